@@ -1,0 +1,49 @@
+package analytics;
+
+import base.Unit;
+
+import coroutine.CoroutineImpl;
+
+import functions.CoroutineScopeFunction;
+
+import scope.WorkScope;
+
+import continuation.Continuation;
+
+import results.ColumnIndex;
+
+import suspension.SuspendResult;
+
+/**
+ * Coroutine job that deletes the event log file; it takes no input beyond the log.
+ */
+public final class DeleteEventLogJob extends CoroutineImpl implements CoroutineScopeFunction {
+    public final EventLog logFile;
+
+    public DeleteEventLogJob(EventLog eventLog, Continuation continuation) {
+        super(2, continuation);
+        this.logFile = eventLog;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invocation builds a fresh job bound to the new continuation and runs it
+        // immediately.
+        return ((DeleteEventLogJob) create((Continuation) obj2, (WorkScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new DeleteEventLogJob(this.logFile, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendResult suspendResult = SuspendResult.COROUTINE_SUSPENDED;
+        // Rethrows if the job was resumed with a failure instead of deleting.
+        ColumnIndex.throwOnFailure(obj);
+        // The result of delete is ignored, so a missing or undeletable file is silently accepted.
+        this.logFile.file.delete();
+        return Unit.INSTANCE;
+    }
+}

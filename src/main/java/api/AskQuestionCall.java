@@ -1,0 +1,126 @@
+package api;
+
+import app.identify.AgeBandState;
+import app.ui.preview.AppDatabase;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Posts a follow-up question about one analysis and parses the answer; HTTP errors are thrown as
+ * API errors rather than turned into null.
+ */
+public final class AskQuestionCall extends Y4.i_2 implements g5.e_2 {
+   public final AgeBandState ageBand;
+   public final String question;
+   public final AppDatabase client;
+   public final String analysisId;
+   public final String installId;
+
+   public AskQuestionCall(AppDatabase client, AgeBandState ageBand, W4.c_2 completion, String question, String analysisId, String installId) {
+      super(2, completion);
+      this.ageBand = ageBand;
+      this.question = question;
+      this.client = client;
+      this.analysisId = analysisId;
+      this.installId = installId;
+   }
+
+   @Override
+   public final Object h(Object p1, Object p2) {
+      // The first argument is the attempt number handed in by the retry loop.
+      int attempt = ((Number) p1).intValue();
+      // The attempt number is only used to build a fresh copy; the request itself does not depend
+      // on it.
+      return ((AskQuestionCall) this.r((W4.c_2) p2, attempt)).t(S4.q_2.a);
+   }
+
+   @Override
+   public final W4.c_2 r(W4.c_2 completion, Object value) {
+      return new AskQuestionCall(this.client, this.ageBand, completion, this.question, this.analysisId, this.installId);
+   }
+
+   @Override
+   public final Object t(Object result) {
+      try {
+         j5.a_2.N(result);
+         // The body carries the age band code alongside the question so the answer can be pitched
+         // for that band.
+         String body = new JSONObject().put("age_band", this.ageBand.getCode()).put("question", this.question).toString();
+         B.p_2 builder = new B.p_2();
+         builder.z(AppDatabase.buildUrl(this.client, "/v1/analysis/" + this.analysisId + "/ask"));
+         builder.i("X-Install-Id", this.installId);
+         builder.i("X-App-Version", "1.0.0");
+         builder.v("POST", F.d_2.p(body, (C5.q_2) this.client.jsonMediaType));
+         A.a_2 request = builder.k();
+         C5.u_2 httpClient = (C5.u_2) this.client.httpClient;
+         C5.A_2 response = new G5.i_2(httpClient, request).c();
+
+         AskQuestionResult answerResult;
+         try {
+            C5.C_2 responseBody = response.p;
+            List suggestions = null;
+            String raw = responseBody != null ? responseBody.k() : null;
+            // A missing body is treated as empty so the error path and the JSON parse below always
+            // get a string.
+            if (raw == null) {
+               raw = "";
+            }
+            // The status check comes after reading the body so the error can carry the server's
+            // text and any Retry-After value.
+            if (!response.d()) {
+               throw AppDatabase.apiError(this.client, response.m, raw, C5.A_2.b(response, "Retry-After"));
+            }
+            JSONObject obj = new JSONObject(raw);
+            // Missing fields fall back to empty strings or false instead of failing the whole
+            // answer.
+            String answer = obj.optString("answer", "");
+            String narration = obj.optString("narration_text", "");
+            boolean needHelp = obj.optBoolean("need_adult_help", false);
+            String safetyNote = obj.optString("safety_note", "");
+            JSONArray questions = obj.optJSONArray("suggested_questions");
+            if (questions != null) {
+               // Walk the indices 0 until length, keeping non-blank entries.
+               m5.b_2 indices = n4.s_2.X(0, questions.length());
+               ArrayList found = new ArrayList<>();
+               Iterator iterator = indices.iterator();
+               while (((m5.c_2) iterator).l) {
+                  String suggestion = questions.optString(((T4.A_2) iterator).a());
+                  // Blank suggestions are dropped, so the list may come back shorter than the JSON
+                  // array.
+                  if (p5.e_2.c0(suggestion)) {
+                     suggestion = null;
+                  }
+                  if (suggestion != null) {
+                     found.add(suggestion);
+                  }
+               }
+               suggestions = found;
+            }
+            // An absent suggestion array becomes a shared empty list rather than null.
+            List finalSuggestions = suggestions == null ? T4.w_2.j : suggestions;
+            answerResult = new AskQuestionResult(answer, narration, needHelp, safetyNote, finalSuggestions);
+         } catch (Throwable e) {
+            try {
+               throw e;
+            } finally {
+               K5.d_2.n(response, e);
+            }
+         }
+         response.close();
+         return answerResult;
+      } catch (Throwable thrown) {
+         // Rethrows checked exceptions unchanged so the retry loop sees the real failure type.
+         throw rethrow(thrown);
+      }
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,67 @@
+package app.data.sync;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Binds a list of string ids to the numbered placeholders of one SQL statement and executes it;
+ * the two switch values run the same code.
+ */
+public final class ObservationIdBinder implements g5.c_2 {
+    public final int $switching_field;
+    public final String $_sql;
+    public final List $ids;
+
+    public ObservationIdBinder(String sql, List ids, int switchingField) {
+        this.$switching_field = switchingField;
+        this.$_sql = sql;
+        this.$ids = ids;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        // Both branches are identical, so the switching field does not change behaviour; either
+        // way the result is the unit value.
+        switch (this.$switching_field) {
+            case 0:
+                invoke((e4.a_2) obj);
+                return S4.q_2.a;
+            default:
+                invoke((e4.a_2) obj);
+                return S4.q_2.a;
+        }
+    }
+
+    // Binds every id to its placeholder (1-based) and runs the statement once.
+    private void invoke(e4.a_2 connection) {
+        try {
+            List ids = this.$ids;
+            h5.k_2.f(connection, "_connection");
+            e4.c_2 statement = connection.y0(this.$_sql);
+            try {
+                // Placeholders are 1-based, so the first id goes to index 1; the list order must
+                // match the placeholder order in the SQL.
+                Iterator iterator = ids.iterator();
+                int index = 1;
+                while (iterator.hasNext()) {
+                    statement.r((String) iterator.next(), index);
+                    index++;
+                }
+                // Executes once after all ids are bound; an empty list binds nothing and still
+                // runs the statement.
+                statement.l0();
+            } finally {
+                statement.close();
+            }
+        } catch (Throwable thrown) {
+            // Any failure, including a checked one, is rethrown unchanged rather than wrapped.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Lets checked exceptions from close() pass without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,21 @@
+package app.data.sync;
+
+import java.io.File;
+import java.io.FileFilter;
+
+// Accepts only regular files whose name starts with "original_".
+public final class OriginalImageFilter implements FileFilter {
+    @Override
+    public final boolean accept(File file) {
+        boolean z = false;
+        if (file.isFile()) {
+            String name = file.getName();
+            h5.k_2.e(name, "getName(...)");
+            // The prefix test is case-sensitive.
+            if (p5.l_2.S(name, "original_", false)) {
+                z = true;
+            }
+        }
+        return z;
+    }
+}

@@ -1,0 +1,79 @@
+package app.observation.ui;
+
+import app.observation.recognition.RecognitionOutcome;
+import app.observation.recognition.RecognitionState;
+
+/**
+ * Coroutine block that reacts once to the current recognition outcome.
+ */
+public final class OutcomeEffect extends Y4.i_2 implements g5.e_2 {
+    public final RecognitionState state;
+    public final g5.c_2 onFinished;
+    public final g5.a_2 onOffline;
+    public final g5.a_2 onError;
+
+    /**
+     * Arity 2 for the (scope, continuation) call.
+     */
+    public OutcomeEffect(RecognitionState state, g5.c_2 onFinished, g5.a_2 onOffline, g5.a_2 onError, W4.c_2 completion) {
+        super(2, completion);
+        this.state = state;
+        this.onFinished = onFinished;
+        this.onOffline = onOffline;
+        this.onError = onError;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        s5.z_2 coroutineScope = (s5.z_2) scope;
+        // Each call builds a fresh instance via r and runs it straight away.
+        OutcomeEffect effect = (OutcomeEffect) r((W4.c_2) continuation, coroutineScope);
+        S4.q_2 unit = S4.q_2.a;
+        effect.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final W4.c_2 r(W4.c_2 completion, Object value) {
+        g5.a_2 onOffline = this.onOffline;
+        g5.a_2 onError = this.onError;
+        return new OutcomeEffect(state, this.onFinished, onOffline, onError, completion);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        X4.a_2 suspended = X4.a_2.COROUTINE_SUSPENDED;
+        // Rethrows if result carries a failure.
+        j5.a_2.N(result);
+        RecognitionOutcome outcome = state.outcome;
+        int ordinal = outcome.ordinal();
+        g5.c_2 onFinished = this.onFinished;
+        // Cases use raw ordinals 4 to 7; any other outcome does nothing. Reordering
+        // RecognitionOutcome changes which callback runs.
+        switch (ordinal) {
+            case 4:
+                {
+                    onFinished.a(Boolean.FALSE);
+                    break;
+                }
+            case 5:
+                {
+                    onFinished.a(Boolean.TRUE);
+                    break;
+                }
+            case 6:
+                {
+                    onOffline.b();
+                    break;
+                }
+            case 7:
+                {
+                    onError.b();
+                    break;
+                }
+            default:
+                break;
+        }
+        return S4.q_2.a;
+    }
+}

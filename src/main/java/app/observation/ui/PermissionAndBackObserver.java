@@ -1,0 +1,47 @@
+package app.observation.ui;
+
+import android.content.Context;
+import android.window.OnBackInvokedDispatcher;
+
+/**
+ * Lifecycle observer whose branch is chosen by kind: 0 tracks camera permission, any other value
+ * wires a back dispatcher. target and holder are cast per branch, so their types must match the
+ * kind passed in.
+ */
+public final class PermissionAndBackObserver implements androidx.lifecycle.t_2 {
+    public final int kind;
+    public final Object target;
+    public final Object holder;
+
+    public PermissionAndBackObserver(int kind, Object target, Object holder) {
+        this.kind = kind;
+        this.target = target;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void h(androidx.lifecycle.v_2 owner, androidx.lifecycle.p_2 event) {
+        switch (this.kind) {
+            case 0:
+                // Refresh the camera permission state whenever the screen resumes.
+                if (event == androidx.lifecycle.p_2.ON_RESUME) {
+                    // The check result is compared with 0, so only a granted permission stores
+                    // true; any other result stores false.
+                    Boolean granted = B.k_2.n((Context) this.target, "android.permission.CAMERA") == 0;
+                    ((R0.c0_2) this.holder).setValue(granted);
+                }
+                return;
+            default:
+                // Attach the platform back dispatcher once the owner is created.
+                if (event == androidx.lifecycle.p_2.ON_CREATE) {
+                    OnBackInvokedDispatcher dispatcher = M.b_2.b((b.i_2) this.holder);
+                    b.w_2 backDispatcher = (b.w_2) this.target;
+                    // The dispatcher is stored before d(...) is called with the current g value,
+                    // so the call sees the new dispatcher.
+                    backDispatcher.e = dispatcher;
+                    backDispatcher.d(backDispatcher.g);
+                }
+                return;
+        }
+    }
+}

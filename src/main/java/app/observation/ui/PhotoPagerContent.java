@@ -1,0 +1,60 @@
+package app.observation.ui;
+
+import java.io.File;
+
+import app.audio.ui.SpeechComponentsKt;
+import app.identify.ObservationRecord;
+import app.tasks.ComposableChecks;
+import app.ui.AnalysisSessionState;
+
+// One page of the photo pager; the variant selects the image's content description.
+public final class PhotoPagerContent implements g5.g_2 {
+  /**
+   * 0, 1 and any other value pick the description prefix; the image loading is the same for all.
+   */
+  public final int idx;
+  public final AnalysisSessionState obs;
+
+  public PhotoPagerContent(AnalysisSessionState obs, int idx) {
+    this.idx = idx;
+    this.obs = obs;
+  }
+
+  @Override
+  public final Object q(Object scope, Object i, Object $composer, Object $changed) {
+    int idx = this.idx;
+    v0.u_2 pagerScope = (v0.u_2) scope;
+    int page = (Integer) i;
+    R0.o_2 composer = (R0.o_2) $composer;
+    ((Integer) $changed).intValue();
+    switch (idx) {
+      case 0 -> {
+        h5.k_2.f(pagerScope, "$this$HorizontalPager");
+        ObservationRecord previewRecord =
+            (ObservationRecord) T4.o_2.m0(page, this.obs.previewUris);
+        File previewFile = previewRecord != null ? previewRecord.file : null;
+        SpeechComponentsKt.PhotoImage(
+            previewFile, ComposableChecks.format("待识别的照片 ", page + 1), androidx.compose.foundation.layout.c_2.b, composer, 384);
+        return S4.q_2.a;
+      }
+      case 1 -> {
+        h5.k_2.f(pagerScope, "$this$HorizontalPager");
+        ObservationRecord previewRecord =
+            (ObservationRecord) T4.o_2.m0(page, this.obs.previewUris);
+        File previewFile = previewRecord != null ? previewRecord.file : null;
+        SpeechComponentsKt.PhotoImage(
+            previewFile, ComposableChecks.format("当前照片 ", page + 1), androidx.compose.foundation.layout.c_2.b, composer, 384);
+        return S4.q_2.a;
+      }
+      default -> {
+        h5.k_2.f(pagerScope, "$this$HorizontalPager");
+        ObservationRecord previewRecord =
+            (ObservationRecord) T4.o_2.m0(page, this.obs.previewUris);
+        File previewFile = previewRecord != null ? previewRecord.file : null;
+        SpeechComponentsKt.PhotoImage(
+            previewFile, ComposableChecks.format("识别使用的照片 ", page + 1), androidx.compose.foundation.layout.c_2.b, composer, 384);
+        return S4.q_2.a;
+      }
+    }
+  }
+}

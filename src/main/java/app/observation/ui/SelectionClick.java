@@ -1,0 +1,40 @@
+package app.observation.ui;
+
+import java.util.Set;
+
+import app.observation.model.SelectableItem;
+
+/**
+ * Item click: in selection mode it toggles membership, otherwise it opens the item.
+ */
+public final class SelectionClick implements g5.a_2 {
+    public final boolean selected;
+    public final SelectableItem item;
+    public final g5.c_2 onOpen;
+    public final R0.c0_2 selectionMode;
+    public final R0.c0_2 selectedIds;
+
+    public SelectionClick(boolean selected, SelectableItem item, g5.c_2 onOpen, R0.c0_2 selectionMode, R0.c0_2 selectedIds) {
+        this.selected = selected;
+        this.item = item;
+        this.onOpen = onOpen;
+        this.selectionMode = selectionMode;
+        this.selectedIds = selectedIds;
+    }
+
+    @Override
+    public final Object b() {
+        boolean booleanValue = (Boolean) selectionMode.getValue();
+        String id = item.id;
+        if (booleanValue) {
+            boolean selected = this.selected;
+            R0.c0_2 selectedIds = this.selectedIds;
+            // selected is the state at build time: true adds the id, false removes it, giving a
+            // new Set value.
+            selectedIds.setValue(selected ? T4.F_2.Z((Set) selectedIds.getValue(), id) : T4.F_2.c0((Set) selectedIds.getValue(), id));
+        } else {
+            onOpen.a(id);
+        }
+        return S4.q_2.a;
+    }
+}

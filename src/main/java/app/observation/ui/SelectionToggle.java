@@ -1,0 +1,32 @@
+package app.observation.ui;
+
+import java.util.Set;
+
+import app.observation.model.SelectableItem;
+
+/**
+ * Checkbox-style toggle with no mode check, unlike SelectionClick.
+ */
+public final class SelectionToggle implements g5.a_2 {
+    public final boolean selected;
+    public final SelectableItem item;
+    public final R0.c0_2 selectedIds;
+
+    public SelectionToggle(boolean selected, SelectableItem item, R0.c0_2 selectedIds) {
+        this.selected = selected;
+        this.item = item;
+        this.selectedIds = selectedIds;
+    }
+
+    @Override
+    public final Object b() {
+        SelectableItem item = this.item;
+        boolean selected = this.selected;
+        String id = item.id;
+        R0.c0_2 selectedIds = this.selectedIds;
+        // Writes a new Set, so observers see the change; the flag was captured when the handler
+        // was made.
+        selectedIds.setValue(selected ? T4.F_2.Z((Set) selectedIds.getValue(), id) : T4.F_2.c0((Set) selectedIds.getValue(), id));
+        return S4.q_2.a;
+    }
+}

@@ -1,0 +1,526 @@
+package app.share;
+
+import A1.Z_2;
+
+import C1.P_2;
+
+import D1.Y_2;
+
+import F.z0_2;
+
+import app.data.sync.DraftDaoImpl;
+import app.data.sync.DraftEntity;
+import app.data.sync.ObservationDaoImpl;
+import app.data.sync.ObservationDaoImpl2;
+import app.data.sync.ObservationEntity;
+import app.data.sync.QaTurnEntity;
+import app.data.sync.QaTurnInsertAdapter;
+import app.identify.AgeBandState;
+import app.identify.AnalysisResult;
+import app.identify.Observation;
+import app.ui.AnalysisSessionState;
+import app.ui.AnalysisViewModel;
+
+import K0.o0_2;
+
+import L.I_2;
+import L.e1_2;
+
+import R0.C0_2;
+import R0.w0_2;
+import R0.z_2;
+
+import S1.r_2;
+import S1.s_2;
+
+import S3.x_2;
+
+import S4.q_2;
+
+import T4.o_2;
+import T4.p_2;
+import T4.w_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Parcelable;
+import android.view.View;
+
+import androidx.core.content.FileProvider;
+
+import g0.H_2;
+
+import j0.E_2;
+import j0.p0_2;
+import j0.s0_2;
+import j0.u0_2;
+import j0.v0_2;
+
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+import k1.A_2;
+
+import n0.D0_2;
+import n0.G0_2;
+import n0.d0_2;
+import n0.h1_2;
+
+import q.O_2;
+
+import r0.J_2;
+
+import s5.F_2;
+import s5.q0_2;
+
+public final class LambdaAction implements g5.c_2 {
+    public final int actionId;
+    public final Object first;
+    public final Object second;
+
+    public LambdaAction(int actionId, Object first, Object second) {
+        this.actionId = actionId;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        switch (this.actionId) {
+            case 0:
+                ((ResumeGuard) this.second).getClass();
+                ((ItemDao) this.first).unlock(null);
+                return q_2.a;
+            case 1:
+                e4.a_2 draftConnection = (e4.a_2) obj;
+                h5.k_2.f(draftConnection, "_connection");
+                ((DraftDaoImpl) this.first).insertAdapter.e(draftConnection, (DraftEntity) this.second);
+                return q_2.a;
+            case 2:
+                e4.a_2 observationConnection = (e4.a_2) obj;
+                h5.k_2.f(observationConnection, "_connection");
+                ((ObservationDaoImpl) this.first).queryHelper.e(observationConnection, (ObservationEntity) this.second);
+                return q_2.a;
+            case 3:
+                e4.a_2 qaConnection = (e4.a_2) obj;
+                h5.k_2.f(qaConnection, "_connection");
+                QaTurnInsertAdapter qaTurnAdapter = ((ObservationDaoImpl2) this.first).locks;
+                QaTurnEntity qaTurnEntity = (QaTurnEntity) this.second;
+                long rowId;
+                if (qaTurnEntity != null) {
+                    // A zero id is bound as NULL through nullif so SQLite assigns a fresh rowid
+                    // instead of inserting a literal 0.
+                    e4.c_2 insertStatement = qaConnection.y0("INSERT OR ABORT INTO `qa_turns` (`id`,`observationId`,`question`,`answer`,`narrationText`,`createdAt`) VALUES (nullif(?, 0),?,?,?,?,?)");
+                    try {
+                        qaTurnAdapter.a(insertStatement, qaTurnEntity);
+                        insertStatement.l0();
+                    } catch (Throwable insertFailure) {
+                        // The statement is closed with the failure attached and the original
+                        // throwable is rethrown, so a close error cannot hide the insert error.
+                        try {
+                            throw insertFailure;
+                        } finally {
+                            v4.f_2.i(insertStatement, insertFailure);
+                        }
+                    }
+                    // Reached only when the insert did not throw, so the statement is closed
+                    // exactly once on either path.
+                    v4.f_2.i(insertStatement, null);
+                    // last_insert_rowid is only read when the helper reports a nonzero result for
+                    // the connection; otherwise the insert is reported as -1.
+                    if (a.a_2.u(qaConnection) != 0) {
+                        e4.c_2 rowIdStatement = qaConnection.y0("SELECT last_insert_rowid()");
+                        try {
+                            rowIdStatement.l0();
+                            rowId = rowIdStatement.getLong(0);
+                        } catch (Throwable queryFailure) {
+                            try {
+                                throw queryFailure;
+                            } finally {
+                                v4.f_2.i(rowIdStatement, queryFailure);
+                            }
+                        }
+                        v4.f_2.i(rowIdStatement, null);
+                    } else {
+                        rowId = -1L;
+                    }
+                } else {
+                    // A null entity inserts nothing and yields -1, the same value as an insert
+                    // that changed no row.
+                    rowId = -1L;
+                }
+                return rowId;
+            case 4:
+                C0.g_2 closeable = (C0.g_2) obj;
+                ((g5.a_2) this.first).b();
+                o0_2 closeCondition = (o0_2) this.second;
+                // A missing condition means always close; otherwise the closeable is closed only
+                // when the condition evaluates to true.
+                if (closeCondition == null ? true : ((Boolean) closeCondition.b()).booleanValue()) {
+                    closeable.close();
+                }
+                return q_2.a;
+            case 5:
+                List uris = (List) obj;
+                h5.k_2.f(uris, "uris");
+                // An empty pick, for example a cancelled picker, changes nothing.
+                if (!uris.isEmpty()) {
+                    AnalysisViewModel analysisViewModel = (AnalysisViewModel) this.second;
+                    // With nothing prepared yet the picked photos start a new import; otherwise
+                    // they are appended to the current session under the "picker" source.
+                    if (((AnalysisSessionState) this.first).prepared.isEmpty()) {
+                        AnalysisViewModel.importPhotos(analysisViewModel, uris, 2);
+                    } else {
+                        analysisViewModel.addPhotos("picker", uris);
+                    }
+                }
+                return q_2.a;
+            case 6:
+                boolean includePhotos = ((Boolean) obj).booleanValue();
+                Context context = (Context) this.first;
+                h5.k_2.f(context, "context");
+                Observation observation = (Observation) this.second;
+                StringBuilder sb = new StringBuilder();
+                AnalysisResult analysisResult = observation.result;
+                sb.append("我在「自然小探家」里记录了一次观察：" + observation.title);
+                if (!p5.e_2.c0(analysisResult.summary)) {
+                    sb.append("\n\n");
+                    sb.append(analysisResult.summary);
+                }
+                sb.append("\n\n——来自自然小探家。内容为自然教育参考，不是物种鉴定证书，也不能用于判断能否食用或是否安全。");
+                String shareText = sb.toString();
+                Iterable photoFiles;
+                if (includePhotos) {
+                    List preferredPaths = observation.sharePhotoPaths;
+                    // Share-specific photos take precedence; the original photo paths are used
+                    // only when that list is empty.
+                    List paths = preferredPaths.isEmpty() ? observation.photoPaths : preferredPaths;
+                    ArrayList existingFiles = new ArrayList<>();
+                    photoFiles = existingFiles;
+                    for (String path : (List<String>) paths) {
+                        File file = new File(path);
+                        // Files deleted since the observation was saved are dropped silently
+                        // rather than failing the share.
+                        if (!file.exists()) {
+                            file = null;
+                        }
+                        if (file != null) {
+                            existingFiles.add(file);
+                        }
+                    }
+                } else {
+                    photoFiles = w_2.j;
+                }
+                // This authority must match the FileProvider declared by the app, or no configured
+                // root is found and the share throws.
+                String authority = context.getPackageName() + ".files";
+                ArrayList photoUris = new ArrayList<>(p_2.Y(photoFiles, 10));
+                for (File photoFile : (Iterable<File>) photoFiles) {
+                    i2.b_2 pathStrategy = FileProvider.c(context, authority);
+                    String canonicalPath;
+                    try {
+                        canonicalPath = photoFile.getCanonicalPath();
+                    } catch (IOException pathError) {
+                        throw new IllegalArgumentException("Failed to resolve canonical path for " + photoFile);
+                    }
+                    // Pick the configured root with the longest path that contains the file.
+                    Map.Entry rootEntry = null;
+                    for (Map.Entry candidate : (Set<Map.Entry>) pathStrategy.b.entrySet()) {
+                        String candidatePath = ((File) candidate.getValue()).getPath();
+                        // The trailing slash stops a root such as /a/photo from matching a file
+                        // under /a/photos.
+                        if (FileProvider.a(canonicalPath).startsWith(FileProvider.a(candidatePath) + "/")
+                                && (rootEntry == null || candidatePath.length() > ((File) rootEntry.getValue()).getPath().length())) {
+                            rootEntry = candidate;
+                        }
+                    }
+                    if (rootEntry == null) {
+                        throw new IllegalArgumentException(O_2.g("Failed to find configured root that contains ",
+                                canonicalPath));
+                    }
+                    String rootPath = ((File) rootEntry.getValue()).getPath();
+                    // A root ending in "/" already includes the separator, so only the root length
+                    // is cut; otherwise one more character is skipped.
+                    String relativePath = rootPath.endsWith("/") ? canonicalPath.substring(rootPath.length())
+                            : canonicalPath.substring(rootPath.length() + 1);
+                    // Slashes in the relative path are kept unencoded so the URI keeps the
+                    // directory structure.
+                    String encodedPath = Uri.encode((String) rootEntry.getKey()) + "/" + Uri.encode(relativePath, "/");
+                    photoUris.add(new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(encodedPath).build());
+                }
+                // Two or more photos need SEND_MULTIPLE with a list of streams; one photo uses
+                // SEND with a single stream; none sends text only.
+                Intent intent = photoUris.size() > 1 ? new Intent("android.intent.action.SEND_MULTIPLE") : new Intent("android.intent.action.SEND");
+                if (photoUris.size() > 1) {
+                    intent.setType("image/jpeg");
+                    intent.putParcelableArrayListExtra("android.intent.extra.STREAM", new ArrayList<>(photoUris));
+                } else if (photoUris.size() == 1) {
+                    intent.setType("image/jpeg");
+                    intent.putExtra("android.intent.extra.STREAM", (Parcelable) o_2.j0(photoUris));
+                } else {
+                    intent.setType("text/plain");
+                }
+                intent.putExtra("android.intent.extra.TEXT", shareText);
+                // Grants read access to the content URIs for the receiving app.
+                intent.addFlags(1);
+                Intent chooser = Intent.createChooser(intent, "分享这次观察");
+                // The chooser may be started from a non-activity context, so it is put in a new
+                // task.
+                chooser.addFlags(268435456);
+                try {
+                    context.startActivity(chooser);
+                } catch (Throwable startFailure) {
+                    j5.a_2.l(startFailure);
+                }
+                return q_2.a;
+            case 7:
+                ((g5.c_2) this.first).a((AgeBandState) this.second);
+                return q_2.a;
+            case 8:
+                z0_2 useCase = (z0_2) obj;
+                h5.k_2.f(useCase, "it");
+                Object configPairValue = ((HashMap) this.first).get(useCase);
+                // Every use case passed in must have a config pair in the map; a missing entry is
+                // treated as a caller error.
+                if (configPairValue == null) {
+                    throw new IllegalArgumentException("Required value was null.");
+                }
+                R.e_2 configPair = (R.e_2) configPairValue;
+                e1_2 firstConfig = configPair.a;
+                e1_2 secondConfig = configPair.b;
+                e1_2 mergedConfig = useCase.o((I_2) this.second, firstConfig, secondConfig);
+                h5.k_2.e(mergedConfig, "mergeConfigs(...)");
+                return mergedConfig;
+            case 9:
+                ((z_2) this.first).A(obj);
+                H_2 listener = (H_2) this.second;
+                if (listener != null) {
+                    listener.a(obj);
+                }
+                return q_2.a;
+            case 10:
+                C0_2 recomposer = (C0_2) this.first;
+                Throwable closeCause = (Throwable) this.second;
+                Throwable error = (Throwable) obj;
+                synchronized (recomposer.b) {
+                    // When either throwable is absent the close cause wins, which may itself be
+                    // null.
+                    if (closeCause == null || error == null) {
+                        error = closeCause;
+                    } else if (!(error instanceof CancellationException)) {
+                        P.f_2.f(closeCause, error);
+                        error = closeCause;
+                    } else {
+                        error = closeCause;
+                    }
+                    // The cause is stored and the state moved to ShutDown under the same lock so
+                    // readers see both together.
+                    recomposer.d = error;
+                    recomposer.t.j(w0_2.ShutDown);
+                }
+                return q_2.a;
+            case 11:
+                S1.g_2 command = (S1.g_2) obj;
+                // The command equal to the one held in first is marked with " > " so it stands out
+                // in the listing.
+                String marker = ((S1.g_2) this.first) == command ? " > " : "   ";
+                StringBuilder line = new StringBuilder().append(marker);
+                ((I0.q_2) this.second).getClass();
+                String description;
+                // Text commands report only the text length, not the text itself.
+                if (command instanceof S1.a_2) {
+                    StringBuilder details = new StringBuilder("CommitTextCommand(text.length=");
+                    S1.a_2 commitText = (S1.a_2) command;
+                    details.append(commitText.a.b.length());
+                    details.append(", newCursorPosition=");
+                    description = A.h_2.l(details, commitText.b, ')');
+                } else if (!(command instanceof r_2)) {
+                    if (command instanceof S1.q_2) {
+                        description = ((S1.q_2) command).toString();
+                    } else if (command instanceof S1.e_2) {
+                        description = ((S1.e_2) command).toString();
+                    } else if (command instanceof S1.f_2) {
+                        description = ((S1.f_2) command).toString();
+                    } else if (command instanceof s_2) {
+                        description = ((s_2) command).toString();
+                    } else if (command instanceof S1.h_2) {
+                        ((S1.h_2) command).getClass();
+                        description = "FinishComposingTextCommand()";
+                    } else if (command instanceof S1.d_2) {
+                        ((S1.d_2) command).getClass();
+                        description = "DeleteAllCommand()";
+                    } else {
+                        String className = h5.w_2.a(command.getClass()).c();
+                        description = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
+                    }
+                } else {
+                    StringBuilder details = new StringBuilder("SetComposingTextCommand(text.length=");
+                    r_2 setComposingText = (r_2) command;
+                    details.append(setComposingText.a.b.length());
+                    details.append(", newCursorPosition=");
+                    description = A.h_2.l(details, setComposingText.b, ')');
+                }
+                return line.append(description).toString();
+            case 12:
+                f4.a_2 db = (f4.a_2) obj;
+                h5.k_2.f(db, "db");
+                Z3.g_2 rawQuery = (Z3.g_2) this.first;
+                f4.d_2 statement = db.C(rawQuery.j);
+                int length = rawQuery.l.length;
+                // Bind slots start at 1 as SQLite parameters do; index 0 of the type array is
+                // never read.
+                for (int i = 1; i < length; i++) {
+                    int bindType = rawQuery.l[i];
+                    // Types 1 to 5 select long, double, text, blob and null binding; any other
+                    // value leaves the slot unbound.
+                    if (bindType == 1) {
+                        statement.g(i, rawQuery.m[i]);
+                    } else if (bindType == 2) {
+                        statement.z(rawQuery.n[i], i);
+                    } else if (bindType == 3) {
+                        String text = rawQuery.o[i];
+                        h5.k_2.c(text);
+                        statement.h0(text, i);
+                    } else if (bindType == 4) {
+                        byte[] blob = rawQuery.p[i];
+                        h5.k_2.c(blob);
+                        statement.f0(i, blob);
+                    } else if (bindType == 5) {
+                        statement.e(i);
+                    }
+                }
+                return ((g5.c_2) this.second).a(statement);
+            case 13:
+                j0.H_2 holder = (j0.H_2) this.first;
+                E_2 entry = (E_2) this.second;
+                holder.a.b(entry);
+                holder.b.setValue(Boolean.TRUE);
+                return new Y_2(5, holder, entry);
+            case 14:
+                s5.C_2.z((s5.z_2) this.first, null, s5.B_2.UNDISPATCHED, new u0_2((v0_2) this.second, null), 1);
+                return new x_2(1);
+            case 15:
+                v0_2 target = (v0_2) this.first;
+                b1.q_2 targetChildren = target.j;
+                v0_2 childState = (v0_2) this.second;
+                targetChildren.add(childState);
+                return new Y_2(6, target, childState);
+            case 16:
+                return new Y_2(7, (v0_2) this.first, (p0_2) this.second);
+            case 17:
+                v0_2 owningState = (v0_2) this.first;
+                b1.q_2 observers = owningState.i;
+                s0_2 observer = (s0_2) this.second;
+                observers.add(observer);
+                return new Y_2(8, owningState, observer);
+            case 18:
+                P_2 drawScope = (P_2) obj;
+                drawScope.a();
+                m1.d_2.v(drawScope, (k1.h_2) this.first, (k1.K_2) this.second, 0.0f, null, 60);
+                return q_2.a;
+            case 19:
+                P_2 outlineScope = (P_2) obj;
+                outlineScope.a();
+                m1.d_2.v(outlineScope, ((A_2) this.first).e, (k1.K_2) this.second, 0.0f, null, 60);
+                return q_2.a;
+            case 20:
+                p0.i_2 handle = (p0.i_2) this.second;
+                ((p0.k_2) this.first).c(handle);
+                return q_2.a;
+            case 21:
+                ((n0.a_2) this.first).a.j((n0.g_2) this.second);
+                return q_2.a;
+            case 22:
+                long position = ((n0.s_2) obj).a;
+                long delta = ((G0_2) this.second).d == d0_2.Horizontal ? j1.b_2.a(position, 0.0f, 1) : j1.b_2.a(position, 0.0f, 2);
+                ((D0_2) this.first).a(1, delta);
+                return q_2.a;
+            case 23:
+                ((Long) obj).longValue();
+                h1_2 scrollState = (h1_2) this.first;
+                // The accumulated delta is read and reset before dispatch so the same amount is
+                // never delivered twice.
+                Float pendingDelta = Float.valueOf(scrollState.e);
+                scrollState.e = 0.0f;
+                ((g5.c_2) this.second).a(pendingDelta);
+                return q_2.a;
+            case 24:
+                Throwable completionCause = (Throwable) obj;
+                F_2 deferred = (F_2) this.first;
+                h5.k_2.f(deferred, "<this>");
+                s5.q_2 destination = (s5.q_2) this.second;
+                h5.k_2.f(destination, "destination");
+                if (completionCause != null) {
+                    // Cancellation of the source is forwarded as cancellation; any other failure
+                    // completes the destination exceptionally.
+                    if (completionCause instanceof CancellationException) {
+                        ((q0_2) destination).z((CancellationException) completionCause);
+                    } else {
+                        ((s5.r_2) destination).p0(completionCause);
+                    }
+                } else {
+                    ((s5.r_2) destination).a0(deferred.q());
+                }
+                return q_2.a;
+            case 25:
+                Throwable futureCause = (Throwable) obj;
+                e2.i_2 completer = (e2.i_2) this.first;
+                if (futureCause != null) {
+                    // A cancelled job cancels the completer, a failed one fails it, and a normal
+                    // finish passes the job's result.
+                    if (futureCause instanceof CancellationException) {
+                        completer.c();
+                    } else {
+                        completer.d(futureCause);
+                    }
+                } else {
+                    completer.b(((s5.r_2) this.second).K());
+                }
+                return q_2.a;
+            case 26:
+                ((r.g_2) this.first).b.c((r.f_2) this.second);
+                return q_2.a;
+            case 27:
+                A1.Y_2 placementScope = (A1.Y_2) obj;
+                J_2 offsetNode = (J_2) this.first;
+                // The flag selects between the two placement calls with the same rounded offsets.
+                if (offsetNode.B) {
+                    A1.Y_2.i(placementScope, (Z_2) this.second, placementScope.E(offsetNode.x), placementScope.E(offsetNode.y));
+                } else {
+                    A1.Y_2.g(placementScope, (Z_2) this.second, placementScope.E(offsetNode.x), placementScope.E(offsetNode.y));
+                }
+                return q_2.a;
+            case 28:
+                r0.Y_2 insetsHolder = (r0.Y_2) this.first;
+                int attachCount = insetsHolder.s;
+                View view = (View) this.second;
+                // The view listeners are installed only for the first attach; later attaches just
+                // bump the count.
+                if (attachCount == 0) {
+                    Field field = r2.x_2.a;
+                    r0.A_2 insetsListener = insetsHolder.t;
+                    r2.r_2.f(view, insetsListener);
+                    // Insets are requested right away only if already attached; otherwise the
+                    // attach listener handles it.
+                    if (view.isAttachedToWindow()) view.requestApplyInsets();
+                    view.addOnAttachStateChangeListener(insetsListener);
+                    r2.x_2.b(view, insetsListener);
+                }
+                // The count is incremented on every call, so each returned disposer must be
+                // invoked once to balance it.
+                insetsHolder.s++;
+                return new Y_2(9, insetsHolder, view);
+            default:
+                ((t5.d_2) this.first).l.removeCallbacks((Q.g_2) this.second);
+                return q_2.a;
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package app.ui;
+
+import analytics.AnalyticsEvent;
+import androidx.lifecycle.ViewModelKt;
+import collections.MapBuilders;
+import coroutines.CancellableJob;
+import coroutines.CoroutineLaunchers;
+import functions.ClickAction;
+import lang.PageRange;
+import lang.Unit;
+import app.identify.AnalysisResult;
+import app.identify.ConfidenceLevel;
+import model.ImageQuality;
+import navigation.NavController;
+
+/**
+ * Click handlers for the capture and result screens; kind picks the action.
+ */
+public final class ActionFactory implements ClickAction {
+    public final int kind;
+    public final CaptureViewModel viewModel;
+    public final NavController navController;
+
+    public ActionFactory(CaptureViewModel captureViewModel, NavController navController, int kind) {
+        this.kind = kind;
+        this.viewModel = captureViewModel;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        NavController nav = this.navController;
+        CaptureViewModel vm = this.viewModel;
+        switch (this.kind) {
+            case 0:
+                vm.startAnalysis();
+                NavController.m(nav, "analysis", null, 6);
+                return Unit.INSTANCE;
+            case 1:
+                vm.clearForHome();
+                nav.navigate("home", new NavOptionsSetup(20));
+                return Unit.INSTANCE;
+            case 2: {
+                // Both jobs are cancelled first so no late result lands after the user backs out.
+                CancellableJob analysisJob = vm.analysisJob;
+                if (analysisJob != null) {
+                    analysisJob.cancel(null);
+                }
+                CancellableJob followUpJob = vm.followUpJob;
+                if (followUpJob != null) {
+                    followUpJob.cancel(null);
+                }
+                // The session id is read before popping so the cancel task targets the session
+                // that was running.
+                String sessionId = ((CaptureUiState) vm.state.getValue()).sessionId;
+                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(vm), null, null, new CancelAnalysisTask(vm, null, sessionId), 3);
+                nav.popBackStack();
+                return Unit.INSTANCE;
+            }
+            case 3:
+                vm.startAnalysis();
+                nav.navigate("analysis", new NavOptionsSetup(15));
+                return Unit.INSTANCE;
+            case 4:
+                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(vm), null, null, new ClearSessionTask(vm, null), 3);
+                nav.navigate("home", new NavOptionsSetup(22));
+                return Unit.INSTANCE;
+            case 5: {
+                JournalNavCallback openJournal = new JournalNavCallback(nav, 5);
+                CaptureUiState captureUiState = (CaptureUiState) vm.state.getValue();
+                // without an observation, analysis and session there is nothing to update
+                String observationId = captureUiState.observationId;
+                // Each missing piece falls back to opening the journal directly; the update task
+                // gets openJournal and handles that navigation itself.
+                if (observationId == null) {
+                    openJournal.invoke(null);
+                } else {
+                    AnalysisResult analysis = captureUiState.analysis;
+                    if (analysis == null) {
+                        openJournal.invoke(null);
+                    } else {
+                        String sessionId = captureUiState.sessionId;
+                        if (sessionId == null) {
+                            openJournal.invoke(null);
+                        } else {
+                            CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(vm), null, null,
+                                    new UpdateObservationTask(vm, observationId, captureUiState, analysis, sessionId, openJournal, null), 3);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                CaptureUiState captureUiState = (CaptureUiState) vm.state.getValue();
+                AnalysisResult analysis = captureUiState.analysis;
+                // Saving needs both an analysis and a session id; without them the save is
+                // skipped, but navigation to the journal always happens.
+                if (analysis != null) {
+                    String sessionId = captureUiState.sessionId;
+                    if (sessionId != null) {
+                        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(vm), null, null, new SaveObservationTask(vm, sessionId, captureUiState, analysis, null), 3);
+                    }
+                }
+                nav.navigate("journal", new NavOptionsSetup(17));
+                return Unit.INSTANCE;
+            }
+            case 7:
+                vm.clearForJournal();
+                nav.navigate("journal", new NavOptionsSetup(24));
+                return Unit.INSTANCE;
+            case 8: {
+                AnalysisResult analysis = ((CaptureUiState) vm.state.getValue()).analysis;
+                if (analysis != null) {
+                    ImageQuality quality = analysis.imageQuality;
+                    // Unusable image outranks low confidence; anything else is logged as
+                    // uncertain.
+                    String reason = quality != null && !quality.usable ? "image_unusable"
+                            : analysis.confidenceLevel() == ConfidenceLevel.LOW ? "low_confidence" : "uncertain";
+                    vm.logEvent(AnalyticsEvent.RETAKE_REQUESTED, MapBuilders.mapOf(new PageRange("reason", reason)));
+                }
+                NavController.m(nav, "capture", null, 6);
+                return Unit.INSTANCE;
+            }
+            case 9:
+                vm.startAnalysis();
+                NavController.m(nav, "analysis", null, 6);
+                return Unit.INSTANCE;
+            case 10:
+                vm.clearForHome();
+                nav.navigate("home", new NavOptionsSetup(21));
+                return Unit.INSTANCE;
+            default:
+                vm.restartAnalysis();
+                NavController.m(nav, "analysis", null, 6);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,212 @@
+package app.ui;
+
+import app.identify.Observation;
+import app.nav.NavLambdas;
+
+/**
+ * One function per kind. Kinds 0 to 5 and 7 to 12 configure popUpTo by setting builder.a. Kinds 6
+ * and 13 to 26 configure navigate with a route and a popUpTo kind. Kind 27 reads a value, 28 steps
+ * a statement, and every higher kind collects a column.
+ */
+public final class NavigationLambdas implements g5.c_2 {
+    public final int kind;
+
+    public NavigationLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        // Pairs used by navigate: 6 to home with 12, 13 to home with 10, 14 to home with 3, 15 to
+        // analysis with 5, 16 to analysis with 11, 17 to home with 7, 18 to home with 1, 19 to
+        // home with 0, 20 to home with 8, 21 to home with 4, 25 to analysis with 9, and 26 to
+        // onboarding/consent with 2. Builder.a is false for kinds 0, 1, 7, 10 and 12.
+        switch (this.kind) {
+            case 0: {
+                R3.U_2 builder = (R3.U_2) obj;
+                h5.k_2.f(builder, "$this$popUpTo");
+                builder.a = false;
+                return S4.q_2.a;
+            }
+            case 1: {
+                R3.U_2 builder = (R3.U_2) obj;
+                h5.k_2.f(builder, "$this$popUpTo");
+                builder.a = false;
+                return S4.q_2.a;
+            }
+            case 2: {
+                R3.U_2 builder = (R3.U_2) obj;
+                h5.k_2.f(builder, "$this$popUpTo");
+                builder.a = true;
+                return S4.q_2.a;
+            }
+            case 3: {
+                R3.U_2 builder = (R3.U_2) obj;
+                h5.k_2.f(builder, "$this$popUpTo");
+                builder.a = true;
+                return S4.q_2.a;
+            }
+            case 4: {
+                R3.U_2 builder = (R3.U_2) obj;
+                h5.k_2.f(builder, "$this$popUpTo");
+                builder.a = true;
+                return S4.q_2.a;
+            }
+            case 5: {
+                R3.U_2 builder = (R3.U_2) obj;
+                h5.k_2.f(builder, "$this$popUpTo");
+                builder.a = true;
+                return S4.q_2.a;
+            }
+            case 6: {
+                R3.L_2 options = (R3.L_2) obj;
+                h5.k_2.f(options, "$this$navigate");
+                options.a("home", new NavigationLambdas(12));
+                return S4.q_2.a;
+            }
+            case 7: {
+                R3.U_2 builder = (R3.U_2) obj;
+                h5.k_2.f(builder, "$this$popUpTo");
+                builder.a = false;
+                return S4.q_2.a;
+            }
+            case 8: {
+                R3.U_2 builder = (R3.U_2) obj;
+                h5.k_2.f(builder, "$this$popUpTo");
+                builder.a = true;
+                return S4.q_2.a;
+            }
+            case 9: {
+                R3.U_2 builder = (R3.U_2) obj;
+                h5.k_2.f(builder, "$this$popUpTo");
+                builder.a = true;
+                return S4.q_2.a;
+            }
+            case 10: {
+                R3.U_2 builder = (R3.U_2) obj;
+                h5.k_2.f(builder, "$this$popUpTo");
+                builder.a = false;
+                return S4.q_2.a;
+            }
+            case 11: {
+                R3.U_2 builder = (R3.U_2) obj;
+                h5.k_2.f(builder, "$this$popUpTo");
+                builder.a = true;
+                return S4.q_2.a;
+            }
+            case 12: {
+                R3.U_2 builder = (R3.U_2) obj;
+                h5.k_2.f(builder, "$this$popUpTo");
+                builder.a = false;
+                return S4.q_2.a;
+            }
+            case 13: {
+                R3.L_2 options = (R3.L_2) obj;
+                h5.k_2.f(options, "$this$navigate");
+                options.a("home", new NavigationLambdas(10));
+                return S4.q_2.a;
+            }
+            case 14: {
+                R3.L_2 options = (R3.L_2) obj;
+                h5.k_2.f(options, "$this$navigate");
+                options.a("home", new NavigationLambdas(3));
+                return S4.q_2.a;
+            }
+            case 15: {
+                R3.L_2 options = (R3.L_2) obj;
+                h5.k_2.f(options, "$this$navigate");
+                options.a("analysis", new NavigationLambdas(5));
+                return S4.q_2.a;
+            }
+            case 16: {
+                R3.L_2 options = (R3.L_2) obj;
+                h5.k_2.f(options, "$this$navigate");
+                options.a("analysis", new NavigationLambdas(11));
+                return S4.q_2.a;
+            }
+            case 17: {
+                R3.L_2 options = (R3.L_2) obj;
+                h5.k_2.f(options, "$this$navigate");
+                options.a("home", new NavigationLambdas(7));
+                return S4.q_2.a;
+            }
+            case 18: {
+                R3.L_2 options = (R3.L_2) obj;
+                h5.k_2.f(options, "$this$navigate");
+                options.a("home", new NavigationLambdas(1));
+                return S4.q_2.a;
+            }
+            case 19: {
+                R3.L_2 options = (R3.L_2) obj;
+                h5.k_2.f(options, "$this$navigate");
+                options.a("home", new NavigationLambdas(0));
+                return S4.q_2.a;
+            }
+            case 20: {
+                R3.L_2 options = (R3.L_2) obj;
+                h5.k_2.f(options, "$this$navigate");
+                options.a("home", new NavigationLambdas(8));
+                return S4.q_2.a;
+            }
+            case 21: {
+                R3.L_2 options = (R3.L_2) obj;
+                h5.k_2.f(options, "$this$navigate");
+                options.a("home", new NavigationLambdas(4));
+                return S4.q_2.a;
+            }
+            case 22: {
+                R3.L_2 options = (R3.L_2) obj;
+                h5.k_2.f(options, "$this$navigate");
+                // The kinds 27 to 29 used by cases 22 to 24 are NavLambdas kinds, not kinds of
+                // this class.
+                options.a("onboarding/welcome", new NavLambdas(29));
+                return S4.q_2.a;
+            }
+            case 23: {
+                R3.L_2 options = (R3.L_2) obj;
+                h5.k_2.f(options, "$this$navigate");
+                options.a("analysis", new NavLambdas(28));
+                return S4.q_2.a;
+            }
+            case 24: {
+                R3.L_2 options = (R3.L_2) obj;
+                h5.k_2.f(options, "$this$navigate");
+                options.a("home", new NavLambdas(27));
+                return S4.q_2.a;
+            }
+            case 25: {
+                R3.L_2 options = (R3.L_2) obj;
+                h5.k_2.f(options, "$this$navigate");
+                options.a("analysis", new NavigationLambdas(9));
+                return S4.q_2.a;
+            }
+            case 26: {
+                R3.L_2 options = (R3.L_2) obj;
+                h5.k_2.f(options, "$this$navigate");
+                options.a("onboarding/consent", new NavigationLambdas(2));
+                return S4.q_2.a;
+            }
+            case 27: {
+                Observation observation = (Observation) obj;
+                h5.k_2.f(observation, "it");
+                return observation.value;
+            }
+            case 28: {
+                e4.c_2 statement = (e4.c_2) obj;
+                h5.k_2.f(statement, "it");
+                return Boolean.valueOf(statement.l0());
+            }
+            default: {
+                e4.c_2 statement = (e4.c_2) obj;
+                h5.k_2.f(statement, "statement");
+                U4.h_2 values = new U4.h_2();
+                // Column 0 of every row is cast from long to int, so high bits are dropped. For
+                // example, 4294967301 becomes 5.
+                while (statement.l0()) {
+                    values.add((int) statement.getLong(0));
+                }
+                return K5.d_2.h(values);
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui
+
+import app.data.sync.BooleanFieldSetter
+
+private suspend fun CaptureViewModel.notifyCompletion(value: Boolean) {
+    // Passes the flag unchanged to recordStore as a BooleanFieldSetter edit.
+    recordStore.edit(BooleanFieldSetter(value))
+}

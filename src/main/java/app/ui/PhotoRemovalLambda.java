@@ -1,0 +1,150 @@
+package app.ui;
+
+import app.data.sync.AppMediaFactory;
+import app.identify.ObservationMetric;
+import app.identify.ObservationRecord;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Deletes the photo at $index, renumbers the remaining files as prepared_1.jpg, prepared_2.jpg and
+ * so on, and publishes the new list.
+ */
+public final class PhotoRemovalLambda extends Y4.i_2 implements g5.e_2 {
+    public Object L$0;
+    public final AnalysisSessionState $this_apply;
+    public final AnalysisViewModel this$0;
+    public final int $index;
+
+    public PhotoRemovalLambda(AnalysisSessionState analysisSessionState, AnalysisViewModel analysisViewModel, int index, W4.c_2 continuation) {
+        super(2, continuation);
+        this.$this_apply = analysisSessionState;
+        this.this$0 = analysisViewModel;
+        this.$index = index;
+    }
+
+    @Override
+    public final W4.c_2 r(W4.c_2 continuation, Object obj) {
+        // Each run gets a fresh instance with the scope stored in L$0.
+        PhotoRemovalLambda photoRemovalLambda = new PhotoRemovalLambda(this.$this_apply, this.this$0, this.$index, continuation);
+        photoRemovalLambda.L$0 = obj;
+        return photoRemovalLambda;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        PhotoRemovalLambda photoRemovalLambda = (PhotoRemovalLambda) r((W4.c_2) obj2, (s5.z_2) obj);
+        S4.q_2 unit = S4.q_2.a;
+        photoRemovalLambda.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        s5.z_2 scope = (s5.z_2) this.L$0;
+        X4.a_2 suspendResult = X4.a_2.COROUTINE_SUSPENDED;
+        j5.a_2.N(obj);
+        // Any throwable from deleting the file is caught, so the list update still runs.
+        try {
+            ((ObservationRecord) this.$this_apply.prepared.get(this.$index)).file.delete();
+        } catch (Throwable th) {
+            j5.a_2.l(th);
+        }
+        ArrayList remaining = T4.o_2.F0(this.$this_apply.prepared);
+        // This removes by index with no bounds check, unlike previewUris below.
+        remaining.remove(this.$index);
+        ArrayList previewUris = T4.o_2.F0(this.$this_apply.previewUris);
+        int index = this.$index;
+        // previewUris can be shorter than the prepared list, so an out-of-range index leaves it
+        // unchanged.
+        if (index >= 0 && index < previewUris.size()) {
+            previewUris.remove(this.$index);
+        }
+        String draftId = this.$this_apply.draftId;
+        // Without a draftId no file is renamed and uiState is left unchanged.
+        if (draftId != null) {
+            // rename the remaining files so their numbering follows the list order
+            Iterator it = remaining.iterator();
+            int i = 0;
+            while (it.hasNext()) {
+                Object next = it.next();
+                // Numbering is 1-based, so the first remaining record becomes prepared_1.jpg.
+                int position = i + 1;
+                if (i < 0) {
+                    B.k_2.U();
+                    throw null;
+                }
+                ObservationRecord record = (ObservationRecord) next;
+                AppMediaFactory mediaFactory = (AppMediaFactory) this.this$0.container.b;
+                File target = new File(mediaFactory.draftDir(draftId), "prepared_" + position + ".jpg");
+                // The rename is skipped when the path already matches. The result of renameTo is
+                // not checked.
+                if (!h5.k_2.a(record.file.getAbsolutePath(), target.getAbsolutePath())) {
+                    record.file.renameTo(target);
+                }
+                i = position;
+            }
+            // This pass must follow the renames. Records whose path passes the check for
+            // prepared_N.jpg are kept; the others are rebuilt to point at that name in draftDir.
+            ArrayList renumbered = new ArrayList(T4.p_2.Y(remaining, 10));
+            Iterator it2 = remaining.iterator();
+            int j = 0;
+            while (it2.hasNext()) {
+                Object next2 = it2.next();
+                int position = j + 1;
+                if (j < 0) {
+                    B.k_2.U();
+                    throw null;
+                }
+                ObservationRecord record = (ObservationRecord) next2;
+                String absolutePath = record.file.getAbsolutePath();
+                h5.k_2.e(absolutePath, "getAbsolutePath(...)");
+                if (!p5.e_2.U(absolutePath, "prepared_" + position + ".jpg", false)) {
+                    record = new ObservationRecord(new File(((AppMediaFactory) this.this$0.container.b).draftDir(draftId), "prepared_" + position + ".jpg"), record.photoId, record.x, record.y, record.metrics);
+                }
+                renumbered.add(record);
+                j = position;
+            }
+            this.this$0.sessionId = null;
+            AnalysisViewModel analysisViewModel = this.this$0;
+            v5.a0_2 stateCell;
+            Object value;
+            AnalysisSessionState updated;
+            // Each retry rebuilds the state from a freshly read value, until stateCell.h accepts
+            // the swap.
+            do {
+                stateCell = analysisViewModel.uiState;
+                value = stateCell.getValue();
+                AnalysisSessionState analysisSessionState = (AnalysisSessionState) value;
+                // pick the record with the lowest sharpness value
+                Iterator it3 = renumbered.iterator();
+                // Ties keep the earlier record because only a strictly greater value is replaced.
+                // Float.compare ranks NaN above every number, so NaN is picked only if all values
+                // are NaN. An empty list gives null metrics.
+                Object best;
+                if (!it3.hasNext()) {
+                    best = null;
+                } else {
+                    best = it3.next();
+                    if (it3.hasNext()) {
+                        float f = ((ObservationRecord) best).metrics.sharpness;
+                        do {
+                            Object next4 = it3.next();
+                            float f2 = ((ObservationRecord) next4).metrics.sharpness;
+                            if (Float.compare(f, f2) > 0) {
+                                best = next4;
+                                f = f2;
+                            }
+                        } while (it3.hasNext());
+                    }
+                }
+                ObservationRecord bestRecord = (ObservationRecord) best;
+                ObservationMetric metrics = bestRecord != null ? bestRecord.metrics : null;
+                updated = AnalysisSessionState.copy$default(analysisSessionState, null, AnalysisPhase.IDLE, 0, previewUris, renumbered, metrics, null, null, null, null, null, 0L, false, false, 32709);
+            } while (!stateCell.h(value, updated));
+        }
+        return S4.q_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui
+
+import androidx.lifecycle.viewModelScope
+import api.ApiException
+import app.data.sync.FindJobById
+import app.data.sync.PreparedImageRef
+import app.data.sync.SaveEntryCall
+import app.identify.AppFailure
+import app.identify.DraftStatus
+import app.identify.ObservationRecord
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+internal class PrepareAudioCoroutine(private val viewModel: AnalysisViewModel, private val text: String, private val files: List<ObservationRecord>, private val session: AnalysisSessionState) {
+    suspend operator fun invoke() {
+    viewModel.uiState.update { it.copy(loading = false, phase = AnalysisPhase.PREPARING, analysisStep = 0, error = null, elapsedMs = 0L, showLongWaitHint = false) }
+    // Cancels any previous job before storing the new ticker, so only one ticker updates the
+    // state.
+    viewModel.speakJob?.cancel()
+    viewModel.speakJob = viewModel.viewModelScope.launch { LatencyTickerCoroutine(viewModel).invoke() }
+    val store = viewModel.engineRepository
+    val existing = withContext(Dispatchers.IO) { FindJobById(store, text).invoke() }
+    // Reuses a stored draft with this id; otherwise it saves a new PREPARED draft, with a blank
+    // note stored as null.
+    val draft = existing ?: withContext(Dispatchers.IO) {
+        SaveEntryCall(
+            text, files.map { PreparedImageRef(it.file.absolutePath) },
+            viewModel.settingsState.value.ageBand,
+            session.subjectHint?.code,
+            session.userNote.ifBlank { null },
+            viewModel.settingsState.value.lastCity,
+            DraftStatus.PREPARED, store
+        ).invoke()
+    }
+    // Failures are reported against the draft id, so the draft exists before any submit error is
+    // handled.
+    try {
+        val envelope = viewModel.submitAnalysis(draft, session, existing, files)
+        viewModel.runAnalysis(envelope, draft.id)
+    } catch (error: ApiException) {
+        viewModel.handleSubmitError(error.failure, draft.id)
+    } catch (_: Exception) {
+        viewModel.handleSubmitError(AppFailure.UNKNOWN, draft.id)
+    }
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui
+
+import analytics.AnalyticsEvent
+import app.data.query.RoomQueryBlock
+import app.data.sync.createNoteCall
+import app.identify.AnalysisResult
+import app.identify.DraftStatus
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+private suspend fun CaptureViewModel.saveCompressedThumbnail(
+    draftId: String,
+    state: CaptureUiState,
+    result: AnalysisResult,
+) {
+    // The note write runs on the IO dispatcher, and the remaining steps resume on the caller's
+    // context.
+    val outcome = withContext(Dispatchers.IO) {
+        createNoteCall(
+            repository = historyRepository,
+            draftId = draftId,
+            images = state.prepared.map { it.thumbnail },
+            result = result,
+            saveCompressedThumbnail = true,
+            note = state.userNote,
+        )
+    }
+    recordStore.edit(RoomQueryBlock(18))
+    // Reached only after createNoteCall returns, so a thrown save leaves the draft status and
+    // analytics untouched.
+    engineRepository.setStatus(draftId, DraftStatus.DONE)
+    trackEvent(AnalyticsEvent.OBSERVATION_SAVED, mapOf("category" to result.category.code, "unknown" to true))
+    // The status message is set only when the save fell back to thumbnails; otherwise schemaStatus
+    // keeps whatever value it already had.
+    if (outcome.thumbnailOnly) {
+        _settingsState.update {
+            it.copy(
+                schemaStatus = "\u8bbe\u5907\u7a7a\u95f4\u4e0d\u8db3\uff0c\u8fd9\u6b21\u53ea\u4fdd\u5b58\u4e86\u538b\u7f29\u7f29\u7565\u56fe\u3002\u6e05\u7406\u4e00\u4e9b\u7a7a\u95f4\u540e\uff0c\u4e0b\u6b21\u53ef\u4ee5\u4fdd\u7559\u539f\u56fe\u3002",
+            )
+        }
+    }
+    val savedId = outcome.observation.id
+    // The session is reset last, after the outcome has been read.
+    resetSession()
+}
