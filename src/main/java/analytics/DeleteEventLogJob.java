@@ -6,9 +6,9 @@ import coroutine.CoroutineImpl;
 
 import functions.CoroutineScopeFunction;
 
-import scope.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import results.ColumnIndex;
 
@@ -29,7 +29,7 @@ public final class DeleteEventLogJob extends CoroutineImpl implements CoroutineS
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh job bound to the new continuation and runs it
         // immediately.
-        return ((DeleteEventLogJob) create((Continuation) obj2, (WorkScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteEventLogJob) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class DeleteEventLogJob extends CoroutineImpl implements CoroutineS
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendResult suspendResult = SuspendResult.COROUTINE_SUSPENDED;
+        Object suspendResult = SuspendResult.COROUTINE_SUSPENDED;
         // Rethrows if the job was resumed with a failure instead of deleting.
         ColumnIndex.throwOnFailure(obj);
         // The result of delete is ignored, so a missing or undeletable file is silently accepted.

@@ -10,9 +10,9 @@ import checks.EntryHelper;
 
 import util.ScrollMath;
 
-import scope.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspension.SuspendResult;
 
@@ -47,7 +47,7 @@ public final class WriteEventJob extends CoroutineImpl implements CoroutineScope
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WriteEventJob) create((Continuation) obj2, (WorkScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((WriteEventJob) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class WriteEventJob extends CoroutineImpl implements CoroutineScope
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            SuspendResult suspendResult = SuspendResult.COROUTINE_SUSPENDED;
+            Object suspendResult = SuspendResult.COROUTINE_SUSPENDED;
             ColumnIndex.throwOnFailure(obj);
             JSONObject jSONObject = new JSONObject();
             // Only the event's allowed keys are written; keys absent from attrs or mapped to null

@@ -1,6 +1,6 @@
 package api;
 
-import app.identify.AgeBandState;
+import app.identify.AgeBand;
 import app.ui.preview.AppDatabase;
 
 import java.util.ArrayList;
@@ -15,13 +15,13 @@ import org.json.JSONObject;
  * API errors rather than turned into null.
  */
 public final class AskQuestionCall extends Y4.i_2 implements g5.e_2 {
-   public final AgeBandState ageBand;
+   public final AgeBand ageBand;
    public final String question;
    public final AppDatabase client;
    public final String analysisId;
    public final String installId;
 
-   public AskQuestionCall(AppDatabase client, AgeBandState ageBand, W4.c_2 completion, String question, String analysisId, String installId) {
+   public AskQuestionCall(AppDatabase client, AgeBand ageBand, kotlin.coroutines.Continuation completion, String question, String analysisId, String installId) {
       super(2, completion);
       this.ageBand = ageBand;
       this.question = question;
@@ -36,11 +36,11 @@ public final class AskQuestionCall extends Y4.i_2 implements g5.e_2 {
       int attempt = ((Number) p1).intValue();
       // The attempt number is only used to build a fresh copy; the request itself does not depend
       // on it.
-      return ((AskQuestionCall) this.r((W4.c_2) p2, attempt)).t(S4.q_2.a);
+      return ((AskQuestionCall) this.r((kotlin.coroutines.Continuation) p2, attempt)).t(kotlin.Unit.INSTANCE);
    }
 
    @Override
-   public final W4.c_2 r(W4.c_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation completion, Object value) {
       return new AskQuestionCall(this.client, this.ageBand, completion, this.question, this.analysisId, this.installId);
    }
 
@@ -51,20 +51,20 @@ public final class AskQuestionCall extends Y4.i_2 implements g5.e_2 {
          // The body carries the age band code alongside the question so the answer can be pitched
          // for that band.
          String body = new JSONObject().put("age_band", this.ageBand.getCode()).put("question", this.question).toString();
-         B.p_2 builder = new B.p_2();
-         builder.z(AppDatabase.buildUrl(this.client, "/v1/analysis/" + this.analysisId + "/ask"));
-         builder.i("X-Install-Id", this.installId);
-         builder.i("X-App-Version", "1.0.0");
-         builder.v("POST", F.d_2.p(body, (C5.q_2) this.client.jsonMediaType));
-         A.a_2 request = builder.k();
-         C5.u_2 httpClient = (C5.u_2) this.client.httpClient;
-         C5.A_2 response = new G5.i_2(httpClient, request).c();
+         okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
+         builder.url(AppDatabase.buildUrl(this.client, "/v1/analysis/" + this.analysisId + "/ask"));
+         builder.header("X-Install-Id", this.installId);
+         builder.header("X-App-Version", "1.0.0");
+         builder.method("POST", okhttp3.RequestBody.create(body, (okhttp3.MediaType) this.client.jsonMediaType));
+         okhttp3.Request request = builder.build();
+         okhttp3.OkHttpClient httpClient = (okhttp3.OkHttpClient) this.client.httpClient;
+         okhttp3.Response response = httpClient.newCall(request).execute();
 
          AskQuestionResult answerResult;
          try {
-            C5.C_2 responseBody = response.p;
+            okhttp3.ResponseBody responseBody = response.body();
             List suggestions = null;
-            String raw = responseBody != null ? responseBody.k() : null;
+            String raw = responseBody != null ? responseBody.string() : null;
             // A missing body is treated as empty so the error path and the JSON parse below always
             // get a string.
             if (raw == null) {
@@ -72,8 +72,8 @@ public final class AskQuestionCall extends Y4.i_2 implements g5.e_2 {
             }
             // The status check comes after reading the body so the error can carry the server's
             // text and any Retry-After value.
-            if (!response.d()) {
-               throw AppDatabase.apiError(this.client, response.m, raw, C5.A_2.b(response, "Retry-After"));
+            if (!response.isSuccessful()) {
+               throw AppDatabase.apiError(this.client, response.code(), raw, response.header("Retry-After"));
             }
             JSONObject obj = new JSONObject(raw);
             // Missing fields fall back to empty strings or false instead of failing the whole
@@ -108,7 +108,7 @@ public final class AskQuestionCall extends Y4.i_2 implements g5.e_2 {
             try {
                throw e;
             } finally {
-               K5.d_2.n(response, e);
+               kotlin.io.CloseableKt.closeFinally(response, e);
             }
          }
          response.close();

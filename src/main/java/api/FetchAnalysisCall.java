@@ -14,7 +14,7 @@ public final class FetchAnalysisCall extends Y4.i_2 implements g5.e_2 {
    public final String installId;
    public Object scope;
 
-   public FetchAnalysisCall(AppDatabase client, String requestId, String installId, W4.c_2 completion) {
+   public FetchAnalysisCall(AppDatabase client, String requestId, String installId, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.client = client;
       this.requestId = requestId;
@@ -23,11 +23,11 @@ public final class FetchAnalysisCall extends Y4.i_2 implements g5.e_2 {
 
    @Override
    public final Object h(Object p1, Object p2) {
-      return ((FetchAnalysisCall) this.r((W4.c_2) p2, p1)).t(S4.q_2.a);
+      return ((FetchAnalysisCall) this.r((kotlin.coroutines.Continuation) p2, p1)).t(kotlin.Unit.INSTANCE);
    }
 
    @Override
-   public final W4.c_2 r(W4.c_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation completion, Object value) {
       FetchAnalysisCall call = new FetchAnalysisCall(this.client, this.requestId, this.installId, completion);
       call.scope = value;
       return call;
@@ -38,21 +38,21 @@ public final class FetchAnalysisCall extends Y4.i_2 implements g5.e_2 {
       j5.a_2.N(result);
       Object outcome;
       try {
-         B.p_2 builder = new B.p_2();
+         okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
          // The request id is appended to the path as is, so it must already be URL-safe.
-         builder.z(AppDatabase.buildUrl(this.client, "/v1/analysis/".concat(this.requestId)));
-         builder.i("X-Install-Id", this.installId);
-         builder.i("X-App-Version", "1.0.0");
-         builder.v("GET", null);
-         A.a_2 request = builder.k();
-         C5.u_2 httpClient = (C5.u_2) this.client.httpClient;
-         C5.A_2 response = new G5.i_2(httpClient, request).c();
+         builder.url(AppDatabase.buildUrl(this.client, "/v1/analysis/".concat(this.requestId)));
+         builder.header("X-Install-Id", this.installId);
+         builder.header("X-App-Version", "1.0.0");
+         builder.method("GET", null);
+         okhttp3.Request request = builder.build();
+         okhttp3.OkHttpClient httpClient = (okhttp3.OkHttpClient) this.client.httpClient;
+         okhttp3.Response response = httpClient.newCall(request).execute();
 
          AnalysisEnvelope envelope;
          try {
-            if (response.d()) {
-               C5.C_2 responseBody = response.p;
-               String body = responseBody != null ? responseBody.k() : null;
+            if (response.isSuccessful()) {
+               okhttp3.ResponseBody responseBody = response.body();
+               String body = responseBody != null ? responseBody.string() : null;
                String raw = body == null ? "" : body;
                JSONObject obj = new JSONObject(raw);
                // Only a "success" status with a result object produces an envelope; pending or
@@ -62,7 +62,7 @@ public final class FetchAnalysisCall extends Y4.i_2 implements g5.e_2 {
                   if (resultJson != null) {
                      // The server's request id wins when present, else the one asked for.
                      String actualRequestId = obj.optString("request_id", this.requestId);
-                     AnalysisResult analysisResult = K5.d_2.M(resultJson);
+                     AnalysisResult analysisResult = parsing.ScrollMath.parseObject(resultJson);
                      // The fetch reply carries no model, prompt or timing data, so those are left
                      // empty or zero.
                      envelope = new AnalysisEnvelope(actualRequestId, analysisResult, "", "", 0, null);
@@ -79,7 +79,7 @@ public final class FetchAnalysisCall extends Y4.i_2 implements g5.e_2 {
             try {
                throw e;
             } finally {
-               K5.d_2.n(response, e);
+               kotlin.io.CloseableKt.closeFinally(response, e);
             }
          }
          response.close();
@@ -89,6 +89,6 @@ public final class FetchAnalysisCall extends Y4.i_2 implements g5.e_2 {
          outcome = j5.a_2.l(failure);
       }
       // Any failure yields null.
-      return outcome instanceof S4.k_2 ? null : outcome;
+      return outcome instanceof kotlin.Result.Failure ? null : outcome;
    }
 }

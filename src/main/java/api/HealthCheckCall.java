@@ -9,18 +9,18 @@ public final class HealthCheckCall extends Y4.i_2 implements g5.e_2 {
    public final AppDatabase client;
    public Object scope;
 
-   public HealthCheckCall(AppDatabase client, W4.c_2 completion) {
+   public HealthCheckCall(AppDatabase client, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.client = client;
    }
 
    @Override
    public final Object h(Object p1, Object p2) {
-      return ((HealthCheckCall) this.r((W4.c_2) p2, p1)).t(S4.q_2.a);
+      return ((HealthCheckCall) this.r((kotlin.coroutines.Continuation) p2, p1)).t(kotlin.Unit.INSTANCE);
    }
 
    @Override
-   public final W4.c_2 r(W4.c_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation completion, Object value) {
       HealthCheckCall call = new HealthCheckCall(this.client, completion);
       call.scope = value;
       return call;
@@ -31,23 +31,23 @@ public final class HealthCheckCall extends Y4.i_2 implements g5.e_2 {
       j5.a_2.N(result);
       Object outcome;
       try {
-         B.p_2 builder = new B.p_2();
+         okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
          // This call sends no install or version headers, unlike the other endpoints.
-         builder.z(AppDatabase.buildUrl(this.client, "/healthz"));
-         builder.v("GET", null);
-         A.a_2 request = builder.k();
-         C5.u_2 httpClient = (C5.u_2) this.client.httpClient;
-         C5.A_2 response = new G5.i_2(httpClient, request).c();
+         builder.url(AppDatabase.buildUrl(this.client, "/healthz"));
+         builder.method("GET", null);
+         okhttp3.Request request = builder.build();
+         okhttp3.OkHttpClient httpClient = (okhttp3.OkHttpClient) this.client.httpClient;
+         okhttp3.Response response = httpClient.newCall(request).execute();
 
          boolean ok;
          try {
             // Only the status is read; the body is ignored.
-            ok = response.d();
+            ok = response.isSuccessful();
          } catch (Throwable e) {
             try {
                throw e;
             } finally {
-               K5.d_2.n(response, e);
+               kotlin.io.CloseableKt.closeFinally(response, e);
             }
          }
          response.close();
@@ -58,6 +58,6 @@ public final class HealthCheckCall extends Y4.i_2 implements g5.e_2 {
          outcome = j5.a_2.l(failure);
       }
       // Any failure counts as unhealthy.
-      return outcome instanceof S4.k_2 ? Boolean.FALSE : outcome;
+      return outcome instanceof kotlin.Result.Failure ? Boolean.FALSE : outcome;
    }
 }

@@ -12,7 +12,7 @@ public final class QuotaCall extends Y4.i_2 implements g5.e_2 {
    public final String installId;
    public Object scope;
 
-   public QuotaCall(AppDatabase client, String installId, W4.c_2 completion) {
+   public QuotaCall(AppDatabase client, String installId, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.client = client;
       this.installId = installId;
@@ -20,11 +20,11 @@ public final class QuotaCall extends Y4.i_2 implements g5.e_2 {
 
    @Override
    public final Object h(Object p1, Object p2) {
-      return ((QuotaCall) this.r((W4.c_2) p2, p1)).t(S4.q_2.a);
+      return ((QuotaCall) this.r((kotlin.coroutines.Continuation) p2, p1)).t(kotlin.Unit.INSTANCE);
    }
 
    @Override
-   public final W4.c_2 r(W4.c_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation completion, Object value) {
       QuotaCall call = new QuotaCall(this.client, this.installId, completion);
       call.scope = value;
       return call;
@@ -35,34 +35,34 @@ public final class QuotaCall extends Y4.i_2 implements g5.e_2 {
       j5.a_2.N(result);
       Object outcome;
       try {
-         B.p_2 builder = new B.p_2();
-         builder.z(AppDatabase.buildUrl(this.client, "/v1/quota"));
-         builder.i("X-Install-Id", this.installId);
-         builder.v("GET", null);
-         A.a_2 request = builder.k();
-         C5.u_2 httpClient = (C5.u_2) this.client.httpClient;
-         C5.A_2 response = new G5.i_2(httpClient, request).c();
+         okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
+         builder.url(AppDatabase.buildUrl(this.client, "/v1/quota"));
+         builder.header("X-Install-Id", this.installId);
+         builder.method("GET", null);
+         okhttp3.Request request = builder.build();
+         okhttp3.OkHttpClient httpClient = (okhttp3.OkHttpClient) this.client.httpClient;
+         okhttp3.Response response = httpClient.newCall(request).execute();
 
          Object quota;
          try {
             // A non-success status gives null rather than an error, same as a network failure.
-            if (!response.d()) {
+            if (!response.isSuccessful()) {
                quota = null;
             } else {
-               C5.C_2 responseBody = response.p;
-               String raw = responseBody != null ? responseBody.k() : null;
+               okhttp3.ResponseBody responseBody = response.body();
+               String raw = responseBody != null ? responseBody.string() : null;
                JSONObject obj = new JSONObject(raw == null ? "" : raw);
                // Missing counts default to 0, so an empty object reads as zero used of zero
                // allowed.
                Integer used = Integer.valueOf(obj.optInt("analysis_used"));
                Integer limit = Integer.valueOf(obj.optInt("analysis_limit"));
-               quota = new S4.i_2(used, limit);
+               quota = new kotlin.Pair(used, limit);
             }
          } catch (Throwable e) {
             try {
                throw e;
             } finally {
-               K5.d_2.n(response, e);
+               kotlin.io.CloseableKt.closeFinally(response, e);
             }
          }
          response.close();
@@ -71,6 +71,6 @@ public final class QuotaCall extends Y4.i_2 implements g5.e_2 {
          outcome = j5.a_2.l(failure);
       }
       // Any failure yields null.
-      return outcome instanceof S4.k_2 ? null : outcome;
+      return outcome instanceof kotlin.Result.Failure ? null : outcome;
    }
 }

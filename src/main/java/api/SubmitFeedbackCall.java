@@ -14,7 +14,7 @@ public final class SubmitFeedbackCall extends Y4.i_2 implements g5.e_2 {
    public final String note;
    public Object scope;
 
-   public SubmitFeedbackCall(String requestId, String category, AppDatabase client, String note, W4.c_2 completion) {
+   public SubmitFeedbackCall(String requestId, String category, AppDatabase client, String note, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.requestId = requestId;
       this.category = category;
@@ -24,11 +24,11 @@ public final class SubmitFeedbackCall extends Y4.i_2 implements g5.e_2 {
 
    @Override
    public final Object h(Object p1, Object p2) {
-      return ((SubmitFeedbackCall) this.r((W4.c_2) p2, p1)).t(S4.q_2.a);
+      return ((SubmitFeedbackCall) this.r((kotlin.coroutines.Continuation) p2, p1)).t(kotlin.Unit.INSTANCE);
    }
 
    @Override
-   public final W4.c_2 r(W4.c_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation completion, Object value) {
       SubmitFeedbackCall call = new SubmitFeedbackCall(this.requestId, this.category, this.client, this.note, completion);
       call.scope = value;
       return call;
@@ -46,24 +46,24 @@ public final class SubmitFeedbackCall extends Y4.i_2 implements g5.e_2 {
             body.put("note", note);
          }
          String bytes = body.toString();
-         B.p_2 builder = new B.p_2();
-         builder.z(AppDatabase.buildUrl(this.client, "/v1/feedback"));
+         okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
+         builder.url(AppDatabase.buildUrl(this.client, "/v1/feedback"));
          // No install id header is sent with feedback.
-         builder.i("X-App-Version", "1.0.0");
-         builder.v("POST", F.d_2.p(bytes, (C5.q_2) this.client.jsonMediaType));
-         A.a_2 request = builder.k();
-         C5.u_2 httpClient = (C5.u_2) this.client.httpClient;
-         C5.A_2 response = new G5.i_2(httpClient, request).c();
+         builder.header("X-App-Version", "1.0.0");
+         builder.method("POST", okhttp3.RequestBody.create(bytes, (okhttp3.MediaType) this.client.jsonMediaType));
+         okhttp3.Request request = builder.build();
+         okhttp3.OkHttpClient httpClient = (okhttp3.OkHttpClient) this.client.httpClient;
+         okhttp3.Response response = httpClient.newCall(request).execute();
 
          boolean ok;
          try {
             // A 204 No Content reply also counts as accepted.
-            ok = response.d() || response.m == 204;
+            ok = response.isSuccessful() || response.code() == 204;
          } catch (Throwable e) {
             try {
                throw e;
             } finally {
-               K5.d_2.n(response, e);
+               kotlin.io.CloseableKt.closeFinally(response, e);
             }
          }
          response.close();
@@ -72,6 +72,6 @@ public final class SubmitFeedbackCall extends Y4.i_2 implements g5.e_2 {
          outcome = j5.a_2.l(failure);
       }
       // Any thrown failure reports false, so callers never see the exception.
-      return outcome instanceof S4.k_2 ? Boolean.FALSE : outcome;
+      return outcome instanceof kotlin.Result.Failure ? Boolean.FALSE : outcome;
    }
 }

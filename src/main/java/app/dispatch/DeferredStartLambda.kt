@@ -5,7 +5,7 @@ package app.dispatch
  */
 class DeferredStartLambda(val owner: PhotoGuidanceDetail) {
 
-    suspend fun invoke(scope: s5.z_2) {
+    suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         owner.start()
     }
 }

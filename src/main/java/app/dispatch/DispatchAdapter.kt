@@ -1,7 +1,7 @@
 package app.dispatch
 
-import app.identify.AgeBandState
-import app.identify.Owner
+import app.identify.AgeBand
+import app.identify.SubjectType
 import app.ui.AnalysisViewModel
 import app.ui.CancelPendingUpload
 import app.ui.NotifyCompletion
@@ -92,7 +92,7 @@ class DispatchAdapter(
                 return Unit
             }
             7 -> {
-                val p0 = value as AgeBandState
+                val p0 = value as AgeBand
                 val receiver = k as AnalysisViewModel
                 s5.C_2.z(receiver.viewModelScope, null, null,
                     RunDelayedTask(receiver, p0, null), 3)
@@ -127,14 +127,14 @@ class DispatchAdapter(
                 return Unit
             }
             12 -> {
-                val p0 = value as AgeBandState
+                val p0 = value as AgeBand
                 val receiver = k as AnalysisViewModel
                 s5.C_2.z(receiver.viewModelScope, null, null,
                     RunDelayedTask(receiver, p0, null), 3)
                 return Unit
             }
             13 -> {
-                val p0 = value as Owner
+                val p0 = value as SubjectType
                 val stateCell = (k as AnalysisViewModel).uiState
                 // Compare-and-set loop: retries until no concurrent update replaced the state
                 // between read and write.

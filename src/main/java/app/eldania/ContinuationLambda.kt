@@ -2,7 +2,7 @@ package app.eldania
 
 import app.columns.ColumnIndex
 import app.coroutines.CoroutineImpl
-import app.scopes.WorkScope
+import kotlinx.coroutines.CoroutineScope as WorkScope
 import app.suspension.SuspendResult
 import kotlin.coroutines.Continuation
 

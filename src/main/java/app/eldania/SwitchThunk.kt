@@ -39,13 +39,13 @@ import app.runtime.LoopState
 import app.runtime.RecompositionLoop
 import app.scopes.FrameAwaiter
 import app.scopes.FrameResumer
-import app.scopes.WorkScope
+import kotlinx.coroutines.CoroutineScope as WorkScope
 import app.sessions.SessionFactory
 import app.sources.Source
 import app.sources.Unwrapper
 import app.sqlite.Config
 import app.sqlite.Helper
-import app.storage.Opener
+import androidx.sqlite.SQLiteDriver as Opener
 import app.tasks.ExecutorProvider
 import app.toggles.Cleaner
 import app.toggles.Toggle

@@ -66,6 +66,11 @@ public final class AnalysisResult {
     public final String parentDetails;
     /** photoGuidanceDetail 缺失时的替代文本。 */
     public final String photoGuidance;
+    /** 其他名字：summary = childSummary，keyData = keyFeatures，note = parentDetails，detail = photoGuidance。 */
+    public final String summary;
+    public final List keyData;
+    public final String note;
+    public final String detail;
 
     public AnalysisResult(String schemaVersion, SubjectType subjectType, IdentificationStatus identificationStatus, String commonName, String scientificName, List alternateNames, float confidenceScore, String confidenceLabel, List identificationBasis, List candidates, ImageQualityInfo imageQuality, String childSummary, String parentSummary, List traits, String habitat, String diet, String activeTime, String seasonality, List funFacts, ObservationTask observationTask, SafetyDetail safetyDetail, PhotoGuidanceDetail photoGuidanceDetail, List suggestedQuestions, String narrationText, List keyFeatures, SafetyLevel safetyLevel, String safetyAdvice, String parentDetails, String photoGuidance) {
         this.schemaVersion = schemaVersion;
@@ -97,6 +102,39 @@ public final class AnalysisResult {
         this.safetyAdvice = safetyAdvice;
         this.parentDetails = parentDetails;
         this.photoGuidance = photoGuidance;
+        this.summary = childSummary;
+        this.keyData = keyFeatures;
+        this.note = parentDetails;
+        this.detail = photoGuidance;
+    }
+
+    public final SubjectType getCategory() {
+        return subjectType;
+    }
+
+    public final ConfidenceLevel getConfidenceLevel() {
+        return confidenceLevel();
+    }
+
+    public final PhotoGuidanceDetail getPhotoGuidance() {
+        return resolvePhotoGuidanceDetail();
+    }
+
+    public final SafetyDetail getSafety() {
+        return resolveSafetyDetail();
+    }
+
+    public final List getTraits() {
+        return resolveTraits();
+    }
+
+    public final String getParentSummary() {
+        return resolveParentSummary();
+    }
+
+    /** 需要补拍：即 {@link #isReliable}。 */
+    public final boolean needsRetake() {
+        return isReliable();
     }
 
     /** 置信等级：confidenceLabel 去除首尾空白后映射到三档，无法匹配时为 LOW。 */

@@ -19,6 +19,8 @@ public final class AppFailure {
      */
     public static final AppFailure QUOTA_EXCEEDED = new AppFailure(8, "QUOTA_EXCEEDED", "今天识别次数已经用完了，明天再来继续观察吧。", false);
     public static final AppFailure UNKNOWN;
+    /** The fallback for any unexpected error; the same failure as UNKNOWN. */
+    public static final AppFailure GENERIC;
     public final String code;
     /** 面向用户的中文文案。 */
     public final String message;
@@ -31,6 +33,14 @@ public final class AppFailure {
     public AppFailure(int mask, String code, String message, boolean retryable) {
         // For example, mask 4 or 12 forces retryable to false. Mask 8 passes it through.
         this(code, message, (mask & 4) != 0 ? false : retryable, null);
+    }
+
+    public AppFailure(String code, String message) {
+        this(code, message, false, null);
+    }
+
+    public AppFailure(String code, String message, boolean retryable) {
+        this(code, message, retryable, null);
     }
 
     public AppFailure(String code, String message, boolean retryable, Integer retryAfterSeconds) {
@@ -70,5 +80,6 @@ public final class AppFailure {
         // This instance is built and then discarded. Nothing keeps a reference to it.
         new AppFailure(8, "RATE_LIMITED", "操作太频繁了，请稍后再试。", false);
         UNKNOWN = new AppFailure(8, "UNKNOWN", "出了点小问题。照片已保留，可以稍后重试。", true);
+        GENERIC = UNKNOWN;
     }
 }

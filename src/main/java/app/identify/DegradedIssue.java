@@ -3,7 +3,7 @@ package app.identify;
 import kotlin.jvm.internal.Intrinsics;
 
 /** 降级状态，附带原因。 */
-public final class DegradedIssue implements AnalysisIssue {
+public final class DegradedIssue implements NarrationState {
     /**
      * Must be non-null for hashCode. equals also accepts null.
      */

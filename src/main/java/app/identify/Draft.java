@@ -47,6 +47,15 @@ public final class Draft {
         this.attemptCount = attemptCount;
     }
 
+    /** 云端识别会话 id，即 requestId。 */
+    public final String getSessionId() {
+        return this.requestId;
+    }
+
+    public final int getAttempts() {
+        return this.attemptCount;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

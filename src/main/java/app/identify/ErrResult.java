@@ -3,7 +3,7 @@ package app.identify;
 import kotlin.jvm.internal.Intrinsics;
 
 /** 失败：带用户友好原因。 */
-public final class ErrResult implements AnalysisOutcome {
+public final class ErrResult implements FollowUpResult {
     /**
      * Equality and hash are delegated entirely to the failure, so two errors with equal failures
      * are equal.

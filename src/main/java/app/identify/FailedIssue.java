@@ -3,7 +3,7 @@ package app.identify;
 import kotlin.jvm.internal.Intrinsics;
 
 /** 失败状态，附带消息。 */
-public final class FailedIssue implements AnalysisIssue {
+public final class FailedIssue implements NarrationState {
     /**
      * Must be non-null for hashCode. equals also accepts null.
      */

@@ -6,7 +6,7 @@ import hashing.HashMix;
 import support.Outlined;
 
 /** 成功：答案、朗读文本、是否需要大人帮助、安全提示与建议问题。 */
-public final class OkResult implements AnalysisOutcome {
+public final class OkResult implements FollowUpResult {
     public final String answer;
     public final String narration;
     public final boolean needAdultHelp;

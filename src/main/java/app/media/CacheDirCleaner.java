@@ -1,11 +1,11 @@
 package app.media;
 
-import S4.q_2;
+import kotlin.Unit;
 
 import java.io.File;
 
 import app.tasks.AudioCache;
-import s5.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that empties the audio cache directory without descending into subdirectories.
@@ -13,19 +13,19 @@ import s5.z_2;
 public final class CacheDirCleaner extends Y4.i_2 implements g5.e_2 {
     public final AudioCache cache;
 
-    public CacheDirCleaner(AudioCache cache, W4.c_2 continuation) {
+    public CacheDirCleaner(AudioCache cache, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.cache = cache;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ((CacheDirCleaner) r((W4.c_2) obj2, (z_2) obj)).t(q_2.a);
-        return q_2.a;
+        ((CacheDirCleaner) r((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).t(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final W4.c_2 r(W4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         return new CacheDirCleaner(this.cache, continuation);
     }
 
@@ -40,6 +40,6 @@ public final class CacheDirCleaner extends Y4.i_2 implements g5.e_2 {
                 file.delete();
             }
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

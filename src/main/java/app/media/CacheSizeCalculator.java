@@ -1,13 +1,13 @@
 package app.media;
 
-import S4.q_2;
+import kotlin.Unit;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.tasks.AudioCache;
-import s5.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body returning the summed length of regular files in the cache directory as a Long.
@@ -15,18 +15,18 @@ import s5.z_2;
 public final class CacheSizeCalculator extends Y4.i_2 implements g5.e_2 {
     public final AudioCache cache;
 
-    public CacheSizeCalculator(AudioCache cache, W4.c_2 continuation) {
+    public CacheSizeCalculator(AudioCache cache, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.cache = cache;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((CacheSizeCalculator) r((W4.c_2) obj2, (z_2) obj)).t(q_2.a);
+        return ((CacheSizeCalculator) r((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).t(Unit.INSTANCE);
     }
 
     @Override
-    public final W4.c_2 r(W4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         return new CacheSizeCalculator(this.cache, continuation);
     }
 

@@ -1,6 +1,6 @@
 package app.media;
 
-import S4.q_2;
+import kotlin.Unit;
 
 import T4.o_2;
 
@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import app.tasks.AudioCache;
-import s5.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that trims the audio cache to at most 100 regular files and 150 MiB.
@@ -21,19 +21,19 @@ import s5.z_2;
 public final class CacheTrimmer extends Y4.i_2 implements g5.e_2 {
     public final AudioCache cache;
 
-    public CacheTrimmer(AudioCache cache, W4.c_2 continuation) {
+    public CacheTrimmer(AudioCache cache, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.cache = cache;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ((CacheTrimmer) r((W4.c_2) obj2, (z_2) obj)).t(q_2.a);
-        return q_2.a;
+        ((CacheTrimmer) r((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).t(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final W4.c_2 r(W4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         return new CacheTrimmer(this.cache, continuation);
     }
 
@@ -60,11 +60,11 @@ public final class CacheTrimmer extends Y4.i_2 implements g5.e_2 {
             }
             // Keep at most 100 files and 150 MiB, deleting from the front of the sorted list
             if (totalSize > 157286400 || sortedFiles.size() > 100) {
-                ArrayList mutableList = o_2.F0(sortedFiles);
+                List mutableList = o_2.F0(sortedFiles);
                 // First pass enforces the count limit, keeping the last 100 entries and
                 // subtracting each removed length from the running total.
                 while (mutableList.size() > 100) {
-                    File file2 = (File) mutableList.removeFirst();
+                    File file2 = (File) mutableList.remove(0);
                     // The length is read before delete, since a deleted file reports 0.
                     totalSize -= file2.length();
                     file2.delete();
@@ -79,6 +79,6 @@ public final class CacheTrimmer extends Y4.i_2 implements g5.e_2 {
                 }
             }
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,33 +5,33 @@ import app.identify.FailedIssue;
 import app.identify.NarrationEnded;
 import app.identify.NarrationPlaying;
 
-import M2.K_2;
-import M2.N_2;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
 
-import T2.E_2;
+import androidx.media3.exoplayer.ExoPlayer;
 
-import v5.a0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class PlayerListener implements N_2 {
+public final class PlayerListener implements Player.Listener {
     public final DraftStatusCompanion companion;
-    public final E_2 player;
+    public final ExoPlayer player;
 
-    public PlayerListener(DraftStatusCompanion draftStatusCompanion, E_2 player) {
+    public PlayerListener(DraftStatusCompanion draftStatusCompanion, ExoPlayer player) {
         this.companion = draftStatusCompanion;
         this.player = player;
     }
 
     @Override
-    public final void j(K_2 error) {
+    public final void onPlayerError(PlaybackException error) {
         DraftStatusCompanion draftStatusCompanion = this.companion;
         // Player state is reset before the failure is published, so observers never see a stale
         // player.
         draftStatusCompanion.reset();
-        ((a0_2) draftStatusCompanion.stateCell).k(null, new FailedIssue("音频播放失败，可以改用系统语音。"));
+        ((MutableStateFlow) draftStatusCompanion.stateCell).setValue(new FailedIssue("音频播放失败，可以改用系统语音。"));
     }
 
     @Override
-    public final void t(int i) {
+    public final void onPlaybackStateChanged(int i) {
         DraftStatusCompanion draftStatusCompanion = this.companion;
         // 3: ready, 4: ended
         if (i != 3) {
@@ -39,15 +39,15 @@ public final class PlayerListener implements N_2 {
                 return;
             }
             draftStatusCompanion.reset();
-            ((a0_2) draftStatusCompanion.stateCell).k(null, NarrationEnded.INSTANCE);
+            ((MutableStateFlow) draftStatusCompanion.stateCell).setValue(NarrationEnded.INSTANCE);
             return;
         }
-        E_2 player = this.player;
+        ExoPlayer player = this.player;
         // A negative position is clamped to 0 before it is published.
-        long currentPosition = player.t();
+        long currentPosition = player.getCurrentPosition();
         if (currentPosition < 0) {
             currentPosition = 0;
         }
-        ((a0_2) draftStatusCompanion.stateCell).k(null, new NarrationPlaying((NarrationSource) draftStatusCompanion.source, player.p(), currentPosition));
+        ((MutableStateFlow) draftStatusCompanion.stateCell).setValue(new NarrationPlaying((NarrationSource) draftStatusCompanion.source, player.getDuration(), currentPosition));
     }
 }

@@ -37,7 +37,7 @@ class ComposeLambda(
             0 -> result = run {
                             a as Throwable
                             b as Unit
-                            c as W4.h_2
+                            c as kotlin.coroutines.CoroutineContext
                             val ownerUpdater = B5.e_2.q
                             capture2 as B5.d_2
                             val mutex = capture1 as B5.e_2
@@ -309,7 +309,7 @@ class ComposeLambda(
                         }
             8 -> result = run {
                             a as Throwable
-                            val context = c as W4.h_2
+                            val context = c as kotlin.coroutines.CoroutineContext
                             // The throwable is only cast here, and is not passed on. The handler
                             // receives the captured value and the context.
                             x5.a_2.a(capture1 as (Any?) -> Unit, capture2, context)

@@ -14,8 +14,8 @@ import app.data.sync.ObservationDaoImpl;
 import app.data.sync.ObservationDaoImpl2;
 import app.data.sync.ObservationEntity;
 import app.data.sync.QaTurnEntity;
-import app.data.sync.QaTurnInsertAdapter;
-import app.identify.AgeBandState;
+import app.data.sync.EntityInsertAdapter;
+import app.identify.AgeBand;
 import app.identify.AnalysisResult;
 import app.identify.Observation;
 import app.ui.AnalysisSessionState;
@@ -35,7 +35,7 @@ import S1.s_2;
 
 import S3.x_2;
 
-import S4.q_2;
+import kotlin.Unit;
 
 import T4.o_2;
 import T4.p_2;
@@ -98,30 +98,30 @@ public final class LambdaAction implements g5.c_2 {
             case 0:
                 ((ResumeGuard) this.second).getClass();
                 ((ItemDao) this.first).unlock(null);
-                return q_2.a;
+                return Unit.INSTANCE;
             case 1:
-                e4.a_2 draftConnection = (e4.a_2) obj;
+                androidx.sqlite.SQLiteConnection draftConnection = (androidx.sqlite.SQLiteConnection) obj;
                 h5.k_2.f(draftConnection, "_connection");
-                ((DraftDaoImpl) this.first).insertAdapter.e(draftConnection, (DraftEntity) this.second);
-                return q_2.a;
+                ((DraftDaoImpl) this.first).__insertAdapterOfDraftEntity.insert(draftConnection, (DraftEntity) this.second);
+                return Unit.INSTANCE;
             case 2:
-                e4.a_2 observationConnection = (e4.a_2) obj;
+                androidx.sqlite.SQLiteConnection observationConnection = (androidx.sqlite.SQLiteConnection) obj;
                 h5.k_2.f(observationConnection, "_connection");
-                ((ObservationDaoImpl) this.first).queryHelper.e(observationConnection, (ObservationEntity) this.second);
-                return q_2.a;
+                ((ObservationDaoImpl) this.first).__insertAdapterOfObservationEntity.insert(observationConnection, (ObservationEntity) this.second);
+                return Unit.INSTANCE;
             case 3:
-                e4.a_2 qaConnection = (e4.a_2) obj;
+                androidx.sqlite.SQLiteConnection qaConnection = (androidx.sqlite.SQLiteConnection) obj;
                 h5.k_2.f(qaConnection, "_connection");
-                QaTurnInsertAdapter qaTurnAdapter = ((ObservationDaoImpl2) this.first).locks;
+                EntityInsertAdapter qaTurnAdapter = ((ObservationDaoImpl2) this.first).locks;
                 QaTurnEntity qaTurnEntity = (QaTurnEntity) this.second;
                 long rowId;
                 if (qaTurnEntity != null) {
                     // A zero id is bound as NULL through nullif so SQLite assigns a fresh rowid
                     // instead of inserting a literal 0.
-                    e4.c_2 insertStatement = qaConnection.y0("INSERT OR ABORT INTO `qa_turns` (`id`,`observationId`,`question`,`answer`,`narrationText`,`createdAt`) VALUES (nullif(?, 0),?,?,?,?,?)");
+                    androidx.sqlite.SQLiteStatement insertStatement = qaConnection.prepare("INSERT OR ABORT INTO `qa_turns` (`id`,`observationId`,`question`,`answer`,`narrationText`,`createdAt`) VALUES (nullif(?, 0),?,?,?,?,?)");
                     try {
-                        qaTurnAdapter.a(insertStatement, qaTurnEntity);
-                        insertStatement.l0();
+                        qaTurnAdapter.bind(insertStatement, qaTurnEntity);
+                        insertStatement.step();
                     } catch (Throwable insertFailure) {
                         // The statement is closed with the failure attached and the original
                         // throwable is rethrown, so a close error cannot hide the insert error.
@@ -136,10 +136,10 @@ public final class LambdaAction implements g5.c_2 {
                     v4.f_2.i(insertStatement, null);
                     // last_insert_rowid is only read when the helper reports a nonzero result for
                     // the connection; otherwise the insert is reported as -1.
-                    if (a.a_2.u(qaConnection) != 0) {
-                        e4.c_2 rowIdStatement = qaConnection.y0("SELECT last_insert_rowid()");
+                    if (androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(qaConnection) != 0) {
+                        androidx.sqlite.SQLiteStatement rowIdStatement = qaConnection.prepare("SELECT last_insert_rowid()");
                         try {
-                            rowIdStatement.l0();
+                            rowIdStatement.step();
                             rowId = rowIdStatement.getLong(0);
                         } catch (Throwable queryFailure) {
                             try {
@@ -167,7 +167,7 @@ public final class LambdaAction implements g5.c_2 {
                 if (closeCondition == null ? true : ((Boolean) closeCondition.b()).booleanValue()) {
                     closeable.close();
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             case 5:
                 List uris = (List) obj;
                 h5.k_2.f(uris, "uris");
@@ -182,7 +182,7 @@ public final class LambdaAction implements g5.c_2 {
                         analysisViewModel.addPhotos("picker", uris);
                     }
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             case 6:
                 boolean includePhotos = ((Boolean) obj).booleanValue();
                 Context context = (Context) this.first;
@@ -280,10 +280,10 @@ public final class LambdaAction implements g5.c_2 {
                 } catch (Throwable startFailure) {
                     j5.a_2.l(startFailure);
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             case 7:
-                ((g5.c_2) this.first).a((AgeBandState) this.second);
-                return q_2.a;
+                ((g5.c_2) this.first).a((AgeBand) this.second);
+                return Unit.INSTANCE;
             case 8:
                 z0_2 useCase = (z0_2) obj;
                 h5.k_2.f(useCase, "it");
@@ -305,7 +305,7 @@ public final class LambdaAction implements g5.c_2 {
                 if (listener != null) {
                     listener.a(obj);
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             case 10:
                 C0_2 recomposer = (C0_2) this.first;
                 Throwable closeCause = (Throwable) this.second;
@@ -326,7 +326,7 @@ public final class LambdaAction implements g5.c_2 {
                     recomposer.d = error;
                     recomposer.t.j(w0_2.ShutDown);
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             case 11:
                 S1.g_2 command = (S1.g_2) obj;
                 // The command equal to the one held in first is marked with " > " so it stands out
@@ -358,7 +358,7 @@ public final class LambdaAction implements g5.c_2 {
                         ((S1.d_2) command).getClass();
                         description = "DeleteAllCommand()";
                     } else {
-                        String className = h5.w_2.a(command.getClass()).c();
+                        String className = h5.w_2.a(command.getClass()).getSimpleName();
                         description = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
                     }
                 } else {
@@ -370,10 +370,10 @@ public final class LambdaAction implements g5.c_2 {
                 }
                 return line.append(description).toString();
             case 12:
-                f4.a_2 db = (f4.a_2) obj;
+                androidx.sqlite.db.SupportSQLiteDatabase db = (androidx.sqlite.db.SupportSQLiteDatabase) obj;
                 h5.k_2.f(db, "db");
                 Z3.g_2 rawQuery = (Z3.g_2) this.first;
-                f4.d_2 statement = db.C(rawQuery.j);
+                androidx.sqlite.db.SupportSQLiteStatement statement = db.compileStatement(rawQuery.j);
                 int length = rawQuery.l.length;
                 // Bind slots start at 1 as SQLite parameters do; index 0 of the type array is
                 // never read.
@@ -382,19 +382,19 @@ public final class LambdaAction implements g5.c_2 {
                     // Types 1 to 5 select long, double, text, blob and null binding; any other
                     // value leaves the slot unbound.
                     if (bindType == 1) {
-                        statement.g(i, rawQuery.m[i]);
+                        statement.bindLong(i, rawQuery.m[i]);
                     } else if (bindType == 2) {
-                        statement.z(rawQuery.n[i], i);
+                        statement.bindDouble(i, rawQuery.n[i]);
                     } else if (bindType == 3) {
                         String text = rawQuery.o[i];
                         h5.k_2.c(text);
-                        statement.h0(text, i);
+                        statement.bindString(i, text);
                     } else if (bindType == 4) {
                         byte[] blob = rawQuery.p[i];
                         h5.k_2.c(blob);
-                        statement.f0(i, blob);
+                        statement.bindBlob(i, blob);
                     } else if (bindType == 5) {
-                        statement.e(i);
+                        statement.bindNull(i);
                     }
                 }
                 return ((g5.c_2) this.second).a(statement);
@@ -405,7 +405,7 @@ public final class LambdaAction implements g5.c_2 {
                 holder.b.setValue(Boolean.TRUE);
                 return new Y_2(5, holder, entry);
             case 14:
-                s5.C_2.z((s5.z_2) this.first, null, s5.B_2.UNDISPATCHED, new u0_2((v0_2) this.second, null), 1);
+                s5.C_2.z((kotlinx.coroutines.CoroutineScope) this.first, null, s5.B_2.UNDISPATCHED, new u0_2((v0_2) this.second, null), 1);
                 return new x_2(1);
             case 15:
                 v0_2 target = (v0_2) this.first;
@@ -425,24 +425,24 @@ public final class LambdaAction implements g5.c_2 {
                 P_2 drawScope = (P_2) obj;
                 drawScope.a();
                 m1.d_2.v(drawScope, (k1.h_2) this.first, (k1.K_2) this.second, 0.0f, null, 60);
-                return q_2.a;
+                return Unit.INSTANCE;
             case 19:
                 P_2 outlineScope = (P_2) obj;
                 outlineScope.a();
                 m1.d_2.v(outlineScope, ((A_2) this.first).e, (k1.K_2) this.second, 0.0f, null, 60);
-                return q_2.a;
+                return Unit.INSTANCE;
             case 20:
                 p0.i_2 handle = (p0.i_2) this.second;
                 ((p0.k_2) this.first).c(handle);
-                return q_2.a;
+                return Unit.INSTANCE;
             case 21:
                 ((n0.a_2) this.first).a.j((n0.g_2) this.second);
-                return q_2.a;
+                return Unit.INSTANCE;
             case 22:
                 long position = ((n0.s_2) obj).a;
                 long delta = ((G0_2) this.second).d == d0_2.Horizontal ? j1.b_2.a(position, 0.0f, 1) : j1.b_2.a(position, 0.0f, 2);
                 ((D0_2) this.first).a(1, delta);
-                return q_2.a;
+                return Unit.INSTANCE;
             case 23:
                 ((Long) obj).longValue();
                 h1_2 scrollState = (h1_2) this.first;
@@ -451,7 +451,7 @@ public final class LambdaAction implements g5.c_2 {
                 Float pendingDelta = Float.valueOf(scrollState.e);
                 scrollState.e = 0.0f;
                 ((g5.c_2) this.second).a(pendingDelta);
-                return q_2.a;
+                return Unit.INSTANCE;
             case 24:
                 Throwable completionCause = (Throwable) obj;
                 F_2 deferred = (F_2) this.first;
@@ -469,7 +469,7 @@ public final class LambdaAction implements g5.c_2 {
                 } else {
                     ((s5.r_2) destination).a0(deferred.q());
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             case 25:
                 Throwable futureCause = (Throwable) obj;
                 e2.i_2 completer = (e2.i_2) this.first;
@@ -484,10 +484,10 @@ public final class LambdaAction implements g5.c_2 {
                 } else {
                     completer.b(((s5.r_2) this.second).K());
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             case 26:
                 ((r.g_2) this.first).b.c((r.f_2) this.second);
-                return q_2.a;
+                return Unit.INSTANCE;
             case 27:
                 A1.Y_2 placementScope = (A1.Y_2) obj;
                 J_2 offsetNode = (J_2) this.first;
@@ -497,7 +497,7 @@ public final class LambdaAction implements g5.c_2 {
                 } else {
                     A1.Y_2.g(placementScope, (Z_2) this.second, placementScope.E(offsetNode.x), placementScope.E(offsetNode.y));
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             case 28:
                 r0.Y_2 insetsHolder = (r0.Y_2) this.first;
                 int attachCount = insetsHolder.s;
@@ -520,7 +520,7 @@ public final class LambdaAction implements g5.c_2 {
                 return new Y_2(9, insetsHolder, view);
             default:
                 ((t5.d_2) this.first).l.removeCallbacks((Q.g_2) this.second);
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

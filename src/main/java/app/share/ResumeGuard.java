@@ -24,7 +24,7 @@ public final class ResumeGuard implements s5.k_2, I0_2 {
     }
 
     @Override
-    public final W4.h_2 f() {
+    public final kotlin.coroutines.CoroutineContext f() {
         return this.delegate.n;
     }
 
@@ -35,7 +35,7 @@ public final class ResumeGuard implements s5.k_2, I0_2 {
 
     @Override
     public final void j(final Object o, final g5.f_2 onCancellation) {
-        S4.q_2 unit = S4.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The owner is cleared before resuming so the resumed code never sees a stale owner.
         ItemDao.ownerUpdater.set(this.owner, null);
         // If the resume is cancelled, action 0 runs and unlocks the ItemDao so it is not left
@@ -45,7 +45,7 @@ public final class ResumeGuard implements s5.k_2, I0_2 {
 
     @Override
     public final r_2 l(final Object o, final g5.f_2 onCancellation) {
-        S4.q_2 unit = (S4.q_2) o;
+        kotlin.Unit unit = (kotlin.Unit) o;
         final ItemDao owner = this.owner;
         r_2 token = this.delegate.G(unit, new CancellationAction(0, owner, this));
         // The owner is cleared only when the resume attempt returned a token, meaning it

@@ -4,7 +4,7 @@ import analytics.AnalyticsCollector;
 import analytics.AnalyticsEvent;
 
 import async.CoroutineLauncher;
-import async.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import audio.FocusTask;
 import audio.RoomExecutor;
@@ -455,7 +455,7 @@ public final class TaskRunner implements java.lang.Runnable {
 					final int hasPending = job.pendingCount > 0 ? 1 : 0;
 					if (job.started.compareAndSet(false, true)) {
 						if (hasPending != 0) {
-							final WorkScope scope = job.scopeOwner.scope();
+							final CoroutineScope scope = job.scopeOwner.scope();
 							final StreamStep step = new StreamStep(job, null);
 							CoroutineLauncher.launchJob(scope, job.context, null, step, 2);
 						}

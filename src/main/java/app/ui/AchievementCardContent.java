@@ -41,7 +41,7 @@ public final class AchievementCardContent implements g5.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return S4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 R0.o_2 composable = (R0.o_2) obj;
@@ -86,13 +86,13 @@ public final class AchievementCardContent implements g5.e_2 {
                 } else {
                     composer3.Q();
                 }
-                return S4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R0.o_2 composer4 = (R0.o_2) obj;
                 int changed = R0.b_2.y(1);
                 z0.d_2.b((d1.p_2) this.items, composer4, changed, this.unlockedCount);
-                return S4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.ui;
 import analytics.AnalyticsEvent;
 import androidx.lifecycle.ViewModelKt;
 import collections.MapBuilders;
-import coroutines.CancellableJob;
+import kotlinx.coroutines.Job;
 import coroutines.CoroutineLaunchers;
 import functions.ClickAction;
 import lang.PageRange;
@@ -38,15 +38,15 @@ public final class ActionFactory implements ClickAction {
                 return Unit.INSTANCE;
             case 1:
                 vm.clearForHome();
-                nav.navigate("home", new NavOptionsSetup(20));
+                nav.navigate("home", new NavigationLambdas(20));
                 return Unit.INSTANCE;
             case 2: {
                 // Both jobs are cancelled first so no late result lands after the user backs out.
-                CancellableJob analysisJob = vm.analysisJob;
+                Job analysisJob = vm.analysisJob;
                 if (analysisJob != null) {
                     analysisJob.cancel(null);
                 }
-                CancellableJob followUpJob = vm.followUpJob;
+                Job followUpJob = vm.followUpJob;
                 if (followUpJob != null) {
                     followUpJob.cancel(null);
                 }
@@ -59,11 +59,11 @@ public final class ActionFactory implements ClickAction {
             }
             case 3:
                 vm.startAnalysis();
-                nav.navigate("analysis", new NavOptionsSetup(15));
+                nav.navigate("analysis", new NavigationLambdas(15));
                 return Unit.INSTANCE;
             case 4:
                 CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(vm), null, null, new ClearSessionTask(vm, null), 3);
-                nav.navigate("home", new NavOptionsSetup(22));
+                nav.navigate("home", new NavigationLambdas(22));
                 return Unit.INSTANCE;
             case 5: {
                 JournalNavCallback openJournal = new JournalNavCallback(nav, 5);
@@ -101,12 +101,12 @@ public final class ActionFactory implements ClickAction {
                         CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(vm), null, null, new SaveObservationTask(vm, sessionId, captureUiState, analysis, null), 3);
                     }
                 }
-                nav.navigate("journal", new NavOptionsSetup(17));
+                nav.navigate("journal", new NavigationLambdas(17));
                 return Unit.INSTANCE;
             }
             case 7:
                 vm.clearForJournal();
-                nav.navigate("journal", new NavOptionsSetup(24));
+                nav.navigate("journal", new NavigationLambdas(24));
                 return Unit.INSTANCE;
             case 8: {
                 AnalysisResult analysis = ((CaptureUiState) vm.state.getValue()).analysis;
@@ -127,7 +127,7 @@ public final class ActionFactory implements ClickAction {
                 return Unit.INSTANCE;
             case 10:
                 vm.clearForHome();
-                nav.navigate("home", new NavOptionsSetup(21));
+                nav.navigate("home", new NavigationLambdas(21));
                 return Unit.INSTANCE;
             default:
                 vm.restartAnalysis();

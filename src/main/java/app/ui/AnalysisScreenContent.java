@@ -110,7 +110,7 @@ public final class AnalysisScreenContent implements ComposableLambda {
         if (navChanged || remembered == empty) {
             // The numeric argument picks which navigation the factory performs; each distinct
             // number here is a separate button action.
-            remembered = new NavigateActionFactory(navController, 18);
+            remembered = new NavigateAction(navController, 18);
             composer.f0(remembered);
         }
 
@@ -118,7 +118,7 @@ public final class AnalysisScreenContent implements ComposableLambda {
         navChanged = composer.h(navController);
         remembered = composer.K();
         if (navChanged || remembered == empty) {
-            remembered = new NavigateActionFactory(navController, 19);
+            remembered = new NavigateAction(navController, 19);
             composer.f0(remembered);
         }
 
@@ -126,7 +126,7 @@ public final class AnalysisScreenContent implements ComposableLambda {
         navChanged = composer.h(navController);
         remembered = composer.K();
         if (navChanged || remembered == empty) {
-            remembered = new NavigateActionFactory(navController, 20);
+            remembered = new NavigateAction(navController, 20);
             composer.f0(remembered);
         }
 
@@ -136,7 +136,7 @@ public final class AnalysisScreenContent implements ComposableLambda {
         navChanged = composer.h(viewModel) | composer.h(navController);
         remembered = composer.K();
         if (navChanged || remembered == empty) {
-            remembered = new ViewModelNavAction(viewModel, navController, 5);
+            remembered = new ActionFactory(viewModel, navController, 5);
             composer.f0(remembered);
         }
 
@@ -144,7 +144,7 @@ public final class AnalysisScreenContent implements ComposableLambda {
         navChanged = composer.h(navController);
         remembered = composer.K();
         if (navChanged || remembered == empty) {
-            remembered = new NavigateActionFactory(navController, 21);
+            remembered = new NavigateAction(navController, 21);
             composer.f0(remembered);
         }
 
@@ -162,7 +162,7 @@ public final class AnalysisScreenContent implements ComposableLambda {
         navChanged = composer.f(sessionState) | composer.h(navController) | composer.h(viewModel);
         remembered = composer.K();
         if (navChanged || remembered == empty) {
-            remembered = new StateActionFactory(navController, viewModel, sessionState, 0);
+            remembered = new JournalNavAction(navController, viewModel, sessionState, 0);
             composer.f0(remembered);
         }
 
@@ -252,7 +252,7 @@ public final class AnalysisScreenContent implements ComposableLambda {
         boolean navChanged = composer.h(navController);
         remembered = composer.K();
         if (navChanged || remembered == empty) {
-            remembered = new NavigateActionFactory(navController, 16);
+            remembered = new NavigateAction(navController, 16);
             composer.f0(remembered);
         }
 
@@ -313,7 +313,7 @@ public final class AnalysisScreenContent implements ComposableLambda {
         boolean navChanged = composer.h(navController);
         remembered = composer.K();
         if (navChanged || remembered == empty) {
-            remembered = new NavigateActionFactory(navController, 17);
+            remembered = new NavigateAction(navController, 17);
             composer.f0(remembered);
         }
 

@@ -2,8 +2,8 @@ package app.ui;
 
 import app.identify.AnalysisResult;
 import app.identify.AppFailure;
-import app.identify.Owner;
-import app.identify.QualityReport;
+import app.identify.SubjectType;
+import app.identify.ImageMetrics;
 import app.tasks.ComposableChecks;
 import h5.EntryHelper;
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ public final class AnalysisSessionState {
     public final int stepIndex;
     public final List previewUris;
     public final List prepared;
-    public final QualityReport quality;
-    public final Owner subjectHint;
+    public final ImageMetrics quality;
+    public final SubjectType subjectHint;
     public final String userNote;
     public final AnalysisResult result;
     public final String requestId;
@@ -36,7 +36,7 @@ public final class AnalysisSessionState {
     /**
      * Only the phase is checked for null here; the list and note checks happen in copy.
      */
-    public AnalysisSessionState(String draftId, AnalysisPhase phase, int stepIndex, List previewUris, List prepared, QualityReport quality, Owner subjectHint, String userNote, AnalysisResult result, String requestId, AppFailure failure, long elapsedMs, boolean slow, boolean cancelled, String appendToObservationId) {
+    public AnalysisSessionState(String draftId, AnalysisPhase phase, int stepIndex, List previewUris, List prepared, ImageMetrics quality, SubjectType subjectHint, String userNote, AnalysisResult result, String requestId, AppFailure failure, long elapsedMs, boolean slow, boolean cancelled, String appendToObservationId) {
         EntryHelper.f(phase, "phase");
         this.draftId = draftId;
         this.phase = phase;
@@ -63,7 +63,7 @@ public final class AnalysisSessionState {
     }
 
     // Each set bit of the mask keeps the value of the given state instead of the argument; the observation id is cleared unless its bit is set.
-    public static AnalysisSessionState copy(AnalysisSessionState state, String draftId, AnalysisPhase phase, int stepIndex, ArrayList previewUris, List prepared, QualityReport quality, Owner subjectHint, String userNote, AnalysisResult result, String requestId, AppFailure failure, long elapsedMs, boolean slow, boolean cancelled, int mask) {
+    public static AnalysisSessionState copy(AnalysisSessionState state, String draftId, AnalysisPhase phase, int stepIndex, ArrayList previewUris, List prepared, ImageMetrics quality, SubjectType subjectHint, String userNote, AnalysisResult result, String requestId, AppFailure failure, long elapsedMs, boolean slow, boolean cancelled, int mask) {
         // For example, a mask of 0x3 keeps the old draft id and phase and takes every other field
         // from the arguments.
         String newDraftId = (mask & 1) != 0 ? state.draftId : draftId;
@@ -89,8 +89,8 @@ public final class AnalysisSessionState {
             newPrepared = prepared;
         }
 
-        QualityReport newQuality = (mask & 0x20) != 0 ? state.quality : quality;
-        Owner newSubjectHint = (mask & 0x40) != 0 ? state.subjectHint : subjectHint;
+        ImageMetrics newQuality = (mask & 0x20) != 0 ? state.quality : quality;
+        SubjectType newSubjectHint = (mask & 0x40) != 0 ? state.subjectHint : subjectHint;
         String newUserNote;
         if ((mask & 0x80) != 0) {
             newUserNote = state.userNote;
@@ -171,9 +171,9 @@ public final class AnalysisSessionState {
         int hash = (draftId == null ? 0 : draftId.hashCode()) * 31;
         hash = (this.phase.hashCode() + hash) * 31;
         hash = Strings.c(Strings.c(ComposableChecks.a(this.stepIndex, hash, 31), 31, this.previewUris), 31, this.prepared);
-        QualityReport quality = this.quality;
+        ImageMetrics quality = this.quality;
         hash = (hash + (quality == null ? 0 : quality.hashCode())) * 31;
-        Owner subjectHint = this.subjectHint;
+        SubjectType subjectHint = this.subjectHint;
         hash = (hash + (subjectHint == null ? 0 : subjectHint.hashCode())) * 31;
         hash = ComposableChecks.b(this.userNote, hash, 31);
         AnalysisResult result = this.result;

@@ -23,7 +23,7 @@ public final class AppNavGraph implements g5.c_2 {
 
     @Override
     public final Object a(Object o) {
-        // Every branch returns S4.q_2.a, so callers get the same value whatever the kind.
+        // Every branch returns kotlin.Unit.INSTANCE, so callers get the same value whatever the kind.
         switch (this.kind) {
             case 0: {
                 // The routes registered here are the full set the navController can reach. A route
@@ -36,61 +36,61 @@ public final class AppNavGraph implements g5.c_2 {
                 K5.l_2.g(navGraphBuilder, "onboarding/welcome", (List) null, new Z0.e_2(655937376, switchLambda, true), 254);
                 AnalysisViewModel analysisViewModel = (AnalysisViewModel) this.viewModel;
                 boolean z = this.flag;
-                ConsentContent consentContent = new ConsentContent(z, navController, analysisViewModel);
+                BackHandlerContent consentContent = new BackHandlerContent(z, navController, analysisViewModel);
                 K5.l_2.g(navGraphBuilder, "onboarding/consent", (List) null, new Z0.e_2(-413803817, consentContent, true), 254);
                 // sessionState backs onboarding, home, journal, parent and settings. photoState
                 // backs capture through result. resultState is handed only to the result,
                 // narration, ask and journal-detail screens.
                 R0.c0_2 composeScope = (R0.c0_2) this.sessionState;
-                RouteContent routeContent = new RouteContent(analysisViewModel, navController, composeScope, 6);
+                ExplorerScreenRoute routeContent = new ExplorerScreenRoute(analysisViewModel, navController, composeScope, 6);
                 K5.l_2.g(navGraphBuilder, "onboarding/age", (List) null, new Z0.e_2(1076764888, routeContent, true), 254);
-                // The same RouteContent constructor gets its first two arguments in swapped order
+                // The same ExplorerScreenRoute constructor gets its first two arguments in swapped order
                 // depending on the route. The int at the end picks which screen the lambda draws,
                 // so the numbers 0 to 11 must stay distinct across routes.
-                RouteContent routeContent2 = new RouteContent(navController, analysisViewModel, composeScope, 7);
+                ExplorerScreenRoute routeContent2 = new ExplorerScreenRoute(navController, analysisViewModel, composeScope, 7);
                 K5.l_2.g(navGraphBuilder, "home", (List) null, new Z0.e_2(-1727633703, routeContent2, true), 254);
-                RouteContent routeContent3 = new RouteContent(navController, analysisViewModel, composeScope, 8);
+                ExplorerScreenRoute routeContent3 = new ExplorerScreenRoute(navController, analysisViewModel, composeScope, 8);
                 K5.l_2.g(navGraphBuilder, "home/returning", (List) null, new Z0.e_2(-237064998, routeContent3, true), 254);
-                NavRouteContent navRouteContent = new NavRouteContent(navController, analysisViewModel);
+                NavRouteLambda navRouteContent = new NavRouteLambda(navController, analysisViewModel);
                 K5.l_2.g(navGraphBuilder, "permission/education", (List) null, new Z0.e_2(1253503707, navRouteContent, true), 254);
                 R0.c0_2 composeScope2 = (R0.c0_2) this.photoState;
-                RouteContent routeContent4 = new RouteContent(analysisViewModel, navController, composeScope2, 9);
+                ExplorerScreenRoute routeContent4 = new ExplorerScreenRoute(analysisViewModel, navController, composeScope2, 9);
                 K5.l_2.g(navGraphBuilder, "capture", (List) null, new Z0.e_2(-1550894884, routeContent4, true), 254);
-                RouteContent routeContent5 = new RouteContent(navController, analysisViewModel, composeScope2, 10);
+                ExplorerScreenRoute routeContent5 = new ExplorerScreenRoute(navController, analysisViewModel, composeScope2, 10);
                 K5.l_2.g(navGraphBuilder, "capture/review", (List) null, new Z0.e_2(-60326179, routeContent5, true), 254);
-                RouteContent routeContent6 = new RouteContent(analysisViewModel, navController, composeScope2, 11);
+                ExplorerScreenRoute routeContent6 = new ExplorerScreenRoute(analysisViewModel, navController, composeScope2, 11);
                 K5.l_2.g(navGraphBuilder, "analysis", (List) null, new Z0.e_2(1430242526, routeContent6, true), 254);
-                NavRouteContent navRouteContent2 = new NavRouteContent(analysisViewModel, navController);
+                NavRouteLambda navRouteContent2 = new NavRouteLambda(analysisViewModel, navController);
                 K5.l_2.g(navGraphBuilder, "analysis/offline", (List) null, new Z0.e_2(-1374156065, navRouteContent2, true), 254);
-                RouteContent routeContent7 = new RouteContent(analysisViewModel, navController, composeScope2, 0);
+                ExplorerScreenRoute routeContent7 = new ExplorerScreenRoute(analysisViewModel, navController, composeScope2, 0);
                 K5.l_2.g(navGraphBuilder, "analysis/error", (List) null, new Z0.e_2(621359819, routeContent7, true), 254);
                 R0.c0_2 composeScope3 = (R0.c0_2) this.resultState;
                 AnalysisScreenContent analysisScreenContent = new AnalysisScreenContent(analysisViewModel, navController, composeScope2, composeScope3, 0);
                 K5.l_2.g(navGraphBuilder, "result", (List) null, new Z0.e_2(2111928524, analysisScreenContent, true), 254);
-                RouteContent routeContent8 = new RouteContent(analysisViewModel, navController, composeScope2, 1);
+                ExplorerScreenRoute routeContent8 = new ExplorerScreenRoute(analysisViewModel, navController, composeScope2, 1);
                 K5.l_2.g(navGraphBuilder, "result/retake", (List) null, new Z0.e_2(-692470067, routeContent8, true), 254);
                 AnalysisScreenContent analysisScreenContent2 = new AnalysisScreenContent(analysisViewModel, navController, composeScope2, composeScope3, 1);
                 K5.l_2.g(navGraphBuilder, "result/narration", (List) null, new Z0.e_2(798098638, analysisScreenContent2, true), 254);
-                RouteContent routeContent9 = new RouteContent(analysisViewModel, navController, composeScope2, 2);
+                ExplorerScreenRoute routeContent9 = new ExplorerScreenRoute(analysisViewModel, navController, composeScope2, 2);
                 K5.l_2.g(navGraphBuilder, "result/save", (List) null, new Z0.e_2(-2006299953, routeContent9, true), 254);
                 AnalysisScreenContent analysisScreenContent3 = new AnalysisScreenContent(analysisViewModel, navController, composeScope2, composeScope3, 2);
                 K5.l_2.g(navGraphBuilder, "ask", (List) null, new Z0.e_2(-515731248, analysisScreenContent3, true), 254);
-                RouteContent routeContent10 = new RouteContent(navController, analysisViewModel, composeScope, 3);
+                ExplorerScreenRoute routeContent10 = new ExplorerScreenRoute(navController, analysisViewModel, composeScope, 3);
                 K5.l_2.g(navGraphBuilder, "journal", (List) null, new Z0.e_2(974837457, routeContent10, true), 254);
                 // The single argument for "{observationId}" is typed with R3.P_2.d. Changing the
                 // placeholder name in the route means changing how the detail screen reads it too.
                 R3.N_2 argumentType = R3.P_2.d;
                 R3.f_2 argumentBuilder = new R3.f_2(argumentType);
-                List arguments = B.k_2.I(new R3.e_2(argumentBuilder));
-                RouteContent routeContent11 = new RouteContent(analysisViewModel, navController, composeScope3, 4);
+                List arguments = B.k_2.I(new R3.e_2("observationId", argumentBuilder));
+                ExplorerScreenRoute routeContent11 = new ExplorerScreenRoute(analysisViewModel, navController, composeScope3, 4);
                 K5.l_2.g(navGraphBuilder, "journal/{observationId}", arguments, new Z0.e_2(-1829561134, routeContent11, true), 252);
                 SwitchLambda switchLambda2 = new SwitchLambda(1, analysisViewModel);
                 K5.l_2.g(navGraphBuilder, "achievements", (List) null, new Z0.e_2(-338992429, switchLambda2, true), 254);
-                RouteContent routeContent12 = new RouteContent(navController, analysisViewModel, composeScope, 5);
+                ExplorerScreenRoute routeContent12 = new ExplorerScreenRoute(navController, analysisViewModel, composeScope, 5);
                 K5.l_2.g(navGraphBuilder, "parent", (List) null, new Z0.e_2(1151576276, routeContent12, true), 254);
-                StateRouteContent stateRouteContent = new StateRouteContent(0, analysisViewModel, composeScope);
+                ScreenContentLambda stateRouteContent = new ScreenContentLambda(0, analysisViewModel, composeScope);
                 K5.l_2.g(navGraphBuilder, "settings", (List) null, new Z0.e_2(-415650582, stateRouteContent, true), 254);
-                return S4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Layout callback: the new coordinates are stored on the text field state and on
@@ -144,11 +144,11 @@ public final class AppNavGraph implements g5.c_2 {
                             // false, or when there are no outer coordinates, so nothing is sent
                             // from a detached layout.
                             if (innerCoordinates == null || !innerCoordinates.I()) {
-                                return S4.q_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                             A1.v_2 outerCoordinates = layoutResult2.c;
                             if (outerCoordinates == null) {
-                                return S4.q_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                             BoundLambda boundLambda = new BoundLambda(6, innerCoordinates);
                             j1.c_2 bounds = K5.d_2.W(innerCoordinates);
@@ -162,7 +162,7 @@ public final class AppNavGraph implements g5.c_2 {
                         }
                     }
                 }
-                return S4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -45,7 +45,7 @@ public abstract class AppRoot {
         // arguments.
         v0_2 r = composer.r();
         if (r != null) {
-            r.d = new BottomBarContent(navController, str, i);
+            r.d = new TagChipsLambda(navController, str, i);
         }
     }
 
@@ -122,7 +122,7 @@ public abstract class AppRoot {
                 composer.p(false);
                 v0_2 r = composer.r();
                 if (r != null) {
-                    r.d = new AppContentRestarter(currentViewModel, i, 0);
+                    r.d = new StepAdvanceAction(currentViewModel, i, 0);
                     return;
                 }
                 return;
@@ -140,7 +140,7 @@ public abstract class AppRoot {
                 route = null;
             }
             long outlineColor = AppColors.outlineColor;
-            V0_2.a(null, null, Z0.k_2.d(1494007495, new BottomBarContent(route, navHostController), composer), null, null, 0, outlineColor, 0L, null,
+            V0_2.a(null, null, Z0.k_2.d(1494007495, new TagChipsLambda(route, navHostController), composer), null, null, 0, outlineColor, 0L, null,
                     Z0.k_2.d(383437373, new NavigationHostContent(navHostController, restartViewModel = currentViewModel, m, composeScope3, m2), composer), composer, 806879616);
         } else {
             composer.Q();
@@ -148,7 +148,7 @@ public abstract class AppRoot {
         }
         v0_2 r2 = composer.r();
         if (r2 != null) {
-            r2.d = new AppContentRestarter(restartViewModel, i, 1);
+            r2.d = new StepAdvanceAction(restartViewModel, i, 1);
         }
     }
 }

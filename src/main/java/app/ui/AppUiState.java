@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.identify.AgeBandState;
+import app.identify.AgeBand;
 import app.identify.NarrationState;
 import helpers.CodegenHelpers;
 import jvm.Intrinsics;
@@ -17,7 +17,7 @@ public final class AppUiState {
     public final boolean isBooting;
     public final boolean isOnboarded;
     public final int privacyVersion;
-    public final AgeBandState ageBand;
+    public final AgeBand ageBand;
     public final List recent;
     public final List observations;
     public final List activeDrafts;
@@ -42,7 +42,7 @@ public final class AppUiState {
      * Only the five reference fields below are checked for null here. lastCity, ttsVoice,
      * ttsSpeedMode and storageNotice may be null when built directly.
      */
-    public AppUiState(boolean isBooting, boolean isOnboarded, int privacyVersion, AgeBandState ageBand, List recent, List observations, List activeDrafts, NarrationState narration, boolean serviceReachable, int quotaUsed, int quotaLimit, boolean analyticsEnabled, String lastCity, String ttsVoice, String ttsSpeedMode, long storageUsageBytes, long audioCacheBytes, int totalAnalyses, int totalSaved, int totalQuestions, boolean hasListened, int explorationDays, String storageNotice) {
+    public AppUiState(boolean isBooting, boolean isOnboarded, int privacyVersion, AgeBand ageBand, List recent, List observations, List activeDrafts, NarrationState narration, boolean serviceReachable, int quotaUsed, int quotaLimit, boolean analyticsEnabled, String lastCity, String ttsVoice, String ttsSpeedMode, long storageUsageBytes, long audioCacheBytes, int totalAnalyses, int totalSaved, int totalQuestions, boolean hasListened, int explorationDays, String storageNotice) {
         Intrinsics.checkNotNullParameter(ageBand, "ageBand");
         Intrinsics.checkNotNullParameter(recent, "recent");
         Intrinsics.checkNotNullParameter(observations, "observations");
@@ -74,11 +74,11 @@ public final class AppUiState {
     }
 
     // Each bit of mask keeps the current value of the matching field; the narration is always kept.
-    public static AppUiState copy(AppUiState appUiState, boolean booting, boolean onboarded, int privacyVersion, AgeBandState ageBand, List recent, List observations, List activeDrafts, boolean serviceReachable, int quotaUsed, int quotaLimit, boolean analyticsEnabled, String lastCity, String ttsVoice, String ttsSpeedMode, long storageUsageBytes, long audioCacheBytes, int totalAnalyses, int totalSaved, int totalQuestions, boolean hasListened, int explorationDays, String storageNotice, int mask) {
+    public static AppUiState copy(AppUiState appUiState, boolean booting, boolean onboarded, int privacyVersion, AgeBand ageBand, List recent, List observations, List activeDrafts, boolean serviceReachable, int quotaUsed, int quotaLimit, boolean analyticsEnabled, String lastCity, String ttsVoice, String ttsSpeedMode, long storageUsageBytes, long audioCacheBytes, int totalAnalyses, int totalSaved, int totalQuestions, boolean hasListened, int explorationDays, String storageNotice, int mask) {
         boolean newBooting = (mask & 1) != 0 ? appUiState.isBooting : booting;
         boolean newOnboarded = (mask & 2) != 0 ? appUiState.isOnboarded : onboarded;
         int newPrivacyVersion = (mask & 4) != 0 ? appUiState.privacyVersion : privacyVersion;
-        AgeBandState newAgeBand = (mask & 8) != 0 ? appUiState.ageBand : ageBand;
+        AgeBand newAgeBand = (mask & 8) != 0 ? appUiState.ageBand : ageBand;
         List newRecent = (mask & 16) != 0 ? appUiState.recent : recent;
         List newObservations = (mask & 32) != 0 ? appUiState.observations : observations;
         List newActiveDrafts = (mask & 64) != 0 ? appUiState.activeDrafts : activeDrafts;

@@ -52,7 +52,7 @@ public final class BackHandlerContent implements ComposableLambda {
             boolean navChanged = composer.h(navController);
             Object remembered = composer.K();
             if (navChanged || remembered == empty) {
-                remembered = new NavigateActionFactory(navController, 8);
+                remembered = new NavigateAction(navController, 8);
                 composer.f0(remembered);
             }
 

@@ -6,9 +6,9 @@ import java.util.UUID;
 import analytics.AnalyticsEvent;
 import androidx.lifecycle.ViewModelKt;
 import collections.MapBuilders;
-import coroutines.CancellableJob;
+import kotlinx.coroutines.Job;
 import coroutines.CoroutineLaunchers;
-import flow.MutableUiState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function1;
 import intrinsics.EntryHelper;
 import lang.PageRange;
@@ -67,11 +67,11 @@ public final class CaptureReviewCallback implements Function1 {
                 vm.logEvent(AnalyticsEvent.RETAKE_REQUESTED, MapBuilders.mapOf(new PageRange("reason", "manual")));
                 // Both running jobs are cancelled before the state reset, so neither can write its
                 // result into the fresh retake state.
-                CancellableJob analysisJob = vm.analysisJob;
+                Job analysisJob = vm.analysisJob;
                 if (analysisJob != null) {
                     analysisJob.cancel(null);
                 }
-                CancellableJob followUpJob = vm.followUpJob;
+                Job followUpJob = vm.followUpJob;
                 if (followUpJob != null) {
                     followUpJob.cancel(null);
                 }
@@ -82,8 +82,8 @@ public final class CaptureReviewCallback implements Function1 {
                 EntryHelper.checkNotNullExpressionValue(sessionId, "toString(...)");
                 // fresh state for the retake: new session, same observation, everything else defaulted
                 CaptureUiState freshState = new CaptureUiState(sessionId, 16382, observationId);
-                MutableUiState state = vm.state;
-                state.update(null, freshState);
+                MutableStateFlow state = vm.state;
+                state.setValue(freshState);
                 // The retake task is launched only after the state is replaced, so it starts from
                 // the fresh session.
                 CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(vm), null, null, new RetakeTask(vm, null, observationId), 3);

@@ -14,7 +14,7 @@ import app.identify.DraftStatus
 import app.identify.ErrResult
 import app.identify.FollowUpResult
 import app.identify.OkResult
-import app.identify.PlaybackUiState
+import app.identify.NarrationState
 import app.identify.PreparedPhoto
 import app.identify.VoiceOptions
 import app.media.ImageCompressor
@@ -44,7 +44,7 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
 
     private val _uiState = MutableStateFlow(CaptureUiState())
     val uiState: StateFlow<CaptureUiState> = _uiState.asStateFlow()
-    val playbackState: StateFlow<PlaybackUiState> = playbackController.state
+    val playbackState: StateFlow<NarrationState> = playbackController.state
 
     private var submitJob: Job? = null
     private var speakJob: Job? = null
@@ -152,12 +152,12 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
             val draftId = current.draftId
             if (draftId != null) {
                 // Without a draft id the answer is still returned but not stored in history.
-                historyRepository.saveQuestion(draftId, question, reply.answer, reply.detail)
+                historyRepository.saveQuestion(draftId, question, reply.answer, reply.narrationText)
             }
             // The question counter is bumped only after the reply arrives and is saved. A failed
             // call leaves stats unchanged.
             recordStore.updateStats { it.copy(questionCount = it.questionCount + 1) }
-            OkResult(reply.answer, reply.detail, reply.tip, reply.confidence, reply.followUps)
+            OkResult(reply.answer, reply.narrationText, reply.needAdultHelp, reply.safetyNote, reply.suggestedQuestions)
         } catch (e: ApiException) {
             ErrResult(e.failure)
         } catch (e: Exception) {
@@ -212,9 +212,9 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
         return try {
             val deviceId = recordStore.deviceId()
             val reply = cloudRepository.askFollowUp(_settings.value.ageBand, null, question, session, deviceId)
-            historyRepository.saveQuestion(recordId, question, reply.answer, reply.detail)
+            historyRepository.saveQuestion(recordId, question, reply.answer, reply.narrationText)
             recordStore.updateStats { it.copy(questionCount = it.questionCount + 1) }
-            OkResult(reply.answer, reply.detail, reply.tip, reply.confidence, reply.followUps)
+            OkResult(reply.answer, reply.narrationText, reply.needAdultHelp, reply.safetyNote, reply.suggestedQuestions)
         } catch (e: ApiException) {
             ErrResult(e.failure)
         } catch (e: Exception) {

@@ -14,22 +14,22 @@ public final class ExceptionHandler extends h5.i_2 implements g5.f_2 {
             case 0: {
                 String p0 = (String) obj;
                 String p1 = (String) obj2;
-                W4.c_2 p2 = (W4.c_2) obj3;
+                kotlin.coroutines.Continuation p2 = (kotlin.coroutines.Continuation) obj3;
                 return ((AnalysisViewModel) this.k).handleInput(p0, p1, p2);
             }
             case 1: {
                 Throwable th = (Throwable) obj;
-                W4.h_2 context = (W4.h_2) obj3;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) obj3;
                 g5.c_2 function1 = ((u5.g_2) this.k).k;
                 // The receiver's function must be non-null before it is invoked.
                 h5.k_2.c(function1);
                 x5.a_2.a(function1, obj2, context);
-                return S4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Throwable th2 = (Throwable) obj;
                 Object element = ((u5.n_2) obj2).a;
-                W4.h_2 context2 = (W4.h_2) obj3;
+                kotlin.coroutines.CoroutineContext context2 = (kotlin.coroutines.CoroutineContext) obj3;
                 g5.c_2 function12 = ((u5.g_2) this.k).k;
                 h5.k_2.c(function12);
                 // Kind 2 first unwraps the u5.n_2 holder and requires the unwrapped value to be
@@ -37,7 +37,7 @@ public final class ExceptionHandler extends h5.i_2 implements g5.f_2 {
                 Object value = u5.n_2.b(element);
                 h5.k_2.c(value);
                 x5.a_2.a(function12, value, context2);
-                return S4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

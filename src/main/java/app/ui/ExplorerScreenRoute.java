@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import app.actions.ActionFunctionReference;
 import app.dispatch.DispatchAdapter;
-import app.identify.AgeBandState;
+import app.identify.AgeBand;
 import app.identify.AnalysisResult;
 import app.identify.NarrationState;
 import app.observation.ui.ObservationScreensKt;
@@ -97,7 +97,7 @@ public final class ExplorerScreenRoute implements ComposableLambda {
                     // The trailing integer selects which behaviour the shared action class
                     // performs. Two actions that capture the same inputs differ only by this
                     // number.
-                    first = new NavigationAction(analysisViewModel, navController, 9);
+                    first = new ActionFactory(analysisViewModel, navController, 9);
                     composer.updateRememberedValue(first);
                 }
                 ClickAction firstAction = (ClickAction) first;
@@ -107,7 +107,7 @@ public final class ExplorerScreenRoute implements ComposableLambda {
                 boolean secondChanged = composer.changedInstance(analysisViewModel) | composer.changedInstance(navController);
                 Object second = composer.rememberedValue();
                 if (secondChanged || second == empty) {
-                    second = new NavigationAction(analysisViewModel, navController, 10);
+                    second = new ActionFactory(analysisViewModel, navController, 10);
                     composer.updateRememberedValue(second);
                 }
                 // The last argument is the changed-flags value passed to the screen, always 0
@@ -130,7 +130,7 @@ public final class ExplorerScreenRoute implements ComposableLambda {
                 Object first = composer.rememberedValue();
                 ComposeKey empty = ComposerEmpty.EMPTY;
                 if (firstChanged || first == empty) {
-                    first = new NavigationAction(analysisViewModel, navController, 8);
+                    first = new ActionFactory(analysisViewModel, navController, 8);
                     composer.updateRememberedValue(first);
                 }
                 ClickAction firstAction = (ClickAction) first;
@@ -171,14 +171,14 @@ public final class ExplorerScreenRoute implements ComposableLambda {
                 Object first = composer.rememberedValue();
                 ComposeKey empty = ComposerEmpty.EMPTY;
                 if (firstChanged || first == empty) {
-                    first = new NavigationAction(analysisViewModel, navController, 6);
+                    first = new ActionFactory(analysisViewModel, navController, 6);
                     composer.updateRememberedValue(first);
                 }
                 ClickAction firstAction = (ClickAction) first;
                 boolean secondChanged = composer.changedInstance(analysisViewModel) | composer.changedInstance(navController);
                 Object second = composer.rememberedValue();
                 if (secondChanged || second == empty) {
-                    second = new NavigationAction(analysisViewModel, navController, 7);
+                    second = new ActionFactory(analysisViewModel, navController, 7);
                     composer.updateRememberedValue(second);
                 }
                 ClickAction secondAction = (ClickAction) second;
@@ -349,7 +349,7 @@ public final class ExplorerScreenRoute implements ComposableLambda {
                 ComposableChecks.checkComposableArgs((Integer) obj4, screenScope, "$this$composable", backStackEntry, "it");
                 // Only the age band field is passed on. A change to it, or to any other field,
                 // recomposes through the holder read.
-                AgeBandState ageBandState = ((AppUiState) this.state.getValue()).ageBand;
+                AgeBand ageBandState = ((AppUiState) this.state.getValue()).ageBand;
                 Composer composer = (Composer) composable;
                 AnalysisViewModel analysisViewModel = this.viewModel;
                 boolean firstChanged = composer.changedInstance(analysisViewModel);
@@ -370,7 +370,7 @@ public final class ExplorerScreenRoute implements ComposableLambda {
                 if (secondChanged || second == empty) {
                     // Both inputs are captured. A new controller or view model gives a new action
                     // on the next composition.
-                    second = new NavigationAction(analysisViewModel, navController, 4);
+                    second = new ActionFactory(analysisViewModel, navController, 4);
                     composer.updateRememberedValue(second);
                 }
                 ObservationScreensKt.AgeBandPicker(ageBandState, firstCallback, (ClickAction) second, composer, 0);
@@ -562,7 +562,7 @@ public final class ExplorerScreenRoute implements ComposableLambda {
                     // This is the only action in this branch that captures the view model. The
                     // rest depend on the controller alone, apart from the two bound update
                     // references.
-                    second = new NavigationAction(analysisViewModel, navController, 11);
+                    second = new ActionFactory(analysisViewModel, navController, 11);
                     composer.updateRememberedValue(second);
                 }
                 ClickAction secondAction = (ClickAction) second;
@@ -613,14 +613,14 @@ public final class ExplorerScreenRoute implements ComposableLambda {
                 Object first = composer.rememberedValue();
                 ComposeKey empty = ComposerEmpty.EMPTY;
                 if (firstChanged || first == empty) {
-                    first = new NavigationAction(analysisViewModel, navController, 2);
+                    first = new ActionFactory(analysisViewModel, navController, 2);
                     composer.updateRememberedValue(first);
                 }
                 ClickAction firstAction = (ClickAction) first;
                 boolean secondChanged = composer.changedInstance(analysisViewModel) | composer.changedInstance(navController);
                 Object second = composer.rememberedValue();
                 if (secondChanged || second == empty) {
-                    second = new NavigationAction(analysisViewModel, navController, 3);
+                    second = new ActionFactory(analysisViewModel, navController, 3);
                     composer.updateRememberedValue(second);
                 }
                 ClickAction secondAction = (ClickAction) second;

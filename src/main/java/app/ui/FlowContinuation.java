@@ -12,7 +12,7 @@ public final class FlowContinuation extends Y4.c_2 {
     public int label;
     public final r1_2 repository;
 
-    public FlowContinuation(r1_2 repository, W4.c_2 continuation) {
+    public FlowContinuation(r1_2 repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

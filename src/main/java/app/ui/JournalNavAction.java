@@ -31,10 +31,10 @@ public final class JournalNavAction implements ClickAction {
                 String id = ((CaptureUiState) this.stateFlow.getValue()).observationId;
                 NavController nav = this.navController;
                 if (id != null) {
-                    nav.navigate("journal/".concat(id), new NavOptionsSetup(13));
+                    nav.navigate("journal/".concat(id), new NavigationLambdas(13));
                 } else {
                     this.viewModel.clearForHome();
-                    nav.navigate("home", new NavOptionsSetup(14));
+                    nav.navigate("home", new NavigationLambdas(14));
                 }
                 return Unit.INSTANCE;
             }
@@ -42,10 +42,10 @@ public final class JournalNavAction implements ClickAction {
                 String id = ((CaptureUiState) this.stateFlow.getValue()).observationId;
                 NavController nav = this.navController;
                 if (id != null) {
-                    nav.navigate("journal/".concat(id), new NavOptionsSetup(18));
+                    nav.navigate("journal/".concat(id), new NavigationLambdas(18));
                 } else {
                     this.viewModel.clearForJournal();
-                    nav.navigate("journal", new NavOptionsSetup(19));
+                    nav.navigate("journal", new NavigationLambdas(19));
                 }
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package app.ui;
 
 import functions.Function1;
 import intrinsics.EntryHelper;
-import lang.Unit;
+import kotlin.Unit;
 import navigation.GraphLookup;
 import navigation.NavController;
 import navigation.NavGraphDefaults;
@@ -34,7 +34,7 @@ public final class JournalNavCallback implements Function1 {
             }
             case 1:
                 // A true argument routes to the retake variant of the result screen.
-                navController.navigate(((Boolean) p0).booleanValue() ? "result/retake" : "result", new NavOptionsSetup(23));
+                navController.navigate(((Boolean) p0).booleanValue() ? "result/retake" : "result", new NavigationLambdas(23));
                 return unit;
             case 2: {
                 NavOptionsBuilder builder = (NavOptionsBuilder) p0;
@@ -68,7 +68,7 @@ public final class JournalNavCallback implements Function1 {
                 // A null observation id is ignored, so there is no navigation to a journal entry
                 // without an id.
                 if (observationId != null) {
-                    navController.navigate("journal/".concat(observationId), new NavOptionsSetup(6));
+                    navController.navigate("journal/".concat(observationId), new NavigationLambdas(6));
                 }
                 return unit;
             }

@@ -16,17 +16,17 @@ public final class LaunchAction extends h5.a_2 implements g5.a_2 {
                 AnalysisViewModel analysisViewModel = (AnalysisViewModel) this.j;
                 // A value of 3 marks both preceding arguments as defaults.
                 s5.C_2.z(ViewModelKt.getViewModelScope(analysisViewModel), null, null, new StateSyncer(analysisViewModel, null), 3);
-                return S4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 AnalysisViewModel analysisViewModel2 = (AnalysisViewModel) this.j;
                 s5.C_2.z(ViewModelKt.getViewModelScope(analysisViewModel2), null, null, new PageLoader(analysisViewModel2, null), 3);
-                return S4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 AnalysisViewModel analysisViewModel3 = (AnalysisViewModel) this.j;
                 s5.C_2.z(ViewModelKt.getViewModelScope(analysisViewModel3), null, null, new IdentificationRow(analysisViewModel3, null), 3);
-                return S4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

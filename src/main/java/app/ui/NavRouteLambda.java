@@ -63,7 +63,7 @@ public final class NavRouteLambda implements Function4 {
                 boolean changed2 = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(navigator);
                 Object onResult = composerImpl.rememberedValue();
                 if (changed2 || onResult == empty) {
-                    onResult = new ViewModelNavCallback(viewModel, navigator, 2);
+                    onResult = new CaptureReviewCallback(viewModel, (navigation.NavController) navigator, 2);
                     composerImpl.updateRememberedValue(onResult);
                 }
                 Function1 resultCallback = (Function1) onResult;
@@ -87,7 +87,7 @@ public final class NavRouteLambda implements Function4 {
                 Object firstAction = composerImpl.rememberedValue();
                 EmptyMarker empty = ComposerEmpty.EMPTY;
                 if (changed || firstAction == empty) {
-                    firstAction = new ViewModelNavAction(viewModel, navigator, 0);
+                    firstAction = new ActionFactory(viewModel, (navigation.NavController) navigator, 0);
                     composerImpl.updateRememberedValue(firstAction);
                 }
                 Function0 onFirst = (Function0) firstAction;
@@ -95,7 +95,7 @@ public final class NavRouteLambda implements Function4 {
                 boolean changed2 = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(navigator);
                 Object secondAction = composerImpl.rememberedValue();
                 if (changed2 || secondAction == empty) {
-                    secondAction = new ViewModelNavAction(viewModel, navigator, 1);
+                    secondAction = new ActionFactory(viewModel, (navigation.NavController) navigator, 1);
                     composerImpl.updateRememberedValue(secondAction);
                 }
                 ResultScreens.showNetworkNeeded(onFirst, (Function0) secondAction, composerImpl, 0);

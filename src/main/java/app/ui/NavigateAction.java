@@ -37,12 +37,12 @@ public final class NavigateAction implements Function0 {
             case 4: {
                 // The offline and error routes navigate with a pop-up builder, unlike the plain
                 // routes, so they change the back stack differently.
-                PopUpToBuilder popUpToBuilder = new PopUpToBuilder(25);
+                NavigationLambdas popUpToBuilder = new NavigationLambdas(25);
                 this.navigator.navigate("analysis/offline", popUpToBuilder);
                 return Unit.INSTANCE;
             }
             case 5: {
-                PopUpToBuilder popUpToBuilder = new PopUpToBuilder(16);
+                NavigationLambdas popUpToBuilder = new NavigationLambdas(16);
                 this.navigator.navigate("analysis/error", popUpToBuilder);
                 return Unit.INSTANCE;
             }

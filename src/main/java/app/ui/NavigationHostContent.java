@@ -55,12 +55,12 @@ public final class NavigationHostContent implements ContentRenderer {
             boolean needsConsent;
             // Onboarded users with a consent version below 1 have to pass the consent screen
             // before home.
-            if (((AgeBand) state.getValue()).onboarded && ((AgeBand) state.getValue()).consentVersion < 1) {
+            if (((AppUiState) state.getValue()).isOnboarded && ((AppUiState) state.getValue()).privacyVersion < 1) {
                 needsConsent = true;
             } else {
                 needsConsent = false;
             }
-            String startRoute = !((AgeBand) state.getValue()).onboarded ? "onboarding/welcome" : needsConsent ? "onboarding/consent" : "home";
+            String startRoute = !((AppUiState) state.getValue()).isOnboarded ? "onboarding/welcome" : needsConsent ? "onboarding/consent" : "home";
             UiModifier modifier = PaddingKt.padding(androidx.compose.foundation.layout.c_2.b, paddings);
             NavController navController = this.navController;
             // Every captured input is a key, so the graph builder is rebuilt when any of them

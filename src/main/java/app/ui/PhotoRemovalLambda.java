@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.data.sync.AppMediaFactory;
-import app.identify.ObservationMetric;
-import app.identify.ObservationRecord;
+import app.identify.ImageMetrics;
+import app.identify.PreparedPhoto;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ public final class PhotoRemovalLambda extends Y4.i_2 implements g5.e_2 {
     public final AnalysisViewModel this$0;
     public final int $index;
 
-    public PhotoRemovalLambda(AnalysisSessionState analysisSessionState, AnalysisViewModel analysisViewModel, int index, W4.c_2 continuation) {
+    public PhotoRemovalLambda(AnalysisSessionState analysisSessionState, AnalysisViewModel analysisViewModel, int index, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$this_apply = analysisSessionState;
         this.this$0 = analysisViewModel;
@@ -26,7 +26,7 @@ public final class PhotoRemovalLambda extends Y4.i_2 implements g5.e_2 {
     }
 
     @Override
-    public final W4.c_2 r(W4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each run gets a fresh instance with the scope stored in L$0.
         PhotoRemovalLambda photoRemovalLambda = new PhotoRemovalLambda(this.$this_apply, this.this$0, this.$index, continuation);
         photoRemovalLambda.L$0 = obj;
@@ -35,20 +35,20 @@ public final class PhotoRemovalLambda extends Y4.i_2 implements g5.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        PhotoRemovalLambda photoRemovalLambda = (PhotoRemovalLambda) r((W4.c_2) obj2, (s5.z_2) obj);
-        S4.q_2 unit = S4.q_2.a;
+        PhotoRemovalLambda photoRemovalLambda = (PhotoRemovalLambda) r((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         photoRemovalLambda.t(unit);
         return unit;
     }
 
     @Override
     public final Object t(Object obj) {
-        s5.z_2 scope = (s5.z_2) this.L$0;
-        X4.a_2 suspendResult = X4.a_2.COROUTINE_SUSPENDED;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendResult = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         j5.a_2.N(obj);
         // Any throwable from deleting the file is caught, so the list update still runs.
         try {
-            ((ObservationRecord) this.$this_apply.prepared.get(this.$index)).file.delete();
+            ((PreparedPhoto) this.$this_apply.prepared.get(this.$index)).file.delete();
         } catch (Throwable th) {
             j5.a_2.l(th);
         }
@@ -76,7 +76,7 @@ public final class PhotoRemovalLambda extends Y4.i_2 implements g5.e_2 {
                     B.k_2.U();
                     throw null;
                 }
-                ObservationRecord record = (ObservationRecord) next;
+                PreparedPhoto record = (PreparedPhoto) next;
                 AppMediaFactory mediaFactory = (AppMediaFactory) this.this$0.container.b;
                 File target = new File(mediaFactory.draftDir(draftId), "prepared_" + position + ".jpg");
                 // The rename is skipped when the path already matches. The result of renameTo is
@@ -98,18 +98,18 @@ public final class PhotoRemovalLambda extends Y4.i_2 implements g5.e_2 {
                     B.k_2.U();
                     throw null;
                 }
-                ObservationRecord record = (ObservationRecord) next2;
+                PreparedPhoto record = (PreparedPhoto) next2;
                 String absolutePath = record.file.getAbsolutePath();
                 h5.k_2.e(absolutePath, "getAbsolutePath(...)");
                 if (!p5.e_2.U(absolutePath, "prepared_" + position + ".jpg", false)) {
-                    record = new ObservationRecord(new File(((AppMediaFactory) this.this$0.container.b).draftDir(draftId), "prepared_" + position + ".jpg"), record.photoId, record.x, record.y, record.metrics);
+                    record = new PreparedPhoto(new File(((AppMediaFactory) this.this$0.container.b).draftDir(draftId), "prepared_" + position + ".jpg"), record.width, record.height, record.sizeBytes, record.quality);
                 }
                 renumbered.add(record);
                 j = position;
             }
             this.this$0.sessionId = null;
             AnalysisViewModel analysisViewModel = this.this$0;
-            v5.a0_2 stateCell;
+            kotlinx.coroutines.flow.MutableStateFlow stateCell;
             Object value;
             AnalysisSessionState updated;
             // Each retry rebuilds the state from a freshly read value, until stateCell.h accepts
@@ -129,10 +129,10 @@ public final class PhotoRemovalLambda extends Y4.i_2 implements g5.e_2 {
                 } else {
                     best = it3.next();
                     if (it3.hasNext()) {
-                        float f = ((ObservationRecord) best).metrics.sharpness;
+                        float f = ((PreparedPhoto) best).quality.laplacianVariance;
                         do {
                             Object next4 = it3.next();
-                            float f2 = ((ObservationRecord) next4).metrics.sharpness;
+                            float f2 = ((PreparedPhoto) next4).quality.laplacianVariance;
                             if (Float.compare(f, f2) > 0) {
                                 best = next4;
                                 f = f2;
@@ -140,11 +140,11 @@ public final class PhotoRemovalLambda extends Y4.i_2 implements g5.e_2 {
                         } while (it3.hasNext());
                     }
                 }
-                ObservationRecord bestRecord = (ObservationRecord) best;
-                ObservationMetric metrics = bestRecord != null ? bestRecord.metrics : null;
+                PreparedPhoto bestRecord = (PreparedPhoto) best;
+                ImageMetrics metrics = bestRecord != null ? bestRecord.quality : null;
                 updated = AnalysisSessionState.copy$default(analysisSessionState, null, AnalysisPhase.IDLE, 0, previewUris, renumbered, metrics, null, null, null, null, null, 0L, false, false, 32709);
-            } while (!stateCell.h(value, updated));
+            } while (!stateCell.compareAndSet(value, updated));
         }
-        return S4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

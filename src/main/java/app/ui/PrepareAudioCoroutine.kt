@@ -7,13 +7,13 @@ import app.data.sync.PreparedImageRef
 import app.data.sync.SaveEntryCall
 import app.identify.AppFailure
 import app.identify.DraftStatus
-import app.identify.ObservationRecord
+import app.identify.PreparedPhoto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-internal class PrepareAudioCoroutine(private val viewModel: AnalysisViewModel, private val text: String, private val files: List<ObservationRecord>, private val session: AnalysisSessionState) {
+internal class PrepareAudioCoroutine(private val viewModel: AnalysisViewModel, private val text: String, private val files: List<PreparedPhoto>, private val session: AnalysisSessionState) {
     suspend operator fun invoke() {
     viewModel.uiState.update { it.copy(loading = false, phase = AnalysisPhase.PREPARING, analysisStep = 0, error = null, elapsedMs = 0L, showLongWaitHint = false) }
     // Cancels any previous job before storing the new ticker, so only one ticker updates the

@@ -1,7 +1,7 @@
 package app.ui;
 
-import coroutinecore.Continuation;
-import coroutinejvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import storage.ObservationRecord;
 
 /**

@@ -12,7 +12,7 @@ import composablelambda.ComposableLambdas;
 import components.AgeBandOptionContent;
 import components.ErrorCardContent;
 import components.StatusPanel;
-import coroutinecore.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import coroutineinternal.Symbol;
 import draw.Clipping;
 import functions.ClickAction;
@@ -33,7 +33,7 @@ import material.AppText;
 import material.LocalAppShapes;
 import material.LocalAppTypography;
 import material.NavigationItems;
-import app.identify.AgeBandState;
+import app.identify.AgeBand;
 import model.AnalysisError;
 import navigation.NavController;
 import pointer.PointerInputs;
@@ -179,9 +179,9 @@ public final class ScreenContent implements ContentRenderer {
                     composer.V(-865501779);
                     // One option per age band entry; the V and p calls group the loop so a changed
                     // count does not misalign the slots.
-                    for (AgeBandState band : (Iterable<AgeBandState>) AgeBandState.getEntries()) {
+                    for (AgeBand band : (Iterable<AgeBand>) AgeBand.getEntries()) {
                         boolean selected;
-                        if (band == (AgeBandState) this.second) {
+                        if (band == (AgeBand) this.second) {
                             selected = true;
                         } else {
                             selected = false;

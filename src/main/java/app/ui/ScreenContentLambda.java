@@ -7,7 +7,7 @@ import animation.AnimatedContentScope;
 import app.audio.ui.AppColors;
 import app.audio.ui.SpeechComponentsKt;
 import app.identify.Observation;
-import app.identify.ObservationRecord;
+import app.identify.PreparedPhoto;
 import app.observation.ui.ObservationScreensKt;
 import callbacks.RemovePhotoAction;
 import collections.CollectionHelpers;
@@ -52,7 +52,7 @@ import java.util.List;
 /**
  * One Function4 serves three composable bodies, chosen by kind. For kind 0, primary is the
  * CaptureViewModel and secondary a State holding AppUiState. For kind 1, primary is a List of
- * ObservationRecord and secondary the Function1 remove callback. For any other kind, primary is a
+ * PreparedPhoto and secondary the Function1 remove callback. For any other kind, primary is a
  * List of path strings and secondary an Observation.
  */
 public final class ScreenContentLambda implements Function4 {
@@ -198,7 +198,7 @@ public final class ScreenContentLambda implements Function4 {
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // index must be within the list bounds, or get throws. The label uses index +
                     // 1, so the first photo is 1.
-                    SpeechComponentsKt.ImageThumbnail(((ObservationRecord) ((List) this.primary).get(index)).file,
+                    SpeechComponentsKt.ImageThumbnail(((PreparedPhoto) ((List) this.primary).get(index)).file,
                             CodegenHelpers.concat("\u5df2\u9009\u7167\u7247 ", index + 1),
                             ClipModifiers.clip(SizeKt.size(modifier, 72), CornerShapes.rounded(12)), composerImpl, 0);
                     // A 24 circle aligned top-end inside the 72 thumbnail, so the badge overlaps

@@ -8,7 +8,7 @@ import R0.b1_2;
 
 import app.audio.ui.AppColors;
 import app.audio.ui.Dimens;
-import app.identify.AgeBandState;
+import app.identify.AgeBand;
 import app.tasks.ComposableChecks;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -49,7 +49,7 @@ public final class ScreenSlots implements g5.e_2 {
             // Returning without it would break the group structure.
             composer.Q();
         }
-        return S4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -68,7 +68,7 @@ public final class ScreenSlots implements g5.e_2 {
         } else {
             composer.Q();
         }
-        return S4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -87,13 +87,13 @@ public final class ScreenSlots implements g5.e_2 {
         } else {
             composer.Q();
         }
-        return S4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object h(Object receiver, Object arg) {
         d1.m_2 modifier = d1.m_2.a;
-        S4.q_2 unit = S4.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean fallback = false;
         switch (index) {
             case 0:
@@ -238,7 +238,7 @@ public final class ScreenSlots implements g5.e_2 {
             case 13:
                 {
                     AppUiState state = (AppUiState) receiver;
-                    AgeBandState ageBand = (AgeBandState) arg;
+                    AgeBand ageBand = (AgeBand) arg;
                     h5.k_2.f(state, "$this$collectInto");
                     h5.k_2.f(ageBand, "it");
                     // 8388599 = 8388607 - 8 clears bit 3, so only the fourth field takes ageBand.

@@ -1,7 +1,7 @@
 package app.ui
 
 import app.identify.AudioPlayerState
-import app.identify.AudioSource
+import app.identify.NarrationSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -29,7 +29,7 @@ internal class SpeakTextCoroutine(private val viewModel: AnalysisViewModel, priv
     // 命中本地缓存可离线播放。
     val cached = cache.fileFor(key).takeIf { it.exists() && it.length() != 0L }?.also { it.setLastModified(System.currentTimeMillis()) }
     if (cached != null) {
-        controller.setSource(cached, AudioSource.CACHE)
+        controller.setSource(cached, NarrationSource.CACHE)
         store.recordAudioPlay { it + 1 }
         return
     }
@@ -40,7 +40,7 @@ internal class SpeakTextCoroutine(private val viewModel: AnalysisViewModel, priv
         // The untrimmed text goes to synthesis, while the key uses the trimmed text.
         val audio = withContext(Dispatchers.IO) { viewModel.cloudRepository.synthesizeSpeech(text, voice, language, speed) }
         val saved = withContext(Dispatchers.IO) { cache.save(key, audio) }
-        controller.setSource(saved, AudioSource.ONLINE)
+        controller.setSource(saved, NarrationSource.ONLINE)
         store.recordAudioPlay { it + 1 }
         viewModel.settingsState.update { it.copy(storageUsage = cache.storageUsageBytes()) }
         return

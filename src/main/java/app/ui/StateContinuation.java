@@ -9,7 +9,7 @@ public final class StateContinuation extends Y4.c_2 {
     public int label;
     public final PlaybackTracker stepper;
 
-    public StateContinuation(PlaybackTracker tracker, W4.c_2 continuation) {
+    public StateContinuation(PlaybackTracker tracker, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.stepper = tracker;
     }

@@ -49,7 +49,7 @@ class SwitchLambda(
         val invalid = composer.changed(nav)
         var g = composer.rememberedValue()
         if (invalid || g == Composer.Empty) {
-          g = NavigateActionFactory(nav, 3)
+          g = NavigateAction(nav, 3)
           composer.updateRememberedValue(g)
         }
         IntroCarousel(g as () -> Unit, composer, 0)

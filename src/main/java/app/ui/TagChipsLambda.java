@@ -9,7 +9,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerSupport;
 
 /**
- * kind 0 renders chips only for routes in TagChips.tags. kind 1 always renders chips.
+ * kind 0 renders chips only for routes in AppRoot.bottomTabRoutes. kind 1 always renders chips.
  */
 public final class TagChipsLambda implements Function2 {
     public final int kind;
@@ -44,14 +44,14 @@ public final class TagChipsLambda implements Function2 {
                 int forceFlag = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-                    Iterable tags = (Iterable) TagChips.tags;
+                    Iterable tags = (Iterable) AppRoot.bottomTabRoutes;
                     String route = this.route;
                     if (CollectionHelpers.contains(tags, route)) {
                         // Each branch uses its own replace-group key, so the chip and empty
                         // branches never share slot state. Both branches are closed by the single
                         // end below.
                         composerImpl.startReplaceGroup(-768752046);
-                        TagChips.Chips(navigator, route, composerImpl, 0);
+                        AppRoot.BottomTabScaffold((R3.H_2) navigator, route, composerImpl, 0);
                     } else {
                         composerImpl.startReplaceGroup(-773037765);
                     }
@@ -66,7 +66,7 @@ public final class TagChipsLambda implements Function2 {
                 // Flags are fixed at 1 rather than taken from the caller, so Chips is always
                 // forced to recompose.
                 int flags = ComposerSupport.updateChangedFlags(1);
-                TagChips.Chips(navigator, this.route, composer, flags);
+                AppRoot.BottomTabScaffold((R3.H_2) navigator, this.route, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -1,18 +1,18 @@
 package media.extractor;
 
 public final class ReaderState {
-    public final O3.h_2 owner;
-    public final F3.f_2 scratch;
-    public final P2.E_2 clock;
+    public final androidx.media3.extractor.ts.ElementaryStreamReader owner;
+    public final androidx.media3.common.util.ParsableBitArray scratch;
+    public final androidx.media3.common.util.TimestampAdjuster clock;
     public boolean isSeeking;
     public boolean isReadable;
     public boolean isEnded;
     public long lastTimestamp;
 
-    public ReaderState(O3.h_2 owner, P2.E_2 clock) {
+    public ReaderState(androidx.media3.extractor.ts.ElementaryStreamReader owner, androidx.media3.common.util.TimestampAdjuster clock) {
         this.owner = owner;
         this.clock = clock;
         // The scratch holder and its array are both 64 bytes.
-        this.scratch = new F3.f_2(64, new byte[64]);
+        this.scratch = new androidx.media3.common.util.ParsableBitArray(new byte[64]);
     }
 }

@@ -61,7 +61,7 @@ public final class SampleBuffer {
 
     public final void verify(int position) {
         boolean flag = true;
-        N2.h_2.v(!this.isOpen);
+        androidx.media3.common.util.Assertions.checkState(!this.isOpen);
         // The buffer opens only when position equals totalBytes exactly.
         if (position != this.totalBytes) {
             flag = false;

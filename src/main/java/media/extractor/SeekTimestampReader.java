@@ -1,8 +1,8 @@
 package media.extractor;
 
 public final class SeekTimestampReader {
-    public final P2.t_2 buffer;
-    public final P2.E_2 clock;
+    public final androidx.media3.common.util.ParsableByteArray buffer;
+    public final androidx.media3.common.util.TimestampAdjuster clock;
     public boolean seekPending;
     public boolean headerWritten;
     public boolean sawKeyFrame;
@@ -17,18 +17,18 @@ public final class SeekTimestampReader {
         // same marker readPcrTimestamp returns when it has no value.
         switch (trackType) {
             case 1:
-                this.clock = new P2.E_2(0L);
+                this.clock = new androidx.media3.common.util.TimestampAdjuster(0L);
                 this.timestampUs = -9223372036854775807L;
                 this.pendingUs = -9223372036854775807L;
                 this.startUs = -9223372036854775807L;
-                this.buffer = new P2.t_2();
+                this.buffer = new androidx.media3.common.util.ParsableByteArray();
                 break;
             default:
-                this.clock = new P2.E_2(0L);
+                this.clock = new androidx.media3.common.util.TimestampAdjuster(0L);
                 this.timestampUs = -9223372036854775807L;
                 this.pendingUs = -9223372036854775807L;
                 this.startUs = -9223372036854775807L;
-                this.buffer = new P2.t_2();
+                this.buffer = new androidx.media3.common.util.ParsableByteArray();
                 break;
         }
     }
@@ -43,14 +43,14 @@ public final class SeekTimestampReader {
      * literals so the shifts up to bit 32 are done in 64 bits. The field widths are 3, 2, 8, 5, 2,
      * 8 and 5 bits, which makes 33.
      */
-    public static long readPcrTimestamp(P2.t_2 buffer) {
-        int initialPos = buffer.b;
-        if (buffer.a() < 9) {
+    public static long readPcrTimestamp(androidx.media3.common.util.ParsableByteArray buffer) {
+        int initialPos = buffer.getPosition();
+        if (buffer.bytesLeft() < 9) {
             return -9223372036854775807L;
         }
         byte[] data = new byte[9];
-        buffer.k(data, 0, 9);
-        buffer.M(initialPos);
+        buffer.readBytes(data, 0, 9);
+        buffer.setPosition(initialPos);
         byte b1 = data[0];
         // Marker bits: byte 0 masked with 196 must equal 68; bit 2 of bytes 2 and 4, bit 0 of byte
         // 5 and both low bits of byte 8 must be set. Any failure returns the marker value.
@@ -65,15 +65,15 @@ public final class SeekTimestampReader {
         // Every track type writes the same header and sets the same flags.
         switch (this.trackType) {
             case 0: {
-                byte[] header = P2.G_2.b;
-                this.buffer.K(header.length, header);
+                byte[] header = androidx.media3.common.util.Util.EMPTY_BYTE_ARRAY;
+                this.buffer.reset(header, header.length);
                 this.headerWritten = true;
                 output.o = 0;
                 return;
             }
             default: {
-                byte[] header = P2.G_2.b;
-                this.buffer.K(header.length, header);
+                byte[] header = androidx.media3.common.util.Util.EMPTY_BYTE_ARRAY;
+                this.buffer.reset(header, header.length);
                 this.headerWritten = true;
                 output.o = 0;
                 return;

@@ -21,13 +21,13 @@ public final class TimestampSeeker {
         return data[offset + 3] & 0xff | high;
     }
 
-    public static int setSeekPosition(h3.k_2 input, long targetPosition, M2.t_2 seekPosition) {
-        // Returns 0 when no seek is needed. Otherwise it stores the target in seekPosition.a and
+    public static int setSeekPosition(h3.k_2 input, long targetPosition, androidx.media3.extractor.PositionHolder seekPosition) {
+        // Returns 0 when no seek is needed. Otherwise it stores the target in seekPosition.position and
         // returns 1.
         if (targetPosition == input.m) {
             return 0;
         }
-        seekPosition.a = targetPosition;
+        seekPosition.position = targetPosition;
         return 1;
     }
 
@@ -35,7 +35,7 @@ public final class TimestampSeeker {
      * Narrows currentNode's interval until it is no wider than maxLength or the source reports a
      * hit. currentNode must be set first, which setTargetTime does.
      */
-    public final int searchLoop(h3.k_2 input, M2.t_2 seekPosition) {
+    public final int searchLoop(h3.k_2 input, androidx.media3.extractor.PositionHolder seekPosition) {
         long lowerBound;
         while (true) {
             h3.f_2 node = this.currentNode;

@@ -5,8 +5,8 @@ import defaults.DefaultValueFactory;
 import state.LocalKey;
 import state.ProvidableLocal;
 
-import base.DeprecatedApi;
-import base.ResultFailure;
+import kotlin.Deprecated;
+import kotlin.Result.Failure;
 
 import androidx.lifecycle.v_2;
 
@@ -45,7 +45,7 @@ public abstract class LifecycleLocalProvider {
                         obj2 = invoke;
                     }
                     break;
-                } else if (annotations[i] instanceof DeprecatedApi) {
+                } else if (annotations[i] instanceof Deprecated) {
                     break;
                 } else {
                     i++;
@@ -55,7 +55,7 @@ public abstract class LifecycleLocalProvider {
             // Any throwable, including a missing class or method, becomes a failure result.
             obj2 = ColumnIndex.fromThrowable(th);
         }
-        if (!(obj2 instanceof ResultFailure)) {
+        if (!(obj2 instanceof Failure)) {
             obj = obj2;
         } else {
             // A failure result is treated the same as not found.

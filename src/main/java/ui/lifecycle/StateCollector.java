@@ -4,7 +4,7 @@ import state.MutableValue;
 
 import base.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.FlowCollector;
 

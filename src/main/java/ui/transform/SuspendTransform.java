@@ -5,7 +5,7 @@ import spec.TransformSpec;
 import node.ComposeTransformBase;
 import node.TransformTarget;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public interface SuspendTransform extends ComposeTransformBase {
     /**

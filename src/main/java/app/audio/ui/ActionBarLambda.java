@@ -82,7 +82,7 @@ public final class ActionBarLambda implements g5.e_2 {
     public final Object h(Object p0, Object p1) {
         X_2 empty = R0.n_2.a;
         boolean notSkipping = false;
-        S4.q_2 unit = S4.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = state;
         Object second = this.selection;
         Object first = this.items;

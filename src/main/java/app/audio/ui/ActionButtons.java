@@ -29,7 +29,7 @@ public final class ActionButtons implements g5.f_2 {
         // Indices 0 to 18 select a specific body; any other value, including negative ones, falls
         // through to the default case.
         int kind = this.index;
-        S4.q_2 unit = S4.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 S_2 outlinedButtonScope = (S_2) obj;

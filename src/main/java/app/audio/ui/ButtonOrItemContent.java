@@ -49,7 +49,7 @@ public final class ButtonOrItemContent implements g5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return S4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -70,7 +70,7 @@ public final class ButtonOrItemContent implements g5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return S4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

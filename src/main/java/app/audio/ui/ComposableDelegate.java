@@ -49,7 +49,7 @@ public final class ComposableDelegate implements g5.e_2 {
                     int updateChangedFlags = R0.b_2.y(this.$changed | 1);
                     SpeechComponentsKt.ConfidenceIcon((ConfidenceLevel) this.$activeStep, (d1.m_2) this.$modifier,
                             composable, updateChangedFlags);
-                    return S4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -61,21 +61,21 @@ public final class ComposableDelegate implements g5.e_2 {
                     d1.p_2 modifier = (d1.p_2) this.$modifier;
                     SpeechComponentsKt.StepProgress((List) this.$activeStep, index, modifier, composable,
                             updateChangedFlags);
-                    return S4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     num.intValue();
                     int updateChangedFlags = R0.b_2.y(this.$changed | 1);
                     R0.b_2.a((t0_2) this.$activeStep, (g5.e_2) this.$modifier, composable, updateChangedFlags);
-                    return S4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     num.intValue();
                     int updateChangedFlags = R0.b_2.y(this.$changed | 1);
                     R0.b_2.b((t0_2[]) this.$activeStep, (g5.e_2) this.$modifier, composable, updateChangedFlags);
-                    return S4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -84,14 +84,14 @@ public final class ComposableDelegate implements g5.e_2 {
                     // it before.
                     int updateChangedFlags = R0.b_2.y(this.$changed) | 1;
                     ((Z0.e_2) this.$activeStep).g(this.$modifier, composable, updateChangedFlags);
-                    return S4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     num.getClass();
                     int updateChangedFlags = R0.b_2.y(this.$changed | 1);
                     ((v0_2) this.$activeStep).a(this.$modifier, composable, updateChangedFlags);
-                    return S4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -100,7 +100,7 @@ public final class ComposableDelegate implements g5.e_2 {
                     int index = this.$changed;
                     Object key = this.$modifier;
                     ((t0.j_2) this.$activeStep).e(index, key, composable, updateChangedFlags);
-                    return S4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -109,14 +109,14 @@ public final class ComposableDelegate implements g5.e_2 {
                     int index = this.$changed;
                     Object key = this.$modifier;
                     ((v0.r_2) this.$activeStep).e(index, key, composable, updateChangedFlags);
-                    return S4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     num.getClass();
                     int updateChangedFlags = R0.b_2.y(this.$changed | 1);
                     M_2.c((l0_2) this.$activeStep, (Z0.e_2) this.$modifier, composable, updateChangedFlags);
-                    return S4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

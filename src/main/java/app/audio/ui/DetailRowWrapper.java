@@ -35,6 +35,6 @@ public final class DetailRowWrapper implements g5.e_2 {
         int updateChangedFlags = R0.b_2.y(this.$changed | 1);
         SpeechComponentsKt.GuidanceDialog(this.$title, this.$status, this.$line, this.$onPlayItem, this.$prompt,
                 this.$onReport, this.$onFavoriteItem, IdentifyStateContent, updateChangedFlags);
-        return S4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

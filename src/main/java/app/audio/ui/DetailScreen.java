@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
 import app.identify.Observation;
-import app.identify.Owner;
 import app.tasks.ComposableChecks;
 
 import java.io.File;
@@ -122,7 +121,7 @@ public final class DetailScreen implements g5.e_2 {
                         u1_2.b(observation.name, null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120,
                                 55294);
                         r0.c_2.a(composer, c_2.b(companion, Dimens.SpacingSmall));
-                        Owner owner = observation.owner;
+                        app.identify.SubjectType owner = observation.owner;
                         h5.k_2.f(owner, "type");
                         String label = owner.getLabel();
                         // The timestamp is read as epoch milliseconds and shown in local time, so
@@ -174,7 +173,7 @@ public final class DetailScreen implements g5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return S4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -189,7 +188,7 @@ public final class DetailScreen implements g5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return S4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -208,7 +207,7 @@ public final class DetailScreen implements g5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return S4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

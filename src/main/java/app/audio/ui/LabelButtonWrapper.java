@@ -25,6 +25,6 @@ public final class LabelButtonWrapper implements g5.e_2 {
         int updateChangedFlags = R0.b_2.y(49);
         SpeechComponentsKt.TextActionButton(this.$text, this.$onClick, this.$modifier, this.$enabled, composable,
                 updateChangedFlags);
-        return S4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

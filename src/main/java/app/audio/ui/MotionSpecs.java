@@ -85,7 +85,7 @@ public abstract class MotionSpecs {
                 Float fallback = 1.0F;
                 // The caught failure is wrapped as a result object, so a failed read yields 1.0
                 // instead of throwing out of composition.
-                animatorScale = ((Number) (result instanceof S4.k_2 ? fallback : result)).floatValue();
+                animatorScale = ((Number) (result instanceof kotlin.Result.Failure ? fallback : result)).floatValue();
                 composerImpl.f0(animatorScale);
             }
             // A scale of 0 means animations are turned off in the system settings

@@ -236,6 +236,6 @@ public final class PlaybackControlsLambda implements g5.e_2 {
             composer.Q();
         }
 
-        return S4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class ReminderAndQuestions implements g5.e_2 {
         this.checkedState = onReturn;
     }
 
-    public ReminderAndQuestions(List items, s5.z_2 workScope, g5.e_2 onSubmitQuestion, g5.c_2 onItemClick,
+    public ReminderAndQuestions(List items, kotlinx.coroutines.CoroutineScope workScope, g5.e_2 onSubmitQuestion, g5.c_2 onItemClick,
             c0_2 questionState, c0_2 errorState, c0_2 loadingState) {
         this.kind = 1;
         this.text = items;
@@ -139,7 +139,7 @@ public final class ReminderAndQuestions implements g5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return S4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -221,7 +221,7 @@ public final class ReminderAndQuestions implements g5.e_2 {
                         // The submit button is enabled only when the question is not blank, and it
                         // shows loading from loadingState.
                         boolean hasQuestion = !p5.e_2.c0((String) questionState.getValue());
-                        s5.z_2 workScope = (s5.z_2) this.scope;
+                        kotlinx.coroutines.CoroutineScope workScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                         boolean scopeChanged = composer.h(workScope);
                         g5.e_2 onSubmitQuestion = (g5.e_2) this.label;
                         boolean changed = scopeChanged | composer.h(onSubmitQuestion);
@@ -239,7 +239,7 @@ public final class ReminderAndQuestions implements g5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return S4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -69,7 +69,7 @@ public abstract class ReviewComposables {
                 composer.f0(objRememberedValue);
             }
             Handler handler = (Handler) objRememberedValue;
-            S4.q_2 unit = S4.q_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             boolean handlerChanged = composer.h(handler);
             Object objRememberedValue2 = composer.K();
             if (handlerChanged || objRememberedValue2 == composerEmpty) {

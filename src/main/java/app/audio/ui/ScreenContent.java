@@ -32,13 +32,13 @@ public final class ScreenContent implements g5.e_2 {
                 int updatedFlags = R0.b_2.y(49);
                 Z0.e_2 composableLambda = this.content;
                 BackupScreenKt.ScreenFrame(modifier, composableLambda, composable, updatedFlags);
-                return S4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = R0.b_2.y(49);
                 Z0.e_2 composableLambda = this.content;
                 Initializer.ScreenFrame(modifier, composableLambda, composable, updatedFlags);
-                return S4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,13 +18,13 @@ import app.identify.ConfidenceLevel;
 import app.identify.DegradedIssue;
 import app.identify.FailedIssue;
 import app.identify.NarrationState;
-import app.identify.NotStarted;
+import app.identify.NarrationEnded;
 import app.identify.Observation;
 import app.identify.Preparing;
 import app.identify.Reading;
 import app.identify.SafetyLevel;
-import app.identify.Speaking;
-import app.identify.SpeechSource;
+import app.identify.NarrationPlaying;
+import app.identify.NarrationSource;
 import app.semantics.SemanticsLambda;
 import app.semantics.SemanticsPairLambda;
 import app.tasks.ComposableChecks;
@@ -232,20 +232,20 @@ public abstract class SpeechComponentsKt {
         // five unchanged".
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            boolean isSpeaking2 = state instanceof Speaking;
+            boolean isSpeaking2 = state instanceof NarrationPlaying;
             boolean isPreparing2 = state instanceof Preparing;
             // Every NarrationState subtype must have a label here; a new subtype that is not
             // listed reaches the else branch and throws unless it equals Preparing.INSTANCE.
             String sourceLabel;
             if (isSpeaking2) {
-                sourceLabel = describeSource(((Speaking) state).source);
+                sourceLabel = describeSource(((NarrationPlaying) state).source);
             } else if (state instanceof Reading) {
                 sourceLabel = describeSource(((Reading) state).source);
             } else if (state instanceof DegradedIssue) {
                 sourceLabel = "系统语音";
             } else if (state instanceof FailedIssue) {
                 sourceLabel = "不可用";
-            } else if (state.equals(NotStarted.INSTANCE)) {
+            } else if (state.equals(NarrationEnded.INSTANCE)) {
                 sourceLabel = "未播放";
             } else {
                 // Preparing is matched by equality with its singleton, so another Preparing
@@ -255,10 +255,10 @@ public abstract class SpeechComponentsKt {
                 }
                 sourceLabel = "准备中";
             }
-            // Progress stays at 0 for all states except Speaking and Reading.
+            // Progress stays at 0 for all states except NarrationPlaying and Reading.
             float progress = 0.0F;
             if (isSpeaking2) {
-                Speaking speaking = (Speaking) state;
+                NarrationPlaying speaking = (NarrationPlaying) state;
                 long duration = speaking.duration;
                 // A zero or negative duration leaves progress at 0 instead of dividing by zero.
                 // Example: position 3000, duration 12000 gives 0.25; a position past the end,
@@ -1267,8 +1267,8 @@ public abstract class SpeechComponentsKt {
      * Spoken label for where narration audio comes from; a source outside the three known values
      * throws.
      */
-    public static final String describeSource(SpeechSource source) {
-        switch (WhenMappings.$SwitchMap$app$identify$SpeechSource[source.ordinal()]) {
+    public static final String describeSource(NarrationSource source) {
+        switch (WhenMappings.$SwitchMap$app$identify$NarrationSource[source.ordinal()]) {
             case 1:
                 return "在线讲解";
             case 2:

@@ -38,6 +38,6 @@ public final class TagLabel implements g5.e_2 {
         } else {
             composer.Q();
         }
-        return S4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

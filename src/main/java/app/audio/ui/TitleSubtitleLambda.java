@@ -123,7 +123,7 @@ public final class TitleSubtitleLambda implements g5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return S4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -133,7 +133,7 @@ public final class TitleSubtitleLambda implements g5.e_2 {
                     // recompose rather than skip.
                     int flags = R0.b_2.y(iconRes | 1);
                     SpeechComponentsKt.TitleSubtitle(this.title, subtitle, composerHandle, flags);
-                    return S4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -180,7 +180,7 @@ public final class TitleSubtitleLambda implements g5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return S4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -67,7 +67,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
         Intrinsics.checkNotNullParameter(connection, "connection");
         // The invalidation tracker must be set up on every open so that observing queries learn of
         // table changes.
-        this.database.internalInitInvalidationTracker(connection);
+        this.database.initInvalidationTracker(connection);
     }
 
     @Override

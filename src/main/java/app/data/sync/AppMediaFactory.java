@@ -10,7 +10,7 @@ import androidx.media3.common.MimeTypes;
 import androidx.media3.common.util.Log;
 import androidx.media3.common.util.Util;
 import androidx.media3.exoplayer.RendererCapabilities;
-import androidx.media3.exoplayer.mediacodec.AsynchronousMediaCodecAdapter;
+import androidx.media3.exoplayer.mediacodec.DefaultMediaCodecAdapterFactory;
 import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter;
 import androidx.media3.exoplayer.mediacodec.SynchronousMediaCodecAdapter;
 
@@ -18,6 +18,7 @@ import com.littlenature.explorer.LittleNatureApplication;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,12 +28,14 @@ import kotlinx.coroutines.Dispatchers;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Set;
 
 /**
  * Builds codec adapters for playback and owns the cache and files directories the cleaners and
  * size calculator walk.
  */
-public final class AppMediaFactory implements MediaCodecAdapter.Factory {
+public final class AppMediaFactory implements MediaCodecAdapter.Factory, AppMediaStorage {
     public final LittleNatureApplication application;
 
     public AppMediaFactory(LittleNatureApplication application) {
@@ -122,16 +125,49 @@ public final class AppMediaFactory implements MediaCodecAdapter.Factory {
         return RendererCapabilities.create(1, 0, 0, 0);
     }
 
-    public Object purgeDraft(String str, SuspendLambda continuation) {
-        Object result = BuildersKt.withContext(Dispatchers.getIO(), new DraftPurgeTask(this, str, null), continuation);
+    public Object purgeDraft(String str, Continuation continuation) {
+        Object result = BuildersKt.withContext(Dispatchers.getIO(), new DeleteObservationDirTask(this, str, null), continuation);
         // A suspended marker is passed up so the caller suspends; otherwise the purge has finished
         // and Unit is returned.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public Object purgeRequest(String str, SuspendLambda continuation) {
-        Object result = BuildersKt.withContext(Dispatchers.getIO(), new RequestPurgeTask(this, str, null), continuation);
+    public Object purgeRequest(String str, Continuation continuation) {
+        Object result = BuildersKt.withContext(Dispatchers.getIO(), new DeleteObservationPhotosTask(this, str, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    @Override
+    public Object importPhotos(String id, ArrayList sources, String dirName, Continuation continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), new ImportPhotosToDirTask(this, id, sources, dirName, null), continuation);
+    }
+
+    @Override
+    public Object addPhotos(String id, ArrayList sources, Continuation continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), new ImportNewPhotosTask(this, id, sources, null), continuation);
+    }
+
+    @Override
+    public Object deleteUnused(Set keepIds, Continuation continuation) {
+        Object result = BuildersKt.withContext(Dispatchers.getIO(), new StaleDirCleaner(this, keepIds, null), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    @Override
+    public Object clearCache(Continuation continuation) {
+        Object result = BuildersKt.withContext(Dispatchers.getIO(), new OldCacheCleaner(this, null), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    @Override
+    public Object clearAll(Continuation continuation) {
+        Object result = BuildersKt.withContext(Dispatchers.getIO(), new ClearPhotoDirsTask(this, null), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    @Override
+    public Object usage(Continuation continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), new CacheSizeCalculator(this, null), continuation);
     }
 
     @Override
@@ -147,7 +183,7 @@ public final class AppMediaFactory implements MediaCodecAdapter.Factory {
         }
         int i = MimeTypes.getTrackType(configuration.format.sampleMimeType);
         Log.i("DMCodecAdapterFactory", "Creating an asynchronous MediaCodec adapter for track type " + Util.getTrackTypeString(i));
-        AsynchronousMediaCodecAdapter.Factory factory = new AsynchronousMediaCodecAdapter.Factory(i);
+        DefaultMediaCodecAdapterFactory factory = new DefaultMediaCodecAdapterFactory(this.application).forceEnableAsynchronous();
         // Asynchronous adapters also enable the asynchronous crypto flag.
         factory.experimentalSetAsyncCryptoFlagEnabled(true);
         return factory.createAdapter(configuration);
@@ -156,6 +192,7 @@ public final class AppMediaFactory implements MediaCodecAdapter.Factory {
     /**
      * Creates the draft directory under the upload cache if needed; the draftId must not be null.
      */
+    @Override
     public File draftDir(String str) {
         Intrinsics.checkNotNullParameter(str, "draftId");
         File file = new File(upload(), str);
@@ -163,10 +200,12 @@ public final class AppMediaFactory implements MediaCodecAdapter.Factory {
         return file;
     }
 
+    @Override
     public File observationsDir() {
         return new File(this.application.getFilesDir(), "observations");
     }
 
+    @Override
     public File upload() {
         return new File(this.application.getCacheDir(), "upload");
     }

@@ -9,6 +9,8 @@ import app.di.ScreenComponent
 import app.providers.ComponentProvider
 import com.littlenature.explorer.LittleNatureApplication
 import java.util.UUID
+import app.identify.AgeBand
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 /** Holds preference flows or cached component providers, and reads and edits the app preferences. */
@@ -35,18 +37,18 @@ class AppServices {
         context = application
         // Each field gets its own index from 0 to 11. The two constructors number the fields
         // differently: pageRepository is 3 here and 1 below.
-        pageRepository = PreferenceFlow(application.dataStore.data, 3)
-        settingsRepository = PreferenceFlow(application.dataStore.data, 4)
-        bookmarkRepository = PreferenceFlow(application.dataStore.data, 5)
-        historyRepository = PreferenceFlow(application.dataStore.data, 6)
-        downloadRepository = PreferenceFlow(application.dataStore.data, 7)
-        noteRepository = PreferenceFlow(application.dataStore.data, 8)
-        tagRepository = PreferenceFlow(application.dataStore.data, 9)
-        imageRepository = PreferenceFlow(application.dataStore.data, 10)
-        syncRepository = PreferenceFlow(application.dataStore.data, 11)
-        cacheStore = PreferenceFlow(application.dataStore.data, 0)
-        entryDao = PreferenceFlow(application.dataStore.data, 1)
-        settingsStore = PreferenceFlow(application.dataStore.data, 2)
+        pageRepository = FlowDelegate(application.dataStore.data, 3)
+        settingsRepository = FlowDelegate(application.dataStore.data, 4)
+        bookmarkRepository = FlowDelegate(application.dataStore.data, 5)
+        historyRepository = FlowDelegate(application.dataStore.data, 6)
+        downloadRepository = FlowDelegate(application.dataStore.data, 7)
+        noteRepository = FlowDelegate(application.dataStore.data, 8)
+        tagRepository = FlowDelegate(application.dataStore.data, 9)
+        imageRepository = FlowDelegate(application.dataStore.data, 10)
+        syncRepository = FlowDelegate(application.dataStore.data, 11)
+        cacheStore = FlowDelegate(application.dataStore.data, 0)
+        entryDao = FlowDelegate(application.dataStore.data, 1)
+        settingsStore = FlowDelegate(application.dataStore.data, 2)
     }
 
     constructor(
@@ -69,6 +71,37 @@ class AppServices {
         settingsStore = CachingProvider.of(ComponentProvider(appComponent, retainedComponent, this, 0))
     }
 
+    /** The two counters the view model bumps together. */
+    data class Stats(val identifiedCount: Int, val questionCount: Int)
+
+    // The preference flows under the names the view model reads (application constructor only).
+    @Suppress("UNCHECKED_CAST") val onboardingDone: Flow<Boolean> get() = cacheStore as Flow<Boolean>
+    @Suppress("UNCHECKED_CAST") val privacyVersion: Flow<Int> get() = entryDao as Flow<Int>
+    @Suppress("UNCHECKED_CAST") val ageBand: Flow<AgeBand> get() = settingsStore as Flow<AgeBand>
+    @Suppress("UNCHECKED_CAST") val analyticsEnabled: Flow<Boolean> get() = pageRepository as Flow<Boolean>
+    @Suppress("UNCHECKED_CAST") val region: Flow<String?> get() = settingsRepository as Flow<String?>
+    @Suppress("UNCHECKED_CAST") val selectedTtsVoice: Flow<String?> get() = bookmarkRepository as Flow<String?>
+    @Suppress("UNCHECKED_CAST") val speechRate: Flow<String> get() = historyRepository as Flow<String>
+    @Suppress("UNCHECKED_CAST") val identifiedCount: Flow<Int> get() = downloadRepository as Flow<Int>
+    @Suppress("UNCHECKED_CAST") val totalSaved: Flow<Int> get() = noteRepository as Flow<Int>
+    @Suppress("UNCHECKED_CAST") val questionCount: Flow<Int> get() = tagRepository as Flow<Int>
+    @Suppress("UNCHECKED_CAST") val hasListened: Flow<Boolean> get() = imageRepository as Flow<Boolean>
+    @Suppress("UNCHECKED_CAST") val streakDays: Flow<Int> get() = syncRepository as Flow<Int>
+
+    suspend fun edit(block: (MutablePreferences) -> Any?) = editPreferences { block(it) }
+
+    suspend fun deviceId(): String = getOrCreateInstallId()
+
+    suspend fun updateStats(transform: (Stats) -> Stats) {
+        editPreferences { settings ->
+            val next = transform(
+                Stats(settings[ObservationMapper.totalAnalysesKey] ?: 0, settings[ObservationMapper.totalQuestionsKey] ?: 0),
+            )
+            settings[ObservationMapper.totalAnalysesKey] = next.identifiedCount
+            settings[ObservationMapper.totalQuestionsKey] = next.questionCount
+        }
+    }
+
     suspend fun editPreferences(block: (MutablePreferences) -> Unit) {
         // This only works with the application constructor. Otherwise context holds the
         // ScreenComponent, and the cast fails unless that is also a LittleNatureApplication.
@@ -78,7 +111,7 @@ class AppServices {
 
     suspend fun getOrCreateInstallId(): String {
         val application = context as LittleNatureApplication
-        val existing = application.dataStore.data.first()[settingsMapping.installIdKey]
+        val existing = application.dataStore.data.first()[ObservationMapper.installIdKey]
         // A missing or blank id counts as absent, so a blank stored value is replaced.
         if (!existing.isNullOrBlank()) {
             return existing
@@ -86,7 +119,7 @@ class AppServices {
         // "android-" plus a 36-character UUID string gives a 44-character id.
         val created = "android-${UUID.randomUUID()}"
         application.dataStore.edit { settings ->
-            settings[settingsMapping.installIdKey] = created
+            settings[ObservationMapper.installIdKey] = created
         }
         // Returns the id only after the edit has finished.
         return created

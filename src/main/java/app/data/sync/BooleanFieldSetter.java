@@ -16,7 +16,7 @@ public final class BooleanFieldSetter implements Function1
 
     @Override
     public final Object invoke(final Object obj) {
-        ((C2.b_2)obj).d(ObservationMapper.ANALYTICS_ENABLED, b);
+        ((androidx.datastore.preferences.core.MutablePreferences)obj).set(ObservationMapper.analyticsEnabledKey, b);
         return Unit.INSTANCE;
     }
 }

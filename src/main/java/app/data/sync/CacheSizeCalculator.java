@@ -15,7 +15,7 @@ import java.io.File;
  * Coroutine body returning the total byte size of the upload cache, the audio cache and the
  * observations directory.
  */
-public final class CacheSizeCalculator extends SuspendLambda implements Function2 {
+public final class CacheSizeCalculator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppMediaFactory manager;
 
     public CacheSizeCalculator(AppMediaFactory manager, Continuation continuation) {

@@ -1,6 +1,6 @@
 package app.data.sync
 
-import app.ui.preview.AppDatabase
+import com.littlenature.explorer.core.data.AppDatabase
 
 /** Deletes entries older than seven days, together with their media. */
 class CleanupOldEntries(private val database: AppDatabase) {
@@ -8,7 +8,7 @@ class CleanupOldEntries(private val database: AppDatabase) {
     suspend fun run() {
         // Seven days in milliseconds: 7 × 24 × 60 × 60 × 1000 = 604,800,000.
         val cutoffTime = System.currentTimeMillis() - (7L * 24L * 60L * 60L * 1000L)
-        val itemDao = database.itemDao() as ItemWriteDao
+        val itemDao = database.itemDao()
         val mediaDao = database.mediaDao()
 
         val oldEntrySnapshot = itemDao.findOlderThan(cutoffTime)

@@ -6,22 +6,22 @@ package app.data.sync;
 public final class ClearPhotoDirsTask extends Y4.i_2 implements g5.e_2 {
     public final AppMediaStorage $storage;
 
-    public ClearPhotoDirsTask(AppMediaStorage storage, W4.c_2 continuation) {
+    public ClearPhotoDirsTask(AppMediaStorage storage, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$storage = storage;
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        s5.z_2 coroutineScope = (s5.z_2) scope;
-        ClearPhotoDirsTask task = (ClearPhotoDirsTask) r((W4.c_2) continuation, coroutineScope);
-        S4.q_2 unit = S4.q_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        ClearPhotoDirsTask task = (ClearPhotoDirsTask) r((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.t(unit);
         return unit;
     }
 
     @Override
-    public final W4.c_2 r(W4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ClearPhotoDirsTask(this.$storage, continuation);
     }
 
@@ -32,7 +32,7 @@ public final class ClearPhotoDirsTask extends Y4.i_2 implements g5.e_2 {
         // Both trees are cleared in sequence; the second step runs only if the first call returns
         // normally.
         d5.k_2.F(storage.observationsDir());
-        d5.k_2.F(storage.uploadDir());
-        return S4.q_2.a;
+        d5.k_2.F(storage.upload());
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,8 +23,8 @@ import runtime.ReadableState;
 import runtime.StateHolder;
 import core.Unit;
 import functions.Function1;
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import coroutines.CompletableResult;
 import coroutines.CoroutineLauncher;
 import coroutines.ScopeHandle;
@@ -102,20 +102,20 @@ public final class CoroutineLambda implements Function1 {
                 // message is stored as SQL NULL.
                 SQLiteStatement statement = connection.prepare("UPDATE drafts SET status = ?, errorCode = ?, errorMessage = ? WHERE id = ?");
                 try {
-                    statement.bindText(status, 1);
+                    statement.bindText(1, status);
                     String errorCode = (String) this.second;
                     if (errorCode == null) {
                         statement.bindNull(2);
                     } else {
-                        statement.bindText(errorCode, 2);
+                        statement.bindText(2, errorCode);
                     }
                     String errorMessage = (String) this.third;
                     if (errorMessage == null) {
                         statement.bindNull(3);
                     } else {
-                        statement.bindText(errorMessage, 3);
+                        statement.bindText(3, errorMessage);
                     }
-                    statement.bindText(id, 4);
+                    statement.bindText(4, id);
                     statement.step();
                 } catch (Throwable th) {
                     statement.close();

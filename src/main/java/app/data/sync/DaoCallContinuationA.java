@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class DaoCallContinuationA extends ContinuationImpl {
     public Object result;
     public int label;
-    public final QueryFlowCollector owner;
+    public final MappingCollector owner;
 
-    public DaoCallContinuationA(QueryFlowCollector queryFlowCollector, Continuation continuation) {
+    public DaoCallContinuationA(MappingCollector queryFlowCollector, Continuation continuation) {
         super(continuation);
         this.owner = queryFlowCollector;
     }

@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class DaoCallContinuationB extends ContinuationImpl {
     public Object result;
     public int label;
-    public final QueryFlowCollector owner;
+    public final MappingCollector owner;
 
-    public DaoCallContinuationB(QueryFlowCollector queryFlowCollector, Continuation continuation) {
+    public DaoCallContinuationB(MappingCollector queryFlowCollector, Continuation continuation) {
         super(continuation);
         this.owner = queryFlowCollector;
     }

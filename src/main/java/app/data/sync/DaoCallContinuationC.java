@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class DaoCallContinuationC extends ContinuationImpl {
     public Object result;
     public int label;
-    public final QueryFlowCollector owner;
+    public final MappingCollector owner;
 
-    public DaoCallContinuationC(QueryFlowCollector queryFlowCollector, Continuation continuation) {
+    public DaoCallContinuationC(MappingCollector queryFlowCollector, Continuation continuation) {
         super(continuation);
         this.owner = queryFlowCollector;
     }

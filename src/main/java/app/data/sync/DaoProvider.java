@@ -23,7 +23,7 @@ public final class DaoProvider implements Function0 {
             case 0:
                 return new ObservationDaoImpl(this.database);
             case 1:
-                return new QaTurnDaoImpl(this.database);
+                return new ObservationDaoImpl2(this.database);
             // Any id other than 0 or 1, including negatives, falls through to the drafts DAO.
             default:
                 return new DraftDaoImpl(this.database);

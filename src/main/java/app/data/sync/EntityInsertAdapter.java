@@ -24,15 +24,15 @@ public final class EntityInsertAdapter {
      * Builds an observable query over the named tables; the callable is wrapped before being
      * handed to the flow builder.
      */
-    public static final W3.l_2 createFlow(WorkDatabase_Impl database, boolean inTransaction, String[] tableNames, Callable callable) {
-        return u1.c_2.o(database, inTransaction, tableNames, new B.m_2(20, callable));
+    public static final kotlinx.coroutines.flow.Flow createFlow(WorkDatabase_Impl database, boolean inTransaction, String[] tableNames, Callable callable) {
+        return androidx.room.coroutines.FlowUtil.createFlow(database, inTransaction, tableNames, new B.m_2(20, callable));
     }
 
     /**
      * Rejects null, empty and ":memory:" names so that an on-disk database is always requested by
      * name.
      */
-    public static final U3.G_2 databaseBuilder(Context context, Class klass, String name) {
+    public static final androidx.room.RoomDatabase.Builder databaseBuilder(Context context, Class klass, String name) {
         if (p5.e_2.c0(name)) {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
@@ -41,26 +41,26 @@ public final class EntityInsertAdapter {
         if (name.equals(":memory:")) {
             throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
-        return new U3.G_2(context, klass, name);
+        return new androidx.room.RoomDatabase.Builder(context, klass, name);
     }
 
     /**
      * Returns the suspension marker unchanged so the caller can suspend; otherwise the statement
      * has finished and Unit is returned.
      */
-    public static final Object runStatement(U3.z_2 database, String sql, Y4.c_2 continuation) {
-        Object outcome = database.c(sql, new O4.W_2(28), continuation);
-        if (outcome == X4.a_2.COROUTINE_SUSPENDED) {
+    public static final Object runStatement(androidx.room.PooledConnection database, String sql, Y4.c_2 continuation) {
+        Object outcome = database.usePrepared(sql, new O4.W_2(28), continuation);
+        if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return S4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Parameter indexes are 1-based and must follow the column order in the matching INSERT in
      * insert; reordering one without the other writes values into the wrong columns.
      */
-    public final void bind(e4.c_2 statement, Object entity) {
+    public final void bind(androidx.sqlite.SQLiteStatement statement, Object entity) {
         QaTurnEntity qaTurnEntity;
         ObservationEntity observationEntity;
         DraftEntity draftEntity;
@@ -69,102 +69,102 @@ public final class EntityInsertAdapter {
                 draftEntity = (DraftEntity) entity;
                 h5.k_2.f(statement, "statement");
                 h5.k_2.f(draftEntity, "entity");
-                statement.r(draftEntity.id, 1);
-                statement.g(2, draftEntity.createdAt);
-                statement.r(draftEntity.imagePaths, 3);
-                statement.r(draftEntity.ageBand, 4);
+                statement.bindText(1, draftEntity.id);
+                statement.bindLong(2, draftEntity.createdAt);
+                statement.bindText(3, draftEntity.imagePaths);
+                statement.bindText(4, draftEntity.ageBand);
                 String subjectHint = draftEntity.subjectHint;
                 // Nullable columns are bound as SQL NULL explicitly, since a string binder cannot
                 // take null.
                 if (subjectHint == null) {
-                    statement.e(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.r(subjectHint, 5);
+                    statement.bindText(5, subjectHint);
                 }
                 String userNote = draftEntity.userNote;
                 if (userNote == null) {
-                    statement.e(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.r(userNote, 6);
+                    statement.bindText(6, userNote);
                 }
                 String cityHint = draftEntity.cityHint;
                 if (cityHint == null) {
-                    statement.e(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.r(cityHint, 7);
+                    statement.bindText(7, cityHint);
                 }
-                statement.r(draftEntity.status, 8);
+                statement.bindText(8, draftEntity.status);
                 String errorCode = draftEntity.errorCode;
                 if (errorCode == null) {
-                    statement.e(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.r(errorCode, 9);
+                    statement.bindText(9, errorCode);
                 }
                 String errorMessage = draftEntity.errorMessage;
                 if (errorMessage == null) {
-                    statement.e(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.r(errorMessage, 10);
+                    statement.bindText(10, errorMessage);
                 }
                 String requestId = draftEntity.requestId;
                 if (requestId == null) {
-                    statement.e(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.r(requestId, 11);
+                    statement.bindText(11, requestId);
                 }
-                statement.g(12, draftEntity.attemptCount);
+                statement.bindLong(12, draftEntity.attemptCount);
                 return;
             case 1:
                 observationEntity = (ObservationEntity) entity;
                 h5.k_2.f(statement, "statement");
                 h5.k_2.f(observationEntity, "entity");
-                statement.r(observationEntity.id, 1);
-                statement.g(2, observationEntity.createdAt);
-                statement.r(observationEntity.category, 3);
-                statement.r(observationEntity.displayName, 4);
+                statement.bindText(1, observationEntity.id);
+                statement.bindLong(2, observationEntity.createdAt);
+                statement.bindText(3, observationEntity.category);
+                statement.bindText(4, observationEntity.displayName);
                 String commonName = observationEntity.commonName;
                 if (commonName == null) {
-                    statement.e(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.r(commonName, 5);
+                    statement.bindText(5, commonName);
                 }
                 String scientificName = observationEntity.scientificName;
                 if (scientificName == null) {
-                    statement.e(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.r(scientificName, 6);
+                    statement.bindText(6, scientificName);
                 }
-                statement.r(observationEntity.identificationStatus, 7);
-                statement.r(observationEntity.confidenceLabel, 8);
-                statement.r(observationEntity.childSummary, 9);
-                statement.r(observationEntity.parentDetails, 10);
-                statement.r(observationEntity.keyFeatures, 11);
-                statement.r(observationEntity.habitat, 12);
-                statement.r(observationEntity.funFacts, 13);
-                statement.r(observationEntity.safetyLevel, 14);
-                statement.r(observationEntity.safetyAdvice, 15);
-                statement.r(observationEntity.photoGuidance, 16);
-                statement.r(observationEntity.suggestedQuestions, 17);
-                statement.r(observationEntity.narrationText, 18);
-                statement.r(observationEntity.imageRefs, 19);
-                statement.r(observationEntity.thumbRefs, 20);
-                statement.r(observationEntity.note, 21);
+                statement.bindText(7, observationEntity.identificationStatus);
+                statement.bindText(8, observationEntity.confidenceLabel);
+                statement.bindText(9, observationEntity.childSummary);
+                statement.bindText(10, observationEntity.parentDetails);
+                statement.bindText(11, observationEntity.keyFeatures);
+                statement.bindText(12, observationEntity.habitat);
+                statement.bindText(13, observationEntity.funFacts);
+                statement.bindText(14, observationEntity.safetyLevel);
+                statement.bindText(15, observationEntity.safetyAdvice);
+                statement.bindText(16, observationEntity.photoGuidance);
+                statement.bindText(17, observationEntity.suggestedQuestions);
+                statement.bindText(18, observationEntity.narrationText);
+                statement.bindText(19, observationEntity.imageRefs);
+                statement.bindText(20, observationEntity.thumbRefs);
+                statement.bindText(21, observationEntity.note);
                 // Booleans are stored as 1 or 0 because SQLite has no boolean type.
-                statement.g(22, observationEntity.favorite ? 1L : 0L);
-                statement.g(23, observationEntity.isUnknown ? 1L : 0L);
+                statement.bindLong(22, observationEntity.favorite ? 1L : 0L);
+                statement.bindLong(23, observationEntity.isUnknown ? 1L : 0L);
                 String requestId2 = observationEntity.requestId;
                 if (requestId2 == null) {
-                    statement.e(24);
+                    statement.bindNull(24);
                 } else {
-                    statement.r(requestId2, 24);
+                    statement.bindText(24, requestId2);
                 }
                 String resultJson = observationEntity.resultJson;
                 if (resultJson == null) {
-                    statement.e(25);
+                    statement.bindNull(25);
                 } else {
-                    statement.r(resultJson, 25);
+                    statement.bindText(25, resultJson);
                 }
-                statement.g(26, observationEntity.deleting ? 1L : 0L);
+                statement.bindLong(26, observationEntity.deleting ? 1L : 0L);
                 return;
             default:
                 qaTurnEntity = (QaTurnEntity) entity;
@@ -172,17 +172,17 @@ public final class EntityInsertAdapter {
                 h5.k_2.f(qaTurnEntity, "entity");
                 // An id of 0 becomes NULL through nullif in the qa_turns SQL, letting SQLite
                 // assign the row id; any other id is inserted as given.
-                statement.g(1, qaTurnEntity.id);
-                statement.r(qaTurnEntity.observationId, 2);
-                statement.r(qaTurnEntity.question, 3);
-                statement.r(qaTurnEntity.answer, 4);
-                statement.r(qaTurnEntity.narrationText, 5);
-                statement.g(6, qaTurnEntity.createdAt);
+                statement.bindLong(1, qaTurnEntity.rowId);
+                statement.bindText(2, qaTurnEntity.observationId);
+                statement.bindText(3, qaTurnEntity.question);
+                statement.bindText(4, qaTurnEntity.answer);
+                statement.bindText(5, qaTurnEntity.narrationText);
+                statement.bindLong(6, qaTurnEntity.createdAt);
                 return;
         }
     }
 
-    public void insert(e4.a_2 connection, Object entity) {
+    public void insert(androidx.sqlite.SQLiteConnection connection, Object entity) {
         h5.k_2.f(connection, "connection");
         // A null entity is ignored without preparing a statement.
         if (entity == null) {
@@ -204,10 +204,10 @@ public final class EntityInsertAdapter {
         }
         // The statement is closed on both paths, with the failure attached when binding or
         // stepping throws.
-        e4.c_2 statement = connection.y0(sql);
+        androidx.sqlite.SQLiteStatement statement = connection.prepare(sql);
         try {
             bind(statement, entity);
-            statement.l0();
+            statement.step();
         } catch (Throwable e) {
             // Close the statement with the failure attached, then rethrow it.
             try {

@@ -29,11 +29,11 @@ public final class FilteredDatabaseAction implements Function1
             final int m = this.m;
             if (m == 0) {
                 // Sets the draft's requestId. An unknown draft id changes nothing.
-                final e4.c_2 prepare = ((e4.a_2)obj).y0("UPDATE drafts SET requestId = ? WHERE id = ?");
+                final androidx.sqlite.SQLiteStatement prepare = ((androidx.sqlite.SQLiteConnection)obj).prepare("UPDATE drafts SET requestId = ? WHERE id = ?");
                 try {
-                    prepare.r(s, 1);
-                    prepare.r(s2, 2);
-                    prepare.l0();
+                    prepare.bindText(1, s);
+                    prepare.bindText(2, s2);
+                    prepare.step();
                     return Unit.INSTANCE;
                 }
                 finally {
@@ -41,11 +41,11 @@ public final class FilteredDatabaseAction implements Function1
                 }
             }
             if (m == 1) {
-                final e4.c_2 prepare2 = ((e4.a_2)obj).y0("UPDATE observations SET displayName = ? WHERE id = ?");
+                final androidx.sqlite.SQLiteStatement prepare2 = ((androidx.sqlite.SQLiteConnection)obj).prepare("UPDATE observations SET displayName = ? WHERE id = ?");
                 try {
-                    prepare2.r(s, 1);
-                    prepare2.r(s2, 2);
-                    prepare2.l0();
+                    prepare2.bindText(1, s);
+                    prepare2.bindText(2, s2);
+                    prepare2.step();
                     return Unit.INSTANCE;
                 }
                 finally {
@@ -53,11 +53,11 @@ public final class FilteredDatabaseAction implements Function1
                 }
             }
             if (m == 2) {
-                final e4.c_2 prepare3 = ((e4.a_2)obj).y0("UPDATE observations SET note = ? WHERE id = ?");
+                final androidx.sqlite.SQLiteStatement prepare3 = ((androidx.sqlite.SQLiteConnection)obj).prepare("UPDATE observations SET note = ? WHERE id = ?");
                 try {
-                    prepare3.r(s, 1);
-                    prepare3.r(s2, 2);
-                    prepare3.l0();
+                    prepare3.bindText(1, s);
+                    prepare3.bindText(2, s2);
+                    prepare3.step();
                     return Unit.INSTANCE;
                 }
                 finally {
@@ -67,76 +67,76 @@ public final class FilteredDatabaseAction implements Function1
             if (m == 3) {
                 // A null category or null search text disables that filter.
                 // Excludes soft deleted ones.
-                final e4.c_2 prepare = ((e4.a_2) obj).y0("SELECT * FROM observations WHERE deleting = 0 AND (? IS NULL OR category = ?) AND (? IS NULL OR displayName LIKE '%' || ? || '%' OR note LIKE '%' || ? || '%') ORDER BY createdAt DESC");
+                final androidx.sqlite.SQLiteStatement prepare = ((androidx.sqlite.SQLiteConnection) obj).prepare("SELECT * FROM observations WHERE deleting = 0 AND (? IS NULL OR category = ?) AND (? IS NULL OR displayName LIKE '%' || ? || '%' OR note LIKE '%' || ? || '%') ORDER BY createdAt DESC");
                 try {
                     final String s = this.s;
                     // A null category takes a separate path for both of its slots, so the IS NULL
                     // test passes and the category filter is skipped.
                     if (s == null) {
-                        prepare.e(1);
+                        prepare.bindNull(1);
                     }
                     else {
-                        prepare.r(s, 1);
+                        prepare.bindText(1, s);
                     }
                     if (s == null) {
-                        prepare.e(2);
+                        prepare.bindNull(2);
                     }
                     else {
-                        prepare.r(s, 2);
+                        prepare.bindText(2, s);
                     }
 
                     // The search text is checked once and applied to all three of its slots. Both
                     // displayName and note are matched, so a hit in either field includes the row.
                     final String s3 = this.s2;
                     if (s3 == null) {
-                        prepare.e(3);
+                        prepare.bindNull(3);
                     }
                     else {
-                        prepare.r(s3, 3);
+                        prepare.bindText(3, s3);
                     }
                     if (s3 == null) {
-                        prepare.e(4);
+                        prepare.bindNull(4);
                     }
                     else {
-                        prepare.r(s3, 4);
+                        prepare.bindText(4, s3);
                     }
                     if (s3 == null) {
-                        prepare.e(5);
+                        prepare.bindNull(5);
                     }
                     else {
-                        prepare.r(s3, 5);
+                        prepare.bindText(5, s3);
                     }
 
-                    final int columnIndexOrThrow = j5.a_2.v(prepare, "id");
-                    final int columnIndexOrThrow1 = j5.a_2.v(prepare, "createdAt");
-                    final int columnIndexOrThrow2 = j5.a_2.v(prepare, "category");
-                    final int columnIndexOrThrow3 = j5.a_2.v(prepare, "displayName");
-                    final int columnIndexOrThrow4 = j5.a_2.v(prepare, "commonName");
-                    final int columnIndexOrThrow5 = j5.a_2.v(prepare, "scientificName");
-                    final int columnIndexOrThrow6 = j5.a_2.v(prepare, "identificationStatus");
-                    final int columnIndexOrThrow7 = j5.a_2.v(prepare, "confidenceLabel");
-                    final int columnIndexOrThrow8 = j5.a_2.v(prepare, "childSummary");
-                    final int columnIndexOrThrow9 = j5.a_2.v(prepare, "parentDetails");
-                    final int columnIndexOrThrow10 = j5.a_2.v(prepare, "keyFeatures");
-                    final int columnIndexOrThrow11 = j5.a_2.v(prepare, "habitat");
-                    final int columnIndexOrThrow12 = j5.a_2.v(prepare, "funFacts");
-                    final int columnIndexOrThrow13 = j5.a_2.v(prepare, "safetyLevel");
-                    final int columnIndexOrThrow14 = j5.a_2.v(prepare, "safetyAdvice");
-                    final int columnIndexOrThrow15 = j5.a_2.v(prepare, "photoGuidance");
-                    final int columnIndexOrThrow16 = j5.a_2.v(prepare, "suggestedQuestions");
-                    final int columnIndexOrThrow17 = j5.a_2.v(prepare, "narrationText");
-                    final int columnIndexOrThrow18 = j5.a_2.v(prepare, "imageRefs");
-                    final int columnIndexOrThrow19 = j5.a_2.v(prepare, "thumbRefs");
-                    final int columnIndexOrThrow20 = j5.a_2.v(prepare, "note");
-                    final int columnIndexOrThrow21 = j5.a_2.v(prepare, "favorite");
-                    final int columnIndexOrThrow22 = j5.a_2.v(prepare, "isUnknown");
-                    final int columnIndexOrThrow23 = j5.a_2.v(prepare, "requestId");
-                    final int columnIndexOrThrow24 = j5.a_2.v(prepare, "resultJson");
-                    final int columnIndexOrThrow25 = j5.a_2.v(prepare, "deleting");
+                    final int columnIndexOrThrow = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "id");
+                    final int columnIndexOrThrow1 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "createdAt");
+                    final int columnIndexOrThrow2 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "category");
+                    final int columnIndexOrThrow3 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "displayName");
+                    final int columnIndexOrThrow4 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "commonName");
+                    final int columnIndexOrThrow5 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "scientificName");
+                    final int columnIndexOrThrow6 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "identificationStatus");
+                    final int columnIndexOrThrow7 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "confidenceLabel");
+                    final int columnIndexOrThrow8 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "childSummary");
+                    final int columnIndexOrThrow9 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "parentDetails");
+                    final int columnIndexOrThrow10 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "keyFeatures");
+                    final int columnIndexOrThrow11 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "habitat");
+                    final int columnIndexOrThrow12 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "funFacts");
+                    final int columnIndexOrThrow13 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "safetyLevel");
+                    final int columnIndexOrThrow14 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "safetyAdvice");
+                    final int columnIndexOrThrow15 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "photoGuidance");
+                    final int columnIndexOrThrow16 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "suggestedQuestions");
+                    final int columnIndexOrThrow17 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "narrationText");
+                    final int columnIndexOrThrow18 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "imageRefs");
+                    final int columnIndexOrThrow19 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "thumbRefs");
+                    final int columnIndexOrThrow20 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "note");
+                    final int columnIndexOrThrow21 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "favorite");
+                    final int columnIndexOrThrow22 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isUnknown");
+                    final int columnIndexOrThrow23 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "requestId");
+                    final int columnIndexOrThrow24 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "resultJson");
+                    final int columnIndexOrThrow25 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "deleting");
                     // An empty result gives an empty list, not null.
                     final List list = new ArrayList<ObservationEntity>();
-                    while (prepare.l0()) {
-                        list.add(new ObservationEntity(prepare.s(columnIndexOrThrow), prepare.getLong(columnIndexOrThrow1), prepare.s(columnIndexOrThrow2), prepare.s(columnIndexOrThrow3), (String) (prepare.isNull(columnIndexOrThrow4) ? null : prepare.s(columnIndexOrThrow4)), (String) (prepare.isNull(columnIndexOrThrow5) ? null : prepare.s(columnIndexOrThrow5)), prepare.s(columnIndexOrThrow6), prepare.s(columnIndexOrThrow7), prepare.s(columnIndexOrThrow8), prepare.s(columnIndexOrThrow9), prepare.s(columnIndexOrThrow10), prepare.s(columnIndexOrThrow11), prepare.s(columnIndexOrThrow12), prepare.s(columnIndexOrThrow13), prepare.s(columnIndexOrThrow14), prepare.s(columnIndexOrThrow15), prepare.s(columnIndexOrThrow16), prepare.s(columnIndexOrThrow17), prepare.s(columnIndexOrThrow18), prepare.s(columnIndexOrThrow19), prepare.s(columnIndexOrThrow20), (int) prepare.getLong(columnIndexOrThrow21) != 0, (int) prepare.getLong(columnIndexOrThrow22) != 0, (String) (prepare.isNull(columnIndexOrThrow23) ? null : prepare.s(columnIndexOrThrow23)), (String) (prepare.isNull(columnIndexOrThrow24) ? null : prepare.s(columnIndexOrThrow24)), (int) prepare.getLong(columnIndexOrThrow25) != 0));
+                    while (prepare.step()) {
+                        list.add(new ObservationEntity(prepare.getText(columnIndexOrThrow), prepare.getLong(columnIndexOrThrow1), prepare.getText(columnIndexOrThrow2), prepare.getText(columnIndexOrThrow3), (String) (prepare.isNull(columnIndexOrThrow4) ? null : prepare.getText(columnIndexOrThrow4)), (String) (prepare.isNull(columnIndexOrThrow5) ? null : prepare.getText(columnIndexOrThrow5)), prepare.getText(columnIndexOrThrow6), prepare.getText(columnIndexOrThrow7), prepare.getText(columnIndexOrThrow8), prepare.getText(columnIndexOrThrow9), prepare.getText(columnIndexOrThrow10), prepare.getText(columnIndexOrThrow11), prepare.getText(columnIndexOrThrow12), prepare.getText(columnIndexOrThrow13), prepare.getText(columnIndexOrThrow14), prepare.getText(columnIndexOrThrow15), prepare.getText(columnIndexOrThrow16), prepare.getText(columnIndexOrThrow17), prepare.getText(columnIndexOrThrow18), prepare.getText(columnIndexOrThrow19), prepare.getText(columnIndexOrThrow20), (int) prepare.getLong(columnIndexOrThrow21) != 0, (int) prepare.getLong(columnIndexOrThrow22) != 0, (String) (prepare.isNull(columnIndexOrThrow23) ? null : prepare.getText(columnIndexOrThrow23)), (String) (prepare.isNull(columnIndexOrThrow24) ? null : prepare.getText(columnIndexOrThrow24)), (int) prepare.getLong(columnIndexOrThrow25) != 0));
                     }
                     return list;
                 }
@@ -147,11 +147,11 @@ public final class FilteredDatabaseAction implements Function1
             if (m == 4) {
                 // Moves all turns from observation id s2 to observation id s. Here s is the new
                 // id, not a row key. Turns already under s are kept, so both sets end up merged.
-                final e4.c_2 prepare4 = ((e4.a_2)obj).y0("UPDATE qa_turns SET observationId = ? WHERE observationId = ?");
+                final androidx.sqlite.SQLiteStatement prepare4 = ((androidx.sqlite.SQLiteConnection)obj).prepare("UPDATE qa_turns SET observationId = ? WHERE observationId = ?");
                 try {
-                    prepare4.r(s, 1);
-                    prepare4.r(s2, 2);
-                    prepare4.l0();
+                    prepare4.bindText(1, s);
+                    prepare4.bindText(2, s2);
+                    prepare4.step();
                     return Unit.INSTANCE;
                 }
                 finally {

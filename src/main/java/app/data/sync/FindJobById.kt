@@ -1,9 +1,9 @@
 package app.data.sync
 
-import app.ui.preview.AppDatabase
+import app.identify.Draft
+import com.littlenature.explorer.core.data.AppDatabase
 
-internal suspend fun findJobById(database: AppDatabase, jobId: String): DraftRecord? {
-    // The cast throws ClassCastException unless draftDao is a MobileDraftDao; an unknown id yields
-    // null.
-    return (database.draftDao as MobileDraftDao).findById(jobId)?.toDraftRecord()
+internal suspend fun findJobById(database: AppDatabase, jobId: String): Draft? {
+    // An unknown id yields null.
+    return database.draftDao.findById(jobId)?.let { ObservationMapper.toDraftRecord(it) }
 }

@@ -15,7 +15,7 @@ public final class ImportNewPhotosTask extends Y4.i_2 implements g5.e_2 {
     public final String $observationId;
     public final ArrayList $newSourceFiles;
 
-    public ImportNewPhotosTask(AppMediaStorage storage, String observationId, ArrayList newSourceFiles, W4.c_2 continuation) {
+    public ImportNewPhotosTask(AppMediaStorage storage, String observationId, ArrayList newSourceFiles, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$storage = storage;
         this.$observationId = observationId;
@@ -24,12 +24,12 @@ public final class ImportNewPhotosTask extends Y4.i_2 implements g5.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        s5.z_2 coroutineScope = (s5.z_2) scope;
-        return ((ImportNewPhotosTask) r((W4.c_2) continuation, coroutineScope)).t(S4.q_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((ImportNewPhotosTask) r((kotlin.coroutines.Continuation) continuation, coroutineScope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final W4.c_2 r(W4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ImportNewPhotosTask(this.$storage, this.$observationId, this.$newSourceFiles, continuation);
     }
 
@@ -98,7 +98,7 @@ public final class ImportNewPhotosTask extends Y4.i_2 implements g5.e_2 {
                 }
                 // If the free-space query fails, the space counts as unlimited and the original is
                 // copied.
-                if (usableSpace instanceof S4.k_2) {
+                if (usableSpace instanceof kotlin.Result.Failure) {
                     usableSpace = Long.MAX_VALUE;
                 }
                 // Keep a copy of the original only if 20 MB stay free after copying it.
@@ -106,11 +106,11 @@ public final class ImportNewPhotosTask extends Y4.i_2 implements g5.e_2 {
                     File original = new File(dir, ComposableChecks.k("original_", nextNumber, ".jpg"));
                     d5.k_2.E(file, original);
                     originals.add(original.getAbsolutePath());
-                    AppMediaStorage.compressImage(storage, original, thumbImageFile);
+                    AppMediaFactory.compressImage$compress((AppMediaFactory) storage, original, thumbImageFile);
                 } else {
                     // Under low storage only the thumbnail is kept, made straight from the source,
                     // and lowStorage is reported.
-                    AppMediaStorage.compressImage(storage, file, thumbImageFile);
+                    AppMediaFactory.compressImage$compress((AppMediaFactory) storage, file, thumbImageFile);
                     lowStorage = true;
                 }
                 thumbnails.add(thumbImageFile.getAbsolutePath());

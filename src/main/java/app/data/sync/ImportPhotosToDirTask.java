@@ -14,7 +14,7 @@ public final class ImportPhotosToDirTask extends Y4.i_2 implements g5.e_2 {
     public final ArrayList $sources;
     public final String $dirName;
 
-    public ImportPhotosToDirTask(AppMediaStorage storage, String id, ArrayList sources, String dirName, W4.c_2 continuation) {
+    public ImportPhotosToDirTask(AppMediaStorage storage, String id, ArrayList sources, String dirName, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$storage = storage;
         this.$id = id;
@@ -24,12 +24,12 @@ public final class ImportPhotosToDirTask extends Y4.i_2 implements g5.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        s5.z_2 coroutineScope = (s5.z_2) scope;
-        return ((ImportPhotosToDirTask) r((W4.c_2) continuation, coroutineScope)).t(S4.q_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((ImportPhotosToDirTask) r((kotlin.coroutines.Continuation) continuation, coroutineScope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final W4.c_2 r(W4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ImportPhotosToDirTask(this.$storage, this.$id, this.$sources, this.$dirName, continuation);
     }
 
@@ -67,7 +67,7 @@ public final class ImportPhotosToDirTask extends Y4.i_2 implements g5.e_2 {
                 } catch (Throwable e) {
                     usableSpace = j5.a_2.l(e);
                 }
-                if (usableSpace instanceof S4.k_2) {
+                if (usableSpace instanceof kotlin.Result.Failure) {
                     usableSpace = Long.MAX_VALUE;
                 }
                 // Keep a copy of the original only if 20 MB stay free after copying it.
@@ -75,9 +75,9 @@ public final class ImportPhotosToDirTask extends Y4.i_2 implements g5.e_2 {
                     File destination = new File(file, ComposableChecks.k("original_", number, ".jpg"));
                     d5.k_2.E(source, destination);
                     originals.add(destination.getAbsolutePath());
-                    AppMediaStorage.compressImage(storage, destination, thumbImageFile);
+                    AppMediaFactory.compressImage$compress((AppMediaFactory) storage, destination, thumbImageFile);
                 } else {
-                    AppMediaStorage.compressImage(storage, source, thumbImageFile);
+                    AppMediaFactory.compressImage$compress((AppMediaFactory) storage, source, thumbImageFile);
                     lowStorage = true;
                 }
                 thumbnails.add(thumbImageFile.getAbsolutePath());
@@ -86,7 +86,7 @@ public final class ImportPhotosToDirTask extends Y4.i_2 implements g5.e_2 {
         }
         // The upload directory is removed after all copies, so its sources are still readable
         // while copying.
-        d5.k_2.F(new File(storage.uploadDir(), this.$dirName));
+        d5.k_2.F(new File(storage.upload(), this.$dirName));
         return new CommittedImages(originals, thumbnails, lowStorage);
     }
 }

@@ -1,10 +1,10 @@
 package app.data.sync
 
-import app.ui.preview.AppDatabase
+import com.littlenature.explorer.core.data.AppDatabase
 
 /**
- * The cast throws ClassCastException unless draftDao is a MobileDraftDao, same as findJobById.
+ * Adds one to the draft's attempt count; an unknown id changes nothing.
  */
 internal suspend fun incrementJobAttempt(database: AppDatabase, jobId: String) {
-    (database.draftDao as MobileDraftDao).incrementAttempt(jobId)
+    database.draftDao.incrementAttempt(jobId)
 }

@@ -10,155 +10,155 @@ import java.util.List;
  * database and each observe method returns a stream re-queried when the observations table
  * changes.
  */
-public final class ObservationDaoImpl implements AnalysisIssue {
-    public final U3.J_2 __db;
-    public final ObservationInsertAdapter __insertAdapterOfObservationEntity = new ObservationInsertAdapter(1);
+public final class ObservationDaoImpl implements com.littlenature.explorer.core.data.ObservationDao {
+    public final androidx.room.RoomDatabase __db;
+    public final EntityInsertAdapter __insertAdapterOfObservationEntity = new EntityInsertAdapter(1);
 
-    public ObservationDaoImpl(U3.J_2 database) {
+    public ObservationDaoImpl(androidx.room.RoomDatabase database) {
         this.__db = database;
     }
 
     @Override
-    public final Object allDeleting(W4.c_2 continuation) {
+    public final Object allDeleting(kotlin.coroutines.Continuation continuation) {
         // The two trailing flags differ between reads (true, false) and writes (false, true); keep
         // that pairing when adding methods.
-        return N2.h_2.M(this.__db, continuation, new RoomQueryBlock(11), true, false);
+        return androidx.room.util.DBUtil.performSuspending(this.__db, true, false, new RoomQueryBlock(11), continuation);
     }
 
     @Override
-    public final Object deleteAll(W4.c_2 continuation) {
-        Object result = N2.h_2.M(this.__db, continuation, new RoomQueryBlock(14), false, true);
+    public final Object deleteAll(kotlin.coroutines.Continuation continuation) {
+        Object result = androidx.room.util.DBUtil.performSuspending(this.__db, false, true, new RoomQueryBlock(14), continuation);
         // A suspended result is passed through as is; otherwise writes report only the unit value,
         // not a row count.
-        return result == X4.a_2.COROUTINE_SUSPENDED ? result : S4.q_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object deleteById(String str, W4.c_2 continuation) {
-        Object result = N2.h_2.M(this.__db, continuation, new DatabaseAction(str, 7), false, true);
-        return result == X4.a_2.COROUTINE_SUSPENDED ? result : S4.q_2.a;
+    public final Object deleteById(String str, kotlin.coroutines.Continuation continuation) {
+        Object result = androidx.room.util.DBUtil.performSuspending(this.__db, false, true, new DatabaseAction(str, 7), continuation);
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object deleteByIds(List list, W4.c_2 continuation) {
+    public final Object deleteByIds(List list, kotlin.coroutines.Continuation continuation) {
         // The IN list gets one placeholder per id, so the SQL text depends on the list size and is
         // built per call.
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("DELETE FROM observations WHERE id IN (");
         // An empty list yields "IN ()", so callers should avoid passing no ids.
-        m4.L_2.g(list.size(), stringBuilder);
+        androidx.room.util.StringUtil.appendPlaceholders(stringBuilder, list.size());
         stringBuilder.append(")");
         String sql = stringBuilder.toString();
         h5.k_2.e(sql, "toString(...)");
-        Object result = N2.h_2.M(this.__db, continuation, new ObservationIdBinder(sql, list, 0), false, true);
-        return result == X4.a_2.COROUTINE_SUSPENDED ? result : S4.q_2.a;
+        Object result = androidx.room.util.DBUtil.performSuspending(this.__db, false, true, new ObservationIdBinder(sql, list, 0), continuation);
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object findAllIds(W4.c_2 continuation) {
-        return N2.h_2.M(this.__db, continuation, new RoomQueryBlock(12), true, false);
+    public final Object findAllIds(kotlin.coroutines.Continuation continuation) {
+        return androidx.room.util.DBUtil.performSuspending(this.__db, true, false, new RoomQueryBlock(12), continuation);
     }
 
     @Override
-    public final Object findById(String str, W4.c_2 continuation) {
-        return N2.h_2.M(this.__db, continuation, new DatabaseAction(str, 4), true, false);
+    public final Object findById(String str, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.util.DBUtil.performSuspending(this.__db, true, false, new DatabaseAction(str, 4), continuation);
     }
 
     @Override
-    public final Object findPendingDeletion(W4.c_2 continuation) {
-        return N2.h_2.M(this.__db, continuation, new RoomQueryBlock(9), true, false);
+    public final Object findPendingDeletion(kotlin.coroutines.Continuation continuation) {
+        return androidx.room.util.DBUtil.performSuspending(this.__db, true, false, new RoomQueryBlock(9), continuation);
     }
 
     @Override
-    public final Object markAllDeleting(W4.c_2 continuation) {
-        Object result = N2.h_2.M(this.__db, continuation, new RoomQueryBlock(13), false, true);
-        return result == X4.a_2.COROUTINE_SUSPENDED ? result : S4.q_2.a;
+    public final Object markAllDeleting(kotlin.coroutines.Continuation continuation) {
+        Object result = androidx.room.util.DBUtil.performSuspending(this.__db, false, true, new RoomQueryBlock(13), continuation);
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object markDeleting(String str, W4.c_2 continuation) {
-        Object result = N2.h_2.M(this.__db, continuation, new DatabaseAction(str, 6), false, true);
-        return result == X4.a_2.COROUTINE_SUSPENDED ? result : S4.q_2.a;
+    public final Object markDeleting(String str, kotlin.coroutines.Continuation continuation) {
+        Object result = androidx.room.util.DBUtil.performSuspending(this.__db, false, true, new DatabaseAction(str, 6), continuation);
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object markDeletingMany(List list, W4.c_2 continuation) {
+    public final Object markDeletingMany(List list, kotlin.coroutines.Continuation continuation) {
         StringBuilder stringBuilder = new StringBuilder();
         // Marks rows as being deleted rather than removing them, so they can be found later by the
         // pending-deletion query.
         stringBuilder.append("UPDATE observations SET deleting = 1 WHERE id IN (");
-        m4.L_2.g(list.size(), stringBuilder);
+        androidx.room.util.StringUtil.appendPlaceholders(stringBuilder, list.size());
         stringBuilder.append(")");
         String sql = stringBuilder.toString();
         h5.k_2.e(sql, "toString(...)");
-        Object result = N2.h_2.M(this.__db, continuation, new ObservationIdBinder(sql, list, 1), false, true);
-        return result == X4.a_2.COROUTINE_SUSPENDED ? result : S4.q_2.a;
+        Object result = androidx.room.util.DBUtil.performSuspending(this.__db, false, true, new ObservationIdBinder(sql, list, 1), continuation);
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final v5.g_2 observeAll() {
+    public final kotlinx.coroutines.flow.Flow observeAll() {
         // Listing "observations" as the watched table is what makes the stream emit again after
         // any write to it.
-        return u1.c_2.o(this.__db, false, new String[]{"observations"}, new RoomQueryBlock(15));
+        return androidx.room.coroutines.FlowUtil.createFlow(this.__db, false, new String[]{"observations"}, new RoomQueryBlock(15));
     }
 
     @Override
-    public final v5.g_2 observeById(String str) {
+    public final kotlinx.coroutines.flow.Flow observeById(String str) {
         h5.k_2.f(str, "id");
-        return u1.c_2.o(this.__db, false, new String[]{"observations"}, new DatabaseAction(str, 5));
+        return androidx.room.coroutines.FlowUtil.createFlow(this.__db, false, new String[]{"observations"}, new DatabaseAction(str, 5));
     }
 
     @Override
-    public final v5.g_2 observeCount() {
-        return u1.c_2.o(this.__db, false, new String[]{"observations"}, new RoomQueryBlock(10));
+    public final kotlinx.coroutines.flow.Flow observeCount() {
+        return androidx.room.coroutines.FlowUtil.createFlow(this.__db, false, new String[]{"observations"}, new RoomQueryBlock(10));
     }
 
     @Override
-    public final v5.g_2 observeCountByCategory(String str) {
+    public final kotlinx.coroutines.flow.Flow observeCountByCategory(String str) {
         h5.k_2.f(str, "category");
-        return u1.c_2.o(this.__db, false, new String[]{"observations"}, new DatabaseAction(str, 3));
+        return androidx.room.coroutines.FlowUtil.createFlow(this.__db, false, new String[]{"observations"}, new DatabaseAction(str, 3));
     }
 
     @Override
-    public final v5.g_2 observeFiltered(String str, String str2) {
+    public final kotlinx.coroutines.flow.Flow observeFiltered(String str, String str2) {
         // The argument order here is (str, 3, str2), while rename and updateNote pass the second
         // string first; the action reads them in that order.
-        return u1.c_2.o(this.__db, false, new String[]{"observations"}, new FilteredDatabaseAction(str, 3, str2));
+        return androidx.room.coroutines.FlowUtil.createFlow(this.__db, false, new String[]{"observations"}, new FilteredDatabaseAction(str, 3, str2));
     }
 
     @Override
-    public final v5.g_2 observeRecent(int i) {
-        return u1.c_2.o(this.__db, false, new String[]{"observations"}, new ObservationTask(i));
+    public final kotlinx.coroutines.flow.Flow observeRecent(int i) {
+        return androidx.room.coroutines.FlowUtil.createFlow(this.__db, false, new String[]{"observations"}, new ObservationTask(i));
     }
 
     @Override
-    public final Object rename(String str, String str2, W4.c_2 continuation) {
+    public final Object rename(String str, String str2, kotlin.coroutines.Continuation continuation) {
         // The new value is passed before the id, matching the order the action expects.
-        Object result = N2.h_2.M(this.__db, continuation, new FilteredDatabaseAction(str2, 1, str), false, true);
-        return result == X4.a_2.COROUTINE_SUSPENDED ? result : S4.q_2.a;
+        Object result = androidx.room.util.DBUtil.performSuspending(this.__db, false, true, new FilteredDatabaseAction(str2, 1, str), continuation);
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object setFavorite(String str, boolean z, W4.c_2 continuation) {
-        Object result = N2.h_2.M(this.__db, continuation, new SetFavoriteAction(str, z), false, true);
-        return result == X4.a_2.COROUTINE_SUSPENDED ? result : S4.q_2.a;
+    public final Object setFavorite(String str, boolean z, kotlin.coroutines.Continuation continuation) {
+        Object result = androidx.room.util.DBUtil.performSuspending(this.__db, false, true, new SetFavoriteAction(str, z), continuation);
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object update(ObservationEntity observationEntity, W4.c_2 continuation) {
-        Object result = N2.h_2.M(this.__db, continuation, new ObservationUpdateAction(this, observationEntity), false, true);
-        return result == X4.a_2.COROUTINE_SUSPENDED ? result : S4.q_2.a;
+    public final Object update(ObservationEntity observationEntity, kotlin.coroutines.Continuation continuation) {
+        Object result = androidx.room.util.DBUtil.performSuspending(this.__db, false, true, new ObservationUpdateAction(this, observationEntity), continuation);
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object updateNote(String str, String str2, W4.c_2 continuation) {
-        Object result = N2.h_2.M(this.__db, continuation, new FilteredDatabaseAction(str2, 2, str), false, true);
-        return result == X4.a_2.COROUTINE_SUSPENDED ? result : S4.q_2.a;
+    public final Object updateNote(String str, String str2, kotlin.coroutines.Continuation continuation) {
+        Object result = androidx.room.util.DBUtil.performSuspending(this.__db, false, true, new FilteredDatabaseAction(str2, 2, str), continuation);
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object upsert(ObservationEntity observationEntity, W4.c_2 continuation) {
-        Object result = N2.h_2.M(this.__db, continuation, new LambdaAction(2, this, observationEntity), false, true);
-        return result == X4.a_2.COROUTINE_SUSPENDED ? result : S4.q_2.a;
+    public final Object upsert(ObservationEntity observationEntity, kotlin.coroutines.Continuation continuation) {
+        Object result = androidx.room.util.DBUtil.performSuspending(this.__db, false, true, new LambdaAction(2, this, observationEntity), continuation);
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -10,10 +10,10 @@ import app.data.query.RoomQueryBlock;
 import app.share.LambdaAction;
 
 /**
- * Every write runs through N2.h_2.M with flags false, true and every read with true, false, so the
+ * Every write runs through DBUtil.performSuspending with flags false, true and every read with true, false, so the
  * two call patterns must not be swapped when adding methods.
  */
-public final class ObservationDaoImpl2 implements DraftDao {
+public final class ObservationDaoImpl2 implements com.littlenature.explorer.core.data.QaTurnDao {
     public final EntityInsertAdapter locks;
     public final RoomDatabase database;
 
@@ -27,7 +27,7 @@ public final class ObservationDaoImpl2 implements DraftDao {
     @Override
     public final Object deleteAll(Continuation continuation) {
         RoomQueryBlock block = new RoomQueryBlock(16);
-        Object result = N2.h_2.M(this.database, continuation, block, false, true);
+        Object result = androidx.room.util.DBUtil.performSuspending(this.database, false, true, block, continuation);
         // A suspended result is passed back as is so the coroutine can resume later; any finished
         // result collapses to Unit because these deletes return nothing.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
@@ -36,7 +36,7 @@ public final class ObservationDaoImpl2 implements DraftDao {
     @Override
     public final Object deleteFor(String observationId, Continuation continuation) {
         DatabaseAction action = new DatabaseAction(observationId, 9);
-        Object result = N2.h_2.M(this.database, continuation, action, false, true);
+        Object result = androidx.room.util.DBUtil.performSuspending(this.database, false, true, action, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -45,13 +45,13 @@ public final class ObservationDaoImpl2 implements DraftDao {
         LambdaAction action = new LambdaAction(3, this, turn);
         // Unlike the deletes, the raw result is returned, so whatever the insert action yields
         // reaches the caller.
-        return N2.h_2.M(this.database, continuation, action, false, true);
+        return androidx.room.util.DBUtil.performSuspending(this.database, false, true, action, continuation);
     }
 
     @Override
     public final Object listFor(String observationId, Continuation continuation) {
         DatabaseAction action = new DatabaseAction(observationId, 10);
-        return N2.h_2.M(this.database, continuation, action, true, false);
+        return androidx.room.util.DBUtil.performSuspending(this.database, true, false, action, continuation);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class ObservationDaoImpl2 implements DraftDao {
         // The target id goes first and the source id last in this constructor, the reverse of the
         // method's parameter order.
         FilteredDatabaseAction action = new FilteredDatabaseAction(toObservationId, 4, fromObservationId);
-        Object result = N2.h_2.M(this.database, continuation, action, false, true);
+        Object result = androidx.room.util.DBUtil.performSuspending(this.database, false, true, action, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -70,6 +70,6 @@ public final class ObservationDaoImpl2 implements DraftDao {
         // wake it.
         String[] tables = new String[]{"qa_turns"};
         DatabaseAction query = new DatabaseAction(observationId, 8);
-        return u1.c_2.o(this.database, false, tables, query);
+        return androidx.room.coroutines.FlowUtil.createFlow(this.database, false, tables, query);
     }
 }

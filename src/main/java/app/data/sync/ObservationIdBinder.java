@@ -24,32 +24,32 @@ public final class ObservationIdBinder implements g5.c_2 {
         // way the result is the unit value.
         switch (this.$switching_field) {
             case 0:
-                invoke((e4.a_2) obj);
-                return S4.q_2.a;
+                invoke((androidx.sqlite.SQLiteConnection) obj);
+                return kotlin.Unit.INSTANCE;
             default:
-                invoke((e4.a_2) obj);
-                return S4.q_2.a;
+                invoke((androidx.sqlite.SQLiteConnection) obj);
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     // Binds every id to its placeholder (1-based) and runs the statement once.
-    private void invoke(e4.a_2 connection) {
+    private void invoke(androidx.sqlite.SQLiteConnection connection) {
         try {
             List ids = this.$ids;
             h5.k_2.f(connection, "_connection");
-            e4.c_2 statement = connection.y0(this.$_sql);
+            androidx.sqlite.SQLiteStatement statement = connection.prepare(this.$_sql);
             try {
                 // Placeholders are 1-based, so the first id goes to index 1; the list order must
                 // match the placeholder order in the SQL.
                 Iterator iterator = ids.iterator();
                 int index = 1;
                 while (iterator.hasNext()) {
-                    statement.r((String) iterator.next(), index);
+                    statement.bindText(index, (String) iterator.next());
                     index++;
                 }
                 // Executes once after all ids are bound; an empty list binds nothing and still
                 // runs the statement.
-                statement.l0();
+                statement.step();
             } finally {
                 statement.close();
             }

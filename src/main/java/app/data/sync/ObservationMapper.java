@@ -8,7 +8,8 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import preferences.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import intrinsics.EntryHelper;
 import collections.EmptyList;
 import collections.CollectionSizes;
@@ -19,38 +20,37 @@ import layout.ImageLayout;
 import parsing.ScrollMath;
 import results.ColumnIndex;
 import text.StringTrimmer;
-import core.Failure;
-import app.identify.AgeBandState;
-import app.identify.AiAnswer;
+import kotlin.Result.Failure;
+import app.identify.AgeBand;
+import app.identify.PhotoGuidanceDetail;
 import app.identify.AnalysisResult;
 import app.identify.CandidateInfo;
 import app.identify.Draft;
 import app.identify.DraftStatus;
-import app.identify.ExtraInfo;
 import app.identify.IdentificationStatus;
 import app.identify.ImageQualityInfo;
 import app.identify.Observation;
-import app.identify.ObservationPhoto;
+import app.identify.SafetyDetail;
 import app.identify.OwnerCompanion;
-import app.identify.PhotoBitmap;
+import app.identify.SafetyLevel;
 import app.identify.PhotoBitmapCompanion;
 import app.identify.SubjectTypes;
 import app.identify.IdentificationStatusCompanion;
 
 public abstract class ObservationMapper {
-    public static final PreferenceKey ageBandKey = new PreferenceKey("age_band");
-    public static final PreferenceKey analyticsEnabledKey = new PreferenceKey("analytics_enabled");
-    public static final PreferenceKey explorationDaysKey = new PreferenceKey("exploration_days");
-    public static final PreferenceKey hasListenedKey = new PreferenceKey("has_listened");
-    public static final PreferenceKey installIdKey = new PreferenceKey("install_id");
-    public static final PreferenceKey lastCityKey = new PreferenceKey("last_city");
-    public static final PreferenceKey onboardedKey = new PreferenceKey("onboarded");
-    public static final PreferenceKey privacyVersionKey = new PreferenceKey("privacy_version");
-    public static final PreferenceKey totalAnalysesKey = new PreferenceKey("total_analyses");
-    public static final PreferenceKey totalQuestionsKey = new PreferenceKey("total_questions");
-    public static final PreferenceKey totalSavedKey = new PreferenceKey("total_saved");
-    public static final PreferenceKey ttsSpeedModeKey = new PreferenceKey("tts_speed_mode");
-    public static final PreferenceKey ttsVoiceKey = new PreferenceKey("tts_voice");
+    public static final Preferences.Key<String> ageBandKey = PreferencesKeys.stringKey("age_band");
+    public static final Preferences.Key<Boolean> analyticsEnabledKey = PreferencesKeys.booleanKey("analytics_enabled");
+    public static final Preferences.Key<Integer> explorationDaysKey = PreferencesKeys.intKey("exploration_days");
+    public static final Preferences.Key<Boolean> hasListenedKey = PreferencesKeys.booleanKey("has_listened");
+    public static final Preferences.Key<String> installIdKey = PreferencesKeys.stringKey("install_id");
+    public static final Preferences.Key<String> lastCityKey = PreferencesKeys.stringKey("last_city");
+    public static final Preferences.Key<Boolean> onboardedKey = PreferencesKeys.booleanKey("onboarded");
+    public static final Preferences.Key<Integer> privacyVersionKey = PreferencesKeys.intKey("privacy_version");
+    public static final Preferences.Key<Integer> totalAnalysesKey = PreferencesKeys.intKey("total_analyses");
+    public static final Preferences.Key<Integer> totalQuestionsKey = PreferencesKeys.intKey("total_questions");
+    public static final Preferences.Key<Integer> totalSavedKey = PreferencesKeys.intKey("total_saved");
+    public static final Preferences.Key<String> ttsSpeedModeKey = PreferencesKeys.stringKey("tts_speed_mode");
+    public static final Preferences.Key<String> ttsVoiceKey = PreferencesKeys.stringKey("tts_voice");
 
     /**
      * Builds the Room-style row for an observation. The flat columns keep a readable copy of the
@@ -73,8 +73,8 @@ public abstract class ObservationMapper {
             String thumbData = toJsonString(observation.thumbnailPaths);
             // The safety and photo-guidance objects are read once here and dereferenced below
             // without null checks, so a result lacking either fails the whole conversion.
-            ObservationPhoto parentAnswer = result.getSafety();
-            AiAnswer kidAnswer = result.getPhotoGuidance();
+            SafetyDetail parentAnswer = result.getSafety();
+            PhotoGuidanceDetail kidAnswer = result.getPhotoGuidance();
             JSONObject json = new JSONObject().put("schema_version", result.schemaVersion).put("subject_type", result.subjectType.getCode()).put("identification_status", identificationStatus.getCode()).put("common_name", result.commonName).put("scientific_name", result.scientificName).put("alternate_names", new JSONArray((Collection) result.alternateNames)).put("confidence_score", result.confidenceScore).put("confidence_level", result.getConfidenceLevel().getCode()).put("confidence_label", result.confidenceLabel).put("identification_basis", new JSONArray((Collection) result.identificationBasis));
             JSONArray array = new JSONArray();
             Iterator<CandidateInfo> it = result.candidates.iterator();
@@ -93,7 +93,7 @@ public abstract class ObservationMapper {
             quality.put("issues", issuesArray);
             String summary = imageQualityInfo != null ? imageQualityInfo.summary : null;
             put.put("image_quality", quality.put("summary", summary != null ? summary : "")).put("child_summary", result.childSummary).put("parent_summary", result.getParentSummary()).put("traits", new JSONArray((Collection) result.getTraits())).put("habitat", result.habitat).put("diet", result.diet).put("active_time", result.activeTime).put("seasonality", result.seasonality).put("fun_facts", new JSONArray((Collection) list));
-            ExtraInfo extraInfo = result.observationTask;
+            app.identify.ObservationTask extraInfo = result.observationTask;
             JSONObject task = new JSONObject();
             // Missing task fields are written as empty strings rather than omitted, so the stored
             // object always has all three keys.
@@ -105,7 +105,7 @@ public abstract class ObservationMapper {
             task.put("answer_hint", answerHint != null ? answerHint : "");
             JSONObject put2 = json.put("observation_task", task);
             JSONObject safety = new JSONObject();
-            PhotoBitmap safetyLevel = parentAnswer.level;
+            SafetyLevel safetyLevel = parentAnswer.level;
             safety.put("level", safetyLevel.getCode());
             safety.put("touch_advice", parentAnswer.touchAdvice);
             safety.put("eat_advice", parentAnswer.eatAdvice);
@@ -128,7 +128,7 @@ public abstract class ObservationMapper {
             EntryHelper.checkNotNullExpressionValue(resultObject, "put(...)");
             String resultJson = resultObject.toString();
             // The last argument is passed as false for every row built here.
-            ObservationEntity observationEntity = new ObservationEntity(observation.id, observation.createdAt, subjectTypeCode, observation.title, result.commonName, result.scientificName, statusCode, result.confidenceLabel, result.childSummary, result.note, keyData, result.habitat, funData, level, result.safetyAdvice, result.detail, quesData, result.narrationText, imgData, thumbData, observation.location, observation.favorite, observation.archived, observation.userNote, resultJson, false);
+            ObservationEntity observationEntity = new ObservationEntity(observation.id, observation.createdAt, subjectTypeCode, observation.title, result.commonName, result.scientificName, statusCode, result.confidenceLabel, result.childSummary, result.note, keyData, result.habitat, funData, level, result.safetyAdvice, result.detail, quesData, result.narrationText, imgData, thumbData, observation.note, observation.favorite, observation.isUnknown, observation.requestId, resultJson, false);
             return observationEntity;
         } catch (Throwable error) {
             throw sneakyThrow(error);
@@ -158,8 +158,8 @@ public abstract class ObservationMapper {
      */
     public static final Draft toDraftRecord(DraftEntity entity) {
         EntryHelper.checkNotNullParameter(entity, "<this>");
-        List<String> jsonList = parseJsonList(entity.photoPaths);
-        AgeBandState ageBandState = SubjectTypes.fromCode(entity.ageBand);
+        List<String> jsonList = parseJsonList(entity.imagePaths);
+        AgeBand ageBandState = SubjectTypes.fromCode(entity.ageBand);
         Object obj;
         // Linear scan over the status entries, comparing codes. The first match wins.
         Iterator it = DraftStatus.getEntries().iterator();
@@ -178,7 +178,7 @@ public abstract class ObservationMapper {
         if (draftStatus == null) {
             draftStatus = DraftStatus.PREPARED;
         }
-        Draft draft = new Draft(entity.id, entity.createdAt, jsonList, ageBandState, entity.title, entity.description, entity.location, draftStatus, entity.errorCode, entity.errorMessage, entity.observationId, entity.attemptCount);
+        Draft draft = new Draft(entity.id, entity.createdAt, jsonList, ageBandState, entity.subjectHint, entity.userNote, entity.cityHint, draftStatus, entity.errorCode, entity.errorMessage, entity.requestId, entity.attemptCount);
         return draft;
     }
 
@@ -201,11 +201,11 @@ public abstract class ObservationMapper {
             }
             parsedResult = (AnalysisResult) (parsed instanceof Failure ? null : parsed);
         }
-        String subjectTypeCode = entity.subjectType;
+        String subjectTypeCode = entity.category;
         // The fallback uses schema "1.0", confidence 0, empty lists and nulls for data that only
         // the JSON holds. Key data is read back from the keyData column.
-        AnalysisResult analysisResult = parsedResult == null ? new AnalysisResult("1.0", OwnerCompanion.fromCode(subjectTypeCode), IdentificationStatusCompanion.fromCode(entity.identificationStatus), entity.commonName, entity.scientificName, EmptyList.INSTANCE, 0.0f, entity.confidenceLabel, EmptyList.INSTANCE, EmptyList.INSTANCE, null, entity.childSummary, "", EmptyList.INSTANCE, entity.habitat, null, null, null, parseJsonList(entity.funFacts), null, null, null, parseJsonList(entity.suggestedQuestions), entity.narrationText, parseJsonList(entity.keyData), PhotoBitmapCompanion.fromCode(entity.safetyLevel), entity.safetyAdvice, entity.note, entity.detail) : parsedResult;
-        return new Observation(entity.id, entity.createdAt, OwnerCompanion.fromCode(subjectTypeCode), entity.title, analysisResult, parseJsonList(entity.imagePaths), parseJsonList(entity.thumbnailPaths), entity.location, entity.favorite, entity.archived, entity.userNote);
+        AnalysisResult analysisResult = parsedResult == null ? new AnalysisResult("1.0", OwnerCompanion.fromCode(subjectTypeCode), IdentificationStatusCompanion.fromCode(entity.identificationStatus), entity.commonName, entity.scientificName, EmptyList.INSTANCE, 0.0f, entity.confidenceLabel, EmptyList.INSTANCE, EmptyList.INSTANCE, null, entity.childSummary, "", EmptyList.INSTANCE, entity.habitat, null, null, null, parseJsonList(entity.funFacts), null, null, null, parseJsonList(entity.suggestedQuestions), entity.narrationText, parseJsonList(entity.keyFeatures), PhotoBitmapCompanion.fromCode(entity.safetyLevel), entity.safetyAdvice, entity.parentDetails, entity.photoGuidance) : parsedResult;
+        return new Observation(entity.id, entity.createdAt, OwnerCompanion.fromCode(subjectTypeCode), entity.displayName, analysisResult, parseJsonList(entity.imageRefs), parseJsonList(entity.thumbRefs), entity.note, entity.favorite, entity.isUnknown, entity.requestId);
     }
 
     /**
@@ -213,7 +213,7 @@ public abstract class ObservationMapper {
      * turns a non-string element into its string form, so [1,true] reads as ["1","true"].
      */
     public static final List<String> parseJsonList(String str) {
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         if (str == null || StringTrimmer.isBlank(str)) {
             return (List) emptyList;
         }

@@ -15,7 +15,7 @@ import java.io.File;
  * Coroutine body that deletes subdirectories of the upload cache last modified more than seven
  * days ago.
  */
-public final class OldCacheCleaner extends SuspendLambda implements Function2 {
+public final class OldCacheCleaner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppMediaFactory manager;
 
     public OldCacheCleaner(AppMediaFactory manager, Continuation continuation) {

@@ -5,7 +5,7 @@ public final class QaTurnWriteContinuation extends Y4.c_2 {
     public int label;
     public final MappingCollector this$0;
 
-    public QaTurnWriteContinuation(MappingCollector collector, W4.c_2 continuation) {
+    public QaTurnWriteContinuation(MappingCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }
@@ -15,6 +15,6 @@ public final class QaTurnWriteContinuation extends Y4.c_2 {
         this.result = result;
         // The sign bit marks resumption so the collector takes the resumed path.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.i(null, this);
+        return this.this$0.emit(null, this);
     }
 }

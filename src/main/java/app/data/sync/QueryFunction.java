@@ -36,18 +36,18 @@ public final class QueryFunction implements Function1 {
                         stmt.bindLong(1, this.threshold);
                         // Column positions are looked up once by name before stepping so the row
                         // loop does only indexed reads.
-                        int idIdx = j5.a_2.v(stmt, "id");
-                        int createdAtIdx = j5.a_2.v(stmt, "createdAt");
-                        int imagePathsIdx = j5.a_2.v(stmt, "imagePaths");
-                        int ageBandIdx = j5.a_2.v(stmt, "ageBand");
-                        int subjectHintIdx = j5.a_2.v(stmt, "subjectHint");
-                        int userNoteIdx = j5.a_2.v(stmt, "userNote");
-                        int cityHintIdx = j5.a_2.v(stmt, "cityHint");
-                        int statusIdx = j5.a_2.v(stmt, "status");
-                        int errorCodeIdx = j5.a_2.v(stmt, "errorCode");
-                        int errorMessageIdx = j5.a_2.v(stmt, "errorMessage");
-                        int requestIdIdx = j5.a_2.v(stmt, "requestId");
-                        int attemptCountIdx = j5.a_2.v(stmt, "attemptCount");
+                        int idIdx = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "id");
+                        int createdAtIdx = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "createdAt");
+                        int imagePathsIdx = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "imagePaths");
+                        int ageBandIdx = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "ageBand");
+                        int subjectHintIdx = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "subjectHint");
+                        int userNoteIdx = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "userNote");
+                        int cityHintIdx = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "cityHint");
+                        int statusIdx = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "status");
+                        int errorCodeIdx = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "errorCode");
+                        int errorMessageIdx = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "errorMessage");
+                        int requestIdIdx = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "requestId");
+                        int attemptCountIdx = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "attemptCount");
                         ArrayList list = new ArrayList();
                         while (stmt.step()) {
                             String id = stmt.getText(idIdx);

@@ -1,6 +1,6 @@
 package app.data.sync
 
-import app.ui.preview.AppDatabase
+import com.littlenature.explorer.core.data.AppDatabase
 
 /** Persists the request id of an entry. */
 class RequestIdUpdater(
@@ -10,8 +10,7 @@ class RequestIdUpdater(
 ) {
 
     suspend fun run() {
-        // The cast fails unless the DAO is an ItemWriteDao.
-        val itemDao = services.itemDao() as ItemWriteDao
+        val itemDao = services.itemDao()
         itemDao.setRequestId(requestId, requestValue)
     }
 }

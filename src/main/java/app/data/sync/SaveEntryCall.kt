@@ -2,32 +2,36 @@ package app.data.sync
 
 import drafts.DraftStateBox
 import java.util.ArrayList
-import app.identify.AgeBandState
+import app.identify.AgeBand
 import app.identify.Draft
 import app.identify.DraftStatus
 
 internal suspend fun saveEntryCall(
     state: DraftStateBox,
     id: String,
-    tags: ArrayList<TagRef>,
-    source: AgeBandState,
-    title: String,
-    body: String,
-    subtitle: String,
+    tags: ArrayList<PreparedImageRef>,
+    source: AgeBand,
+    title: String?,
+    body: String?,
+    subtitle: String?,
     location: DraftStatus
 ): Draft {
     // The same timestamp goes into the returned Draft and the stored row so they match.
     val createdAt = System.currentTimeMillis()
-    val tagNames = tags.map { it.name }
+    val tagNames = tags.map { it.path }
     val draft = Draft(
-        id = id,
-        createdAt = createdAt,
-        tags = tagNames,
-        source = source,
-        title = title,
-        body = body,
-        subtitle = subtitle,
-        status = location
+        id,
+        createdAt,
+        tagNames,
+        source,
+        title,
+        body,
+        subtitle,
+        location,
+        null,
+        null,
+        null,
+        0
     )
     // This is an upsert, so an existing id is replaced and gets a new createdAt. The three
     // trailing nulls and the 0 are always written this way here.
@@ -35,7 +39,7 @@ internal suspend fun saveEntryCall(
         DraftEntity(
             id,
             createdAt,
-            ObservationMapper.encodeTags(tagNames),
+            ObservationMapper.toJsonString(tagNames),
             source.code,
             title,
             body,

@@ -17,6 +17,11 @@ public final class SavedObservation {
         this.degraded = degraded;
     }
 
+    /** Kotlin callers read the degraded flag as thumbnailOnly: only thumbnails were kept. */
+    public final boolean getThumbnailOnly() {
+        return this.degraded;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

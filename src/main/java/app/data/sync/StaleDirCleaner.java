@@ -15,7 +15,7 @@ import java.util.Set;
 /**
  * Coroutine body that removes every observations subdirectory whose name is not in keepNames.
  */
-public final class StaleDirCleaner extends SuspendLambda implements Function2 {
+public final class StaleDirCleaner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppMediaFactory manager;
     public final Set keepNames;
 

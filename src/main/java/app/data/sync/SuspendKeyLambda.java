@@ -10,13 +10,13 @@ public final class SuspendKeyLambda extends Y4.i_2 implements g5.e_2 {
     public Object L$0;
     public final String $key;
 
-    public SuspendKeyLambda(String key, W4.c_2 continuation) {
+    public SuspendKeyLambda(String key, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$key = key;
     }
 
     @Override
-    public final W4.c_2 r(W4.c_2 continuation, Object preferences) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object preferences) {
         SuspendKeyLambda lambda = new SuspendKeyLambda(this.$key, continuation);
         lambda.L$0 = preferences;
         return lambda;
@@ -24,20 +24,20 @@ public final class SuspendKeyLambda extends Y4.i_2 implements g5.e_2 {
 
     @Override
     public final Object h(Object preferences, Object continuation) {
-        C2.b_2 mutablePreferences = (C2.b_2) preferences;
-        SuspendKeyLambda lambda = (SuspendKeyLambda) r((W4.c_2) continuation, mutablePreferences);
-        S4.q_2 unit = S4.q_2.a;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) preferences;
+        SuspendKeyLambda lambda = (SuspendKeyLambda) r((kotlin.coroutines.Continuation) continuation, mutablePreferences);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.t(unit);
         return unit;
     }
 
     @Override
     public final Object t(Object result) {
-        C2.b_2 mutablePreferences = (C2.b_2) this.L$0;
-        X4.a_2 suspended = X4.a_2.COROUTINE_SUSPENDED;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         j5.a_2.N(result);
         // Overwrites any earlier value stored under the install id key.
-        mutablePreferences.d(ObservationMapper.installIdKey, this.$key);
-        return S4.q_2.a;
+        mutablePreferences.set(ObservationMapper.installIdKey, this.$key);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.data.sync;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendOwnerContinuation extends ContinuationImpl {
     public Object result;
     public int resultFlags;
-    public final SuspendOwner owner;
+    public final AppServices owner;
     public String tag;
 
-    public SuspendOwnerContinuation(SuspendOwner suspendOwner, ContinuationImpl continuationImpl) {
+    public SuspendOwnerContinuation(AppServices suspendOwner, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = suspendOwner;
     }
@@ -17,6 +17,6 @@ public final class SuspendOwnerContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.owner.continueWith(this);
+        return this.owner.getOrCreateInstallId(this);
     }
 }

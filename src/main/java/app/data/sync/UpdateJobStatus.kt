@@ -2,7 +2,7 @@ package app.data.sync
 
 import app.identify.AppFailure
 import app.identify.DraftStatus
-import app.ui.preview.AppDatabase
+import com.littlenature.explorer.core.data.AppDatabase
 
 /**
  * A null detail clears nothing special: both failureCode and failureMessage are passed as null,
@@ -14,7 +14,7 @@ internal suspend fun updateJobStatus(
     request: DraftStatus,
     detail: AppFailure?,
 ) {
-    (database.draftDao as MobileDraftDao).updateStatus(
+    database.draftDao.updateStatus(
         jobId = jobId,
         status = request.code,
         failureCode = detail?.code,

@@ -40,7 +40,7 @@ public final class BoundLambda implements g5.c_2 {
             case 2:
                 {
                     Throwable error = (Throwable) arg;
-                    S4.q_2 unit = S4.q_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     ((s5.l_2) this.target).g(unit);
                     return unit;
                 }
@@ -64,7 +64,7 @@ public final class BoundLambda implements g5.c_2 {
                     if (holder != null) {
                         holder.c = enabled;
                     }
-                    return S4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -73,7 +73,7 @@ public final class BoundLambda implements g5.c_2 {
                     if (node != null) {
                         node.c = coordinates;
                     }
-                    return S4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -83,7 +83,7 @@ public final class BoundLambda implements g5.c_2 {
                     if (coordinates.I()) {
                         A1.j0_2.h(coordinates).G(coordinates, matrix);
                     }
-                    return S4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -22,7 +22,7 @@ public final class CameraBindTask implements Runnable {
     public CameraBindTask(
             runtime.EffectScope disposableEffectScope,
             chains.ChainedFuture cameraProviderFuture,
-            androidx.lifecycle.v_2 lifecycleOwner,
+            androidx.lifecycle.LifecycleOwner lifecycleOwner,
             camera.ImageCaptureUseCase imageCapture,
             runtime.ComposeScope cameraState,
             viewfinder.ViewfinderView previewView,
@@ -58,7 +58,7 @@ public final class CameraBindTask implements Runnable {
         switch (this.kind) {
             case 0: {
                 chains.ChainedFuture cameraProviderFuture = (chains.ChainedFuture) this.cameraFuture;
-                androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) this.lifecycleOwner;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.lifecycleOwner;
                 camera.ImageCaptureUseCase imageCapture = (camera.ImageCaptureUseCase) this.previewHolder;
                 runtime.ComposeScope cameraState = (runtime.ComposeScope) this.cameraState;
                 viewfinder.ViewfinderView previewView = (viewfinder.ViewfinderView) this.previewView;

@@ -15,7 +15,7 @@ import java.util.concurrent.Executor;
 public final class CameraProviderEffect implements callbacks.ResultHandler {
     public final Context context;
     public final Executor executor;
-    public final androidx.lifecycle.v_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final camera.ImageCaptureUseCase previewHolder;
     public final runtime.ComposeScope cameraState;
     public final viewfinder.ViewfinderView previewView;
@@ -24,7 +24,7 @@ public final class CameraProviderEffect implements callbacks.ResultHandler {
     public CameraProviderEffect(
             Context context,
             Executor cameraExecutor,
-            androidx.lifecycle.v_2 lifecycleOwner,
+            androidx.lifecycle.LifecycleOwner lifecycleOwner,
             camera.ImageCaptureUseCase imageCapture,
             runtime.ComposeScope cameraState,
             viewfinder.ViewfinderView previewView,
@@ -42,7 +42,7 @@ public final class CameraProviderEffect implements callbacks.ResultHandler {
     public final Object handle(Object scopeObject) {
         Context context = this.context;
         Executor executor = this.executor;
-        androidx.lifecycle.v_2 lifecycleOwner = this.lifecycleOwner;
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         camera.ImageCaptureUseCase imageCapture = this.previewHolder;
         runtime.ComposeScope cameraState = this.cameraState;
         viewfinder.ViewfinderView previewView = this.previewView;

@@ -30,7 +30,7 @@ public final class ConfirmResultAction implements g5.a_2 {
                     // onResult is called.
                     value.booleanValue();
                     this.onResult.a(value);
-                    return S4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -40,7 +40,7 @@ public final class ConfirmResultAction implements g5.a_2 {
                     this.onResult.a(city);
                     // The flag is cleared only after the city has been delivered.
                     this.input.setValue(Boolean.FALSE);
-                    return S4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -85,6 +85,6 @@ public final class ConsentContent implements g5.f_2 {
         } else {
             composerImpl.Q();
         }
-        return S4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

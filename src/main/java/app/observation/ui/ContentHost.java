@@ -9,7 +9,7 @@ import runtime.ComposeSlotTable;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.Alignments;
 import ui.ComposedModifierKt;

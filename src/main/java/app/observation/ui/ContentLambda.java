@@ -47,14 +47,14 @@ public final class ContentLambda implements g5.e_2 {
                     // as is.
                     composer.Q();
                 }
-                return S4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 R0.o_2 composable = (R0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = R0.b_2.y(1);
                 ObservationScreensKt.ActionSection(this.action, composable, changed);
-                return S4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 R0.o_2 composable = (R0.o_2) obj;
@@ -68,7 +68,7 @@ public final class ContentLambda implements g5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return S4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 R0.o_2 composable = (R0.o_2) obj;
@@ -89,14 +89,14 @@ public final class ContentLambda implements g5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return S4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R0.o_2 composable = (R0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = R0.b_2.y(1);
                 ObservationScreensKt.ConfirmSection(this.action, composable, changed);
-                return S4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

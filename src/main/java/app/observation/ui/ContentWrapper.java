@@ -38,6 +38,6 @@ public final class ContentWrapper implements g5.e_2 {
         // skipping.
         int changed = R0.b_2.y(this.changedFlags | 1);
         ObservationScreensKt.PreparedPhotosScreen(this.title, this.subtitle, this.photos, this.onBack, this.onClose, this.onPhotoAction, this.onListAction, this.onNext, this.content, composable, changed);
-        return S4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import B.PipeConfig;
 import C1.CameraComponents;
 import F.FactoryOptions;
 import L.ExecutorHolder;
-import L4.Observation;
+import app.identify.Observation;
 import O.AppContext;
 import O.LogHelper;
 import O4.AppUiState;
@@ -39,7 +39,7 @@ import q.CameraProviderConfig;
 import q.FactorySettings;
 import r2.ObjectPair;
 import s5.CoroutineLauncher;
-import s5.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 import u.CameraFactoryAdapter;
 import u1.FlowQuery;
 import u4.ForegroundIntents;
@@ -146,7 +146,7 @@ public final class DeferredAction implements ClickAction {
                     ((ClickAction) this.third).invoke();
                 } else {
                     StateActionFactory stateActionFactory = new StateActionFactory(itemCounter, null);
-                    CoroutineLauncher.launch((WorkScope) this.fourth, null, null, stateActionFactory, 3);
+                    CoroutineLauncher.launch((CoroutineScope) this.fourth, null, null, stateActionFactory, 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -45,9 +45,9 @@ public final class DeferredAction2 implements g5.a_2 {
                         R0.c0_2 errorState = (R0.c0_2) this.key;
                         errorState.setValue(null);
                         SubmitInputTask task = new SubmitInputTask((g5.e_2) this.value, text, (b1.q_2) this.extra, textState, errorState, loadingState, null);
-                        s5.C_2.z((s5.z_2) this.owner, null, null, task, 3);
+                        s5.C_2.z((kotlinx.coroutines.CoroutineScope) this.owner, null, null, task, 3);
                     }
-                    return S4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -83,7 +83,7 @@ public final class DeferredAction2 implements g5.a_2 {
                         holder.o = null;
                         holder.b();
                     }
-                    return S4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

@@ -23,15 +23,15 @@ public final class FeedbackAction implements g5.a_2 {
                 // state unsent.
                 this.callback.h("unclear", null);
                 this.sentState.setValue(Boolean.valueOf(true));
-                return S4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.callback.h("not_accurate", null);
                 this.sentState.setValue(Boolean.valueOf(true));
-                return S4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.h("unsafe", null);
                 this.sentState.setValue(Boolean.valueOf(true));
-                return S4.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,7 +37,7 @@ public final class GuideSectionContent implements g5.e_2 {
     public final Object h(Object first, Object second) {
         Object result = first;
         d1.m_2 modifierCompanion = d1.m_2.a;
-        S4.q_2 unit = S4.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 R0.o_2 composable = (R0.o_2) first;
@@ -296,35 +296,35 @@ public final class GuideSectionContent implements g5.e_2 {
             }
             case 11: {
                 String accumulated = (String) first;
-                W4.f_2 element = (W4.f_2) second;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 // Joins element strings with ", ", so an empty start yields "a", then "a, b"; no
                 // leading separator appears.
                 return accumulated.length() == 0 ? element.toString() : accumulated + ", " + element;
             }
             case 12: {
-                W4.h_2 accumulated = (W4.h_2) first;
-                W4.f_2 element = (W4.f_2) second;
+                kotlin.coroutines.CoroutineContext accumulated = (kotlin.coroutines.CoroutineContext) first;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 // Adds element to accumulated after removing any entry with the same key, keeping
                 // the interceptor outermost.
-                W4.h_2 combined = element;
-                W4.h_2 remaining = accumulated.o(element.getKey());
-                W4.i_2 emptyContext = W4.i_2.j;
+                kotlin.coroutines.CoroutineContext combined = element;
+                kotlin.coroutines.CoroutineContext remaining = accumulated.minusKey(element.getKey());
+                kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 // When nothing remains, the element alone is the result.
                 if (remaining != emptyContext) {
-                    W4.d_2 interceptorKey = W4.d_2.j;
-                    W4.e_2 interceptor = (W4.e_2) remaining.b0(interceptorKey);
+                    kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+                    kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) remaining.get(interceptorKey);
                     if (interceptor == null) {
-                        combined = new W4.b_2(element, remaining);
+                        combined = new kotlin.coroutines.CombinedContext(remaining, element);
                     } else {
-                        W4.h_2 withoutInterceptor = remaining.o(interceptorKey);
+                        kotlin.coroutines.CoroutineContext withoutInterceptor = remaining.minusKey(interceptorKey);
                         // If the interceptor was the only remaining entry, it is simply wrapped
                         // around the element.
                         if (withoutInterceptor == emptyContext) {
-                            combined = new W4.b_2(interceptor, combined);
+                            combined = new kotlin.coroutines.CombinedContext(combined, interceptor);
                         } else {
                             // Otherwise the interceptor is pulled out and placed last so it stays
                             // reachable at the outer level.
-                            combined = new W4.b_2(interceptor, new W4.b_2(element, withoutInterceptor));
+                            combined = new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(withoutInterceptor, element), interceptor);
                         }
                     }
                 }
@@ -397,9 +397,9 @@ public final class GuideSectionContent implements g5.e_2 {
                 return accumulated;
             }
             case 18:
-                return ((W4.h_2) first).E((W4.f_2) second);
+                return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext.Element) second);
             case 19:
-                return ((W4.h_2) first).E((W4.f_2) second);
+                return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext.Element) second);
             case 20: {
                 Integer[] positions = new Integer[2];
                 t0.t_2 state = (t0.t_2) second;
@@ -425,7 +425,7 @@ public final class GuideSectionContent implements g5.e_2 {
                 return count + 1;
             }
             case 24: {
-                W4.f_2 element = (W4.f_2) second;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 // Counts only x5.t_2 elements; any other element leaves the accumulator unchanged.
                 if (element instanceof x5.t_2) {
                     Integer count;
@@ -448,13 +448,13 @@ public final class GuideSectionContent implements g5.e_2 {
             }
             case 25: {
                 x5.t_2 found = (x5.t_2) first;
-                W4.f_2 element = (W4.f_2) second;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 // Keeps the first x5.t_2 found; later ones are ignored.
                 return found != null ? found : element instanceof x5.t_2 ? (x5.t_2) element : null;
             }
             case 26: {
                 x5.w_2 state = (x5.w_2) first;
-                W4.f_2 element = (W4.f_2) second;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 if (element instanceof x5.t_2) {
                     x5.t_2 threadElement = (x5.t_2) element;
                     // Stores the previous value and the element at the same index, then advances

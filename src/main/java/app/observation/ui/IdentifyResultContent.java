@@ -13,7 +13,7 @@ import R0.b1_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.AnalysisSessionState;
-import app.identify.Owner;
+import app.identify.SubjectType;
 import app.identify.PhotoAssessment;
 import app.audio.ui.AppColors;
 import app.audio.ui.Dimens;
@@ -170,7 +170,7 @@ public final class IdentifyResultContent implements Function3 {
                 R0.b_2.w(impl, setModifier, rowModifier);
                 impl.V(1927013115);
                 // Chips follow this fixed list order: plant, animal, insect, fungus.
-                for (Owner ownerType : (List<Owner>) B.k_2.J(new Owner[]{Owner.PLANT, Owner.ANIMAL, Owner.INSECT, Owner.FUNGUS})) {
+                for (SubjectType ownerType : (List<SubjectType>) B.k_2.J(new SubjectType[]{SubjectType.PLANT, SubjectType.ANIMAL, SubjectType.INSECT, SubjectType.FUNGUS})) {
                     boolean selected = analysisSessionState.selectedCategory == ownerType;
                     Function1 categoryCallback = this.onCategorySelected;
                     // The action is rebuilt when the callback, the session or the category

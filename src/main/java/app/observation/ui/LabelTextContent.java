@@ -1,6 +1,6 @@
 package app.observation.ui;
 
-import app.identify.Owner;
+import app.identify.SubjectType;
 import core.Unit;
 import functions.CoroutineScopeFunction;
 import material.TextKt;
@@ -11,10 +11,10 @@ import runtime.Composer;
  * Shows an owner's label as plain text. Both kinds currently render the same way.
  */
 public final class LabelTextContent implements CoroutineScopeFunction {
-    public final Owner label;
+    public final SubjectType label;
     public final int kind;
 
-    public LabelTextContent(Owner owner, int kind) {
+    public LabelTextContent(SubjectType owner, int kind) {
         this.kind = kind;
         this.label = owner;
     }

@@ -4,10 +4,10 @@ import android.util.Log;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.identify.NarrationActive;
+import app.identify.NarrationPlaying;
 import app.identify.NarrationState;
 import app.identify.Observation;
-import app.identify.Owner;
+import app.identify.SubjectType;
 import app.tasks.SpanKey;
 import app.ui.AnalysisSessionState;
 import app.ui.AnalysisViewModel;
@@ -76,7 +76,7 @@ public final class MultiActionRunnable implements ClickAction {
      * Fixes kind 1. The owner goes in firstArg, the visibility flag in secondArg and the label
      * state in thirdArg.
      */
-    public MultiActionRunnable(Owner owner, ComposeScope manualLabel, ComposeScope manualLabelVisible) {
+    public MultiActionRunnable(SubjectType owner, ComposeScope manualLabel, ComposeScope manualLabelVisible) {
         this.kind = 1;
         this.firstArg = owner;
         this.secondArg = manualLabel;
@@ -112,8 +112,8 @@ public final class MultiActionRunnable implements ClickAction {
             case 0:
                 // Clicking the owner that is already current clears the selection by passing null.
                 // Any other owner becomes selected.
-                Owner current = ((AnalysisSessionState) this.thirdArg).owner;
-                Owner owner = (Owner) this.firstArg;
+                SubjectType current = ((AnalysisSessionState) this.thirdArg).owner;
+                SubjectType owner = (SubjectType) this.firstArg;
                 ((Function1) this.secondArg).invoke(current == owner ? null : owner);
                 return Unit.INSTANCE;
             case 1:
@@ -121,7 +121,7 @@ public final class MultiActionRunnable implements ClickAction {
                 // shown, so text being edited is not overwritten.
                 if (!ObservationScreensKt.isTrue((ComposeScope) this.secondArg)) {
                     result = (ComposeScope) this.thirdArg;
-                    str = ((Owner) this.firstArg).getCode();
+                    str = ((SubjectType) this.firstArg).getCode();
                     result.setValue(str);
                 }
                 return Unit.INSTANCE;
@@ -142,7 +142,7 @@ public final class MultiActionRunnable implements ClickAction {
                 return Unit.INSTANCE;
             case 4:
                 NarrationState state = (NarrationState) this.secondArg;
-                ((ClickAction) (state instanceof NarrationActive ? this.thirdArg : this.firstArg)).run();
+                ((ClickAction) (state instanceof NarrationPlaying ? this.thirdArg : this.firstArg)).run();
                 return Unit.INSTANCE;
             case 5:
                 String current2 = (String) ((ComposeScope) this.thirdArg).getValue();

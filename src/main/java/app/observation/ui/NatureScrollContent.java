@@ -58,6 +58,6 @@ public final class NatureScrollContent implements g5.f_2 {
         } else {
             composer.Q();
         }
-        return S4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class NoteSaveAction implements g5.c_2 {
                     // Launched in the view model's scope, so the work is cancelled with the view
                     // model and the caller returns at once.
                     s5.C_2.z(androidx.lifecycle.V_2.h(viewModel), null, null, new RenameObservationCoroutine(viewModel, noteId, string, null), 3);
-                    return S4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,7 +47,7 @@ public final class NoteSaveAction implements g5.c_2 {
                     String noteId = item.id;
                     h5.k_2.f(noteId, "id");
                     s5.C_2.z(androidx.lifecycle.V_2.h(viewModel), null, null, new AudioDownloadCoroutine(viewModel, noteId, string, null), 3);
-                    return S4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

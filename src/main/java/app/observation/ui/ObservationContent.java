@@ -98,6 +98,6 @@ public final class ObservationContent implements g5.e_2 {
         } else {
             composer.Q();
         }
-        return S4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,11 +12,11 @@ import J4.Dimens;
 import J4.FollowUpContent;
 import J4.ObservationPanelContent;
 import J4.SpeechComponentsKt;
-import L4.AnalysisResult;
-import L4.ExtraInfo;
-import L4.NarrationState;
-import L4.Observation;
-import L4.ObservationPhoto;
+import app.identify.AnalysisResult;
+import app.identify.ObservationTask;
+import app.identify.NarrationState;
+import app.identify.Observation;
+import app.identify.SafetyDetail;
 import N1.TextStyle;
 import N2.Pagers;
 import O0.AppStrings;
@@ -59,7 +59,7 @@ import r0.MeasurePolicyHolder;
 import r0.OutlinedButtonScope;
 import r0.RowColumnDefaults;
 import r0.SpacerKt;
-import s5.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 import u1.FlowQuery;
 import v0.ItemCounter;
 import v0.LazyList;
@@ -90,7 +90,7 @@ public final class ObservationDetailContent implements ContentRenderer {
     public final ComposeScope $draft$delegate;
     public final Function1 $saveNote;
     public final List $messages;
-    public final WorkScope $scope;
+    public final CoroutineScope $scope;
     public final Function2 $sendMessage;
     public final ComposeScope $statusState$delegate;
     public final ComposeScope $waiting$delegate;
@@ -101,7 +101,7 @@ public final class ObservationDetailContent implements ContentRenderer {
     public ObservationDetailContent(Observation $observation, NarrationState $speech, Function1 $updateTitle, ClickAction $onBack,
             ClickAction $onShare, ClickAction $onExplore, ClickAction $onToggleFavorite, ComposeScope $titleDraft$delegate,
             ComposeScope $showEdit$delegate, ComposeScope $showShare$delegate, ComposeScope $draft$delegate, Function1 $saveNote,
-            List $messages, WorkScope $scope, Function2 $sendMessage, ComposeScope $statusState$delegate,
+            List $messages, CoroutineScope $scope, Function2 $sendMessage, ComposeScope $statusState$delegate,
             ComposeScope $waiting$delegate, ComposeScope $status$delegate, ClickAction $onExploreAgain,
             ComposeScope $showDelete$delegate) {
         this.$observation = $observation;
@@ -364,7 +364,7 @@ public final class ObservationDetailContent implements ContentRenderer {
                 composer.startReplaceableGroup(-2123991911);
             }
             composer.endGroup(false);
-            ExtraInfo validTask = analysis.observationTask;
+            ObservationTask validTask = analysis.observationTask;
             // An invalid task is treated like a missing one. A valid task with blank text gets the
             // default heading "一个观察小动作".
             if (validTask == null || !validTask.isValid()) {
@@ -379,7 +379,7 @@ public final class ObservationDetailContent implements ContentRenderer {
                         ComposableLambdaFactory.composableLambda(1123165807, new ObservationTaskContent(validTask, 2), composer), composer, 3072, 6);
             }
             composer.endGroup(false);
-            ObservationPhoto safetyDetail = analysis.resolveSafetyDetail();
+            SafetyDetail safetyDetail = analysis.resolveSafetyDetail();
             String description = safetyDetail.describe();
             SpeechComponentsKt.LevelIndicator(safetyDetail.label, description, null, composer, 0);
             // The panel title states a 300-character limit, but no limit is applied here.

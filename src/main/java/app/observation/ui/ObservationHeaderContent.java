@@ -4,7 +4,7 @@ import O0.A1_2;
 import O0.C1_2;
 import O0.u1_2;
 import R0.b1_2;
-import app.identify.ExtraInfo;
+import app.identify.ObservationTask;
 import app.audio.ui.AppColors;
 import app.audio.ui.Dimens;
 import g5.Function2;
@@ -12,15 +12,15 @@ import h5.Intrinsics;
 import S4.Unit;
 
 /**
- * One Function2 whose behaviour depends on mode; modes 0, 2 and 3 draw text from the ExtraInfo,
+ * One Function2 whose behaviour depends on mode; modes 0, 2 and 3 draw text from the ObservationTask,
  * modes 1 and 4+ call a card composable with this observation.
  */
 public final class ObservationHeaderContent implements Function2 {
    // Selects which of the merged lambda bodies this instance runs.
    public final int mode;
-   public final ExtraInfo observation;
+   public final ObservationTask observation;
 
-   public ObservationHeaderContent(ExtraInfo observation, int mode) {
+   public ObservationHeaderContent(ObservationTask observation, int mode) {
       this.mode = mode;
       this.observation = observation;
    }
@@ -28,7 +28,7 @@ public final class ObservationHeaderContent implements Function2 {
    /**
     * The tag argument is never read; only mode and observation are kept.
     */
-   public ObservationHeaderContent(ExtraInfo observation, int tag, int mode) {
+   public ObservationHeaderContent(ObservationTask observation, int tag, int mode) {
       this.mode = mode;
       this.observation = observation;
    }
@@ -100,7 +100,7 @@ public final class ObservationHeaderContent implements Function2 {
                O0.a0_2.a(icon, null, androidx.compose.foundation.layout.c_2.f(modifier, 22), iconTint, composer, 3504, 0);
                float iconSpacing = Dimens.mediumSpacing;
                r0.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, iconSpacing));
-               ExtraInfo info = this.observation;
+               ObservationTask info = this.observation;
                String actionTitle = info.actionTitle;
                // A blank actionTitle is replaced with a fixed fallback title, so the header row
                // always shows text.
@@ -188,7 +188,7 @@ public final class ObservationHeaderContent implements Function2 {
             int forceFlag = changed & 1;
             R0.t_2 composer = (R0.t_2) composerArg;
             if (composer.N(forceFlag, shouldRender)) {
-               ExtraInfo info = this.observation;
+               ObservationTask info = this.observation;
                String actionPreview = info.actionPreview;
                if (!p5.e_2.c0(actionPreview)) {
                   // Modes 2 and 3 draw the same two lines but use distinct group keys, so each
@@ -241,7 +241,7 @@ public final class ObservationHeaderContent implements Function2 {
             int forceFlag = changed & 1;
             R0.t_2 composer = (R0.t_2) composerArg;
             if (composer.N(forceFlag, shouldRender)) {
-               ExtraInfo info = this.observation;
+               ObservationTask info = this.observation;
                String actionPreview = info.actionPreview;
                if (!p5.e_2.c0(actionPreview)) {
                   composer.V(1416819316);

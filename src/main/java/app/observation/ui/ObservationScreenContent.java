@@ -15,7 +15,6 @@ import java.util.List;
 import app.ui.AppUiState;
 import app.identify.Observation;
 import app.identify.Draft;
-import app.identify.ExtraInfo;
 import app.identify.AnalysisResult;
 import app.ui.compose.SwitchLambda;
 import app.ui.compose.ItemEntry;
@@ -158,7 +157,7 @@ public final class ObservationScreenContent implements Function3 {
             // here. The card then depends only on the analysis chain.
             Observation latest = (Observation) T4.o_2.l0(recent);
             AnalysisResult analysis;
-            ExtraInfo extraInfo;
+            app.identify.ObservationTask extraInfo;
             // Only show the hint card when the latest analysis carries usable extra info.
             if (latest == null || (analysis = latest.analysis) == null || (extraInfo = analysis.extraInfo) == null || !extraInfo.hasContent()) {
                extraInfo = null;

@@ -15,7 +15,7 @@ public final class OutcomeEffect extends Y4.i_2 implements g5.e_2 {
     /**
      * Arity 2 for the (scope, continuation) call.
      */
-    public OutcomeEffect(RecognitionState state, g5.c_2 onFinished, g5.a_2 onOffline, g5.a_2 onError, W4.c_2 completion) {
+    public OutcomeEffect(RecognitionState state, g5.c_2 onFinished, g5.a_2 onOffline, g5.a_2 onError, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.state = state;
         this.onFinished = onFinished;
@@ -25,16 +25,16 @@ public final class OutcomeEffect extends Y4.i_2 implements g5.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        s5.z_2 coroutineScope = (s5.z_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Each call builds a fresh instance via r and runs it straight away.
-        OutcomeEffect effect = (OutcomeEffect) r((W4.c_2) continuation, coroutineScope);
-        S4.q_2 unit = S4.q_2.a;
+        OutcomeEffect effect = (OutcomeEffect) r((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.t(unit);
         return unit;
     }
 
     @Override
-    public final W4.c_2 r(W4.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation completion, Object value) {
         g5.a_2 onOffline = this.onOffline;
         g5.a_2 onError = this.onError;
         return new OutcomeEffect(state, this.onFinished, onOffline, onError, completion);
@@ -42,7 +42,7 @@ public final class OutcomeEffect extends Y4.i_2 implements g5.e_2 {
 
     @Override
     public final Object t(Object result) {
-        X4.a_2 suspended = X4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if result carries a failure.
         j5.a_2.N(result);
         RecognitionOutcome outcome = state.outcome;
@@ -74,6 +74,6 @@ public final class OutcomeEffect extends Y4.i_2 implements g5.e_2 {
             default:
                 break;
         }
-        return S4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

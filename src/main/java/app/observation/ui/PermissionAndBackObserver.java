@@ -8,7 +8,7 @@ import android.window.OnBackInvokedDispatcher;
  * wires a back dispatcher. target and holder are cast per branch, so their types must match the
  * kind passed in.
  */
-public final class PermissionAndBackObserver implements androidx.lifecycle.t_2 {
+public final class PermissionAndBackObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final int kind;
     public final Object target;
     public final Object holder;
@@ -20,11 +20,11 @@ public final class PermissionAndBackObserver implements androidx.lifecycle.t_2 {
     }
 
     @Override
-    public final void h(androidx.lifecycle.v_2 owner, androidx.lifecycle.p_2 event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
         switch (this.kind) {
             case 0:
                 // Refresh the camera permission state whenever the screen resumes.
-                if (event == androidx.lifecycle.p_2.ON_RESUME) {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                     // The check result is compared with 0, so only a granted permission stores
                     // true; any other result stores false.
                     Boolean granted = B.k_2.n((Context) this.target, "android.permission.CAMERA") == 0;
@@ -33,13 +33,11 @@ public final class PermissionAndBackObserver implements androidx.lifecycle.t_2 {
                 return;
             default:
                 // Attach the platform back dispatcher once the owner is created.
-                if (event == androidx.lifecycle.p_2.ON_CREATE) {
-                    OnBackInvokedDispatcher dispatcher = M.b_2.b((b.i_2) this.holder);
-                    b.w_2 backDispatcher = (b.w_2) this.target;
-                    // The dispatcher is stored before d(...) is called with the current g value,
-                    // so the call sees the new dispatcher.
-                    backDispatcher.e = dispatcher;
-                    backDispatcher.d(backDispatcher.g);
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_CREATE) {
+                    OnBackInvokedDispatcher dispatcher = ((android.app.Activity) this.holder).getOnBackInvokedDispatcher();
+                    androidx.activity.OnBackPressedDispatcher backDispatcher = (androidx.activity.OnBackPressedDispatcher) this.target;
+                    // The dispatcher is stored, then the back callback state is updated with it.
+                    backDispatcher.setOnBackInvokedDispatcher(dispatcher);
                 }
                 return;
         }

@@ -3,7 +3,7 @@ package app.observation.ui;
 import java.io.File;
 
 import app.audio.ui.SpeechComponentsKt;
-import app.identify.ObservationRecord;
+import app.identify.PreparedPhoto;
 import app.tasks.ComposableChecks;
 import app.ui.AnalysisSessionState;
 
@@ -30,30 +30,30 @@ public final class PhotoPagerContent implements g5.g_2 {
     switch (idx) {
       case 0 -> {
         h5.k_2.f(pagerScope, "$this$HorizontalPager");
-        ObservationRecord previewRecord =
-            (ObservationRecord) T4.o_2.m0(page, this.obs.previewUris);
+        PreparedPhoto previewRecord =
+            (PreparedPhoto) T4.o_2.m0(page, this.obs.previewUris);
         File previewFile = previewRecord != null ? previewRecord.file : null;
         SpeechComponentsKt.PhotoImage(
             previewFile, ComposableChecks.format("待识别的照片 ", page + 1), androidx.compose.foundation.layout.c_2.b, composer, 384);
-        return S4.q_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 1 -> {
         h5.k_2.f(pagerScope, "$this$HorizontalPager");
-        ObservationRecord previewRecord =
-            (ObservationRecord) T4.o_2.m0(page, this.obs.previewUris);
+        PreparedPhoto previewRecord =
+            (PreparedPhoto) T4.o_2.m0(page, this.obs.previewUris);
         File previewFile = previewRecord != null ? previewRecord.file : null;
         SpeechComponentsKt.PhotoImage(
             previewFile, ComposableChecks.format("当前照片 ", page + 1), androidx.compose.foundation.layout.c_2.b, composer, 384);
-        return S4.q_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default -> {
         h5.k_2.f(pagerScope, "$this$HorizontalPager");
-        ObservationRecord previewRecord =
-            (ObservationRecord) T4.o_2.m0(page, this.obs.previewUris);
+        PreparedPhoto previewRecord =
+            (PreparedPhoto) T4.o_2.m0(page, this.obs.previewUris);
         File previewFile = previewRecord != null ? previewRecord.file : null;
         SpeechComponentsKt.PhotoImage(
             previewFile, ComposableChecks.format("识别使用的照片 ", page + 1), androidx.compose.foundation.layout.c_2.b, composer, 384);
-        return S4.q_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

@@ -82,6 +82,6 @@ public final class PlaybackScreen implements g5.f_2 {
         } else {
             composer.Q();
         }
-        return S4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

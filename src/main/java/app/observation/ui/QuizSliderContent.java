@@ -46,7 +46,7 @@ public final class QuizSliderContent implements g5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return S4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -106,7 +106,7 @@ public final class QuizSliderContent implements g5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return S4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

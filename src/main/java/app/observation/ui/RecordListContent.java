@@ -79,7 +79,7 @@ public final class RecordListContent implements g5.e_2 {
                         actionC, actionD, actionE, actionF,
                         actionG, actionH, contentLambda, actionI,
                         composable, forceInt);
-                return S4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R0.o_2 composable = (R0.o_2) $composer;
@@ -89,7 +89,7 @@ public final class RecordListContent implements g5.e_2 {
                         actionC, actionD, actionE, actionF,
                         actionG, actionH, contentLambda, actionI,
                         composable, forceInt);
-                return S4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

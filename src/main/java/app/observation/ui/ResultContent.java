@@ -10,10 +10,10 @@ import O0.u1_2;
 import J4.AppColors;
 import J4.Dimens;
 import J4.SpeechComponentsKt;
-import L4.AnalysisResult;
-import L4.IdentificationStatus;
-import L4.NarrationState;
-import L4.SafetyDetail;
+import app.identify.AnalysisResult;
+import app.identify.IdentificationStatus;
+import app.identify.NarrationState;
+import app.identify.SafetyDetail;
 import O4.AnalysisSessionState;
 
 import java.util.List;
@@ -77,7 +77,7 @@ public final class ResultContent implements g5.f_2 {
                     } else {
                         composerImpl.Q();
                     }
-                    return S4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -212,7 +212,7 @@ public final class ResultContent implements g5.f_2 {
                     } else {
                         composerImpl.Q();
                     }
-                    return S4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

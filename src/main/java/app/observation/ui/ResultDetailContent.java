@@ -8,8 +8,8 @@ import R0.b1_2;
 
 import N1.TextStyle;
 
-import app.identify.Owner;
-import app.identify.ResultDetail;
+import app.identify.SubjectType;
+import app.identify.AnalysisResult;
 import app.audio.ui.AppColors;
 import app.audio.ui.Dimens;
 
@@ -24,9 +24,9 @@ import java.util.Iterator;
  */
 public final class ResultDetailContent implements Function2 {
     public final int kind;
-    public final ResultDetail result;
+    public final AnalysisResult result;
 
-    public ResultDetailContent(ResultDetail identificationResult, int kind) {
+    public ResultDetailContent(AnalysisResult identificationResult, int kind) {
         this.kind = kind;
         this.result = identificationResult;
     }
@@ -34,7 +34,7 @@ public final class ResultDetailContent implements Function2 {
     /**
      * The middle int is never read; only the last argument selects the block.
      */
-    public ResultDetailContent(ResultDetail identificationResult, int ignored, int kind) {
+    public ResultDetailContent(AnalysisResult identificationResult, int ignored, int kind) {
         this.kind = kind;
         this.result = identificationResult;
     }
@@ -81,7 +81,7 @@ public final class ResultDetailContent implements Function2 {
                     O0.a0_2.b(a.a_2.v(), null, null, AppColors.ink, impl, 3120, 4);
                     float spacing = Dimens.itemSpacing;
                     r0.c_2.a(impl, androidx.compose.foundation.layout.c_2.i(spacing));
-                    ResultDetail detail = this.result;
+                    AnalysisResult detail = this.result;
                     String confidence;
                     // The result may be null here, and so may its confidence label; both fall back
                     // to the same default text.
@@ -107,7 +107,7 @@ public final class ResultDetailContent implements Function2 {
                 int forceFlag = changed & 1;
                 R0.t_2 impl = (R0.t_2) composer;
                 if (impl.N(forceFlag, shouldRender)) {
-                    ResultDetail det = this.result;
+                    AnalysisResult det = this.result;
                     // This case reads the result without a null check, so it must only be built
                     // with a non-null result.
                     if (det.resolveTraits().isEmpty()) {
@@ -152,7 +152,7 @@ public final class ResultDetailContent implements Function2 {
                 int forceFlag = changed & 1;
                 R0.t_2 impl = (R0.t_2) composer;
                 if (impl.N(forceFlag, shouldRender)) {
-                    ResultDetail resultDetail = this.result;
+                    AnalysisResult resultDetail = this.result;
                     String displayName;
                     // Any of result, name, owner, label or confidence may be null; each line falls
                     // back to its own default rather than hiding the line.
@@ -162,7 +162,7 @@ public final class ResultDetailContent implements Function2 {
                     String nameLine = "\u540d\u79f0\uff1a".concat(displayName);
                     b1_2 typographyLocal = C1_2.a;
                     TextKt.b(nameLine, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((A1_2) impl.j(typographyLocal)).k, impl, 0, 0, 65534);
-                    Owner owner;
+                    SubjectType owner;
                     String label;
                     if (resultDetail == null || (owner = resultDetail.subjectType) == null || (label = owner.getLabel()) == null) {
                         label = "\u672a\u77e5";

@@ -1,6 +1,6 @@
 package app.observation.ui;
 
-import app.identify.ObservationPhoto;
+import app.identify.SafetyDetail;
 
 /**
  * Both kind branches do the same thing, so kind does not change behaviour here; the flags argument
@@ -8,9 +8,9 @@ import app.identify.ObservationPhoto;
  */
 public final class RetryFunction implements g5.e_2 {
     public final int kind;
-    public final ObservationPhoto repository;
+    public final SafetyDetail repository;
 
-    public RetryFunction(ObservationPhoto observationPhoto, int flags, int kind) {
+    public RetryFunction(SafetyDetail observationPhoto, int flags, int kind) {
         this.kind = kind;
         this.repository = observationPhoto;
     }
@@ -26,12 +26,12 @@ public final class RetryFunction implements g5.e_2 {
                 // rather than reusing skipped state.
                 int changed = R0.b_2.y(1);
                 ObservationScreensKt.SummaryText(this.repository, composable, changed);
-                return S4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed = R0.b_2.y(1);
                 ObservationScreensKt.SummaryText(this.repository, composable, changed);
-                return S4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -132,7 +132,7 @@ public final class ScrollColumnContent implements g5.f_2 {
                     } else {
                         composerImpl.Q();
                     }
-                    return S4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -169,7 +169,7 @@ public final class ScrollColumnContent implements g5.f_2 {
                     } else {
                         composerImpl.Q();
                     }
-                    return S4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

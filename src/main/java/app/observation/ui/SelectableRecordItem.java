@@ -82,7 +82,7 @@ public final class SelectableRecordItem implements g5.g_2 {
                 } else {
                     $composer.Q();
                 }
-                return S4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Observation record row; in selection mode a check mark is drawn over the card.
@@ -277,7 +277,7 @@ public final class SelectableRecordItem implements g5.g_2 {
                 } else {
                     $composer.Q();
                 }
-                return S4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

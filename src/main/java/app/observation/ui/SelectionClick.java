@@ -35,6 +35,6 @@ public final class SelectionClick implements g5.a_2 {
         } else {
             onOpen.a(id);
         }
-        return S4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

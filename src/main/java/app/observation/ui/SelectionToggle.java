@@ -27,6 +27,6 @@ public final class SelectionToggle implements g5.a_2 {
         // Writes a new Set, so observers see the change; the flag was captured when the handler
         // was made.
         selectedIds.setValue(selected ? T4.F_2.Z((Set) selectedIds.getValue(), id) : T4.F_2.c0((Set) selectedIds.getValue(), id));
-        return S4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

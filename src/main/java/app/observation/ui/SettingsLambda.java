@@ -103,7 +103,7 @@ public final class SettingsLambda implements g5.e_2 {
     public final Object h(Object obj, Object obj2) {
         d1.m_2 modifierCompanion = d1.m_2.a;
         R0.X_2 empty = R0.n_2.a;
-        S4.q_2 unit = S4.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj3 = this.secondary;
         Object obj4 = this.primary;
         Object obj5 = this.quaternary;

@@ -63,7 +63,7 @@ public final class ShareScreenContent implements g5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return S4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -80,7 +80,7 @@ public final class ShareScreenContent implements g5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return S4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -104,7 +104,7 @@ public final class ShareScreenContent implements g5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return S4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -121,7 +121,7 @@ public final class ShareScreenContent implements g5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return S4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -236,7 +236,7 @@ public final class ShareScreenContent implements g5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return S4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -346,7 +346,7 @@ public final class ShareScreenContent implements g5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return S4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -363,7 +363,7 @@ public final class ShareScreenContent implements g5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return S4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -385,7 +385,7 @@ public final class ShareScreenContent implements g5.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return S4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -67,6 +67,6 @@ public final class ShareScreenHost implements g5.e_2 {
                 this.onSelect, this.onShare, this.onClose, this.onNext, this.content, this.onSubmit,
                 this.onChange, this.onDismiss, this.onConfirm, this.onCancel, this.onValueChange,
                 composable2, updatedFlags);
-        return S4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

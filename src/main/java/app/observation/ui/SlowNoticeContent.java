@@ -83,7 +83,7 @@ public final class SlowNoticeContent implements g5.e_2 {
                     } else {
                         composerImpl.Q();
                     }
-                    return S4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -106,7 +106,7 @@ public final class SlowNoticeContent implements g5.e_2 {
                     } else {
                         composerImpl.Q();
                     }
-                    return S4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -18,14 +18,14 @@ import java.util.List;
 import app.audio.ui.AppColors;
 import app.audio.ui.Dimens;
 import app.audio.ui.SpeechComponentsKt;
-import app.identify.AiAnswer;
+import app.identify.PhotoGuidanceDetail;
 import app.identify.AnalysisResult;
-import app.identify.ExtraInfo;
+import app.identify.ObservationTask;
 import app.identify.IdentificationStatus;
 import app.identify.NarrationState;
-import app.identify.ObservationPhoto;
-import app.identify.Owner;
-import app.identify.PhotoBitmap;
+import app.identify.SafetyDetail;
+import app.identify.SubjectType;
+import app.identify.SafetyLevel;
 import app.tasks.ComposableChecks;
 import app.ui.AnalysisSessionState;
 import text.Strings;
@@ -37,7 +37,7 @@ import text.Strings;
  */
 public final class SpeciesDetailScreen implements g5.f_2 {
   public final boolean showPhoto;
-  public final ObservationPhoto photo;
+  public final SafetyDetail photo;
   public final AnalysisSessionState observation;
   public final NarrationState photoPicker;
   public final g5.c_2 onQuestion;
@@ -55,7 +55,7 @@ public final class SpeciesDetailScreen implements g5.f_2 {
   public final g5.e_2 onRecordClick;
   public final v0.b_2 pagerState;
 
-  public SpeciesDetailScreen(boolean showPhoto, ObservationPhoto photo,
+  public SpeciesDetailScreen(boolean showPhoto, SafetyDetail photo,
       AnalysisSessionState observation, NarrationState photoPicker,
       g5.c_2 onQuestion, String questionText, g5.a_2 onTakePhoto,
       g5.a_2 onPickAlbum, g5.a_2 onCancel, g5.a_2 onBookmark,
@@ -92,10 +92,10 @@ public final class SpeciesDetailScreen implements g5.f_2 {
     // Skips the whole body when the low changed bits say the inputs are unchanged and the composer
     // allows skipping; the else branch must then call skipToGroupEnd.
     if ($composer.N($changed & 0x1, ($changed & 0x11) != 16)) {
-      ObservationPhoto currentPhoto = this.photo;
+      SafetyDetail currentPhoto = this.photo;
       d1.m_2 modifier = d1.m_2.a;
       boolean showPhoto = this.showPhoto;
-      PhotoBitmap imageBitmap = currentPhoto.bitmap;
+      SafetyLevel imageBitmap = currentPhoto.bitmap;
       // The level indicator goes either at the top when showPhoto is set or near the bottom when
       // it is not, so it always appears exactly once.
       if (showPhoto) {
@@ -188,7 +188,7 @@ public final class SpeciesDetailScreen implements g5.f_2 {
       C1.i_2 setModifier = C1.j_2.c;
       R0.b_2.w($composer, setModifier, materializeModifier);
       AnalysisResult species = this.species;
-      Owner subjectType = species.subjectType;
+      SubjectType subjectType = species.subjectType;
       int logoRes;
       // UNKNOWN and OTHER share the same icon; any other enum value fails rather than showing no
       // icon.
@@ -339,7 +339,7 @@ public final class SpeciesDetailScreen implements g5.f_2 {
         $composer.V(1037955516);
       }
       $composer.p(false);
-      ExtraInfo extraInfo = species.narrationText;
+      ObservationTask extraInfo = species.narrationText;
       // Extra info with no content is treated as absent, so the section appears only when it has
       // something to show.
       if (extraInfo == null || !extraInfo.hasContent()) {
@@ -374,7 +374,7 @@ public final class SpeciesDetailScreen implements g5.f_2 {
         $composer.V(1037955516);
       }
       $composer.p(false);
-      AiAnswer photoGuidance = species.resolvePhotoGuidanceDetail();
+      PhotoGuidanceDetail photoGuidance = species.resolvePhotoGuidanceDetail();
       // The guidance card needs the detail marked available and non-blank text; either missing
       // hides the card.
       boolean guidanceAvailable = species.resolvePhotoGuidanceDetail().available;
@@ -419,6 +419,6 @@ public final class SpeciesDetailScreen implements g5.f_2 {
       $composer.Q();
     }
     // Composable lambdas return the unit value.
-    return S4.q_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -2,7 +2,7 @@ package app.observation.ui;
 
 import app.audio.ui.AppColors;
 import app.audio.ui.Dimens;
-import app.identify.AgeBandState;
+import app.identify.AgeBand;
 import app.ui.AppUiState;
 import app.ui.compose.ItemEntry;
 
@@ -21,7 +21,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerUpdater;
 import runtime.LocalKey;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.Alignments;
 import ui.ComposedModifierKt;
@@ -227,7 +227,7 @@ public final class StatsPageContent implements CoroutineScopeFunction {
                         // or removed without shifting the slots that come after it.
                         composer.startReplaceGroup(-437141776);
                         // One selectable chip per age band; the click handler is remembered per band
-                        for (AgeBandState ageBand : (Iterable<AgeBandState>) AgeBandState.getEntries()) {
+                        for (AgeBand ageBand : (Iterable<AgeBand>) AgeBand.getEntries()) {
                             boolean selected = state.ageBand == ageBand;
                             // The remembered click handler is rebuilt when onChange is a different
                             // instance or the band's ordinal changes. The bitwise | makes sure

@@ -4,13 +4,13 @@ package app.observation.ui;
  * Click handler that starts a query off the UI thread.
  */
 public final class SubmitQueryAction implements g5.a_2 {
-    public final s5.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final R0.c0_2 query;
     public final R0.c0_2 loading;
     public final R0.c0_2 error;
     public final g5.e_2 submit;
 
-    public SubmitQueryAction(s5.z_2 scope, R0.c0_2 query, R0.c0_2 loading, R0.c0_2 error, g5.e_2 submit) {
+    public SubmitQueryAction(kotlinx.coroutines.CoroutineScope scope, R0.c0_2 query, R0.c0_2 loading, R0.c0_2 error, g5.e_2 submit) {
         this.scope = scope;
         this.query = query;
         this.loading = loading;
@@ -33,6 +33,6 @@ public final class SubmitQueryAction implements g5.a_2 {
         SubmitQueryTask task = new SubmitQueryTask(submit, trimmed, query, error, loading, null);
         // The task gets the query, error and loading states so it can report back and end loading.
         s5.C_2.z(scope, null, null, task, 3);
-        return S4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

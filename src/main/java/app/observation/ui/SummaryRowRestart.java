@@ -28,6 +28,6 @@ public final class SummaryRowRestart implements g5.e_2 {
         String label = this.label;
         String detail = this.detail;
         ObservationScreens.SummaryRow(count, time, label, detail, composerArg, updatedFlags);
-        return S4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.ui.compose;
 import android.view.ActionMode;
 import android.view.View;
 
-import concurrent.Job;
-import continuations.CoroutineImpl;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import core.Unit;
 import coroutines.CoroutineLauncher;
 import functions.ClickAction;
@@ -42,7 +42,7 @@ public final class ActionModeCallback implements ActionCollector {
    }
 
    @Override
-   public final Object collect(FrameConverter converter, CoroutineImpl continuation) {
+   public final Object collect(FrameConverter converter, ContinuationImpl continuation) {
       ObservationQuery query = new ObservationQuery(this, converter, null, 0);
       MutatePriority priority = MutatePriority.Default;
       var holder = this.stateHolder;

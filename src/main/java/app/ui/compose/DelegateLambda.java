@@ -28,13 +28,13 @@ public final class DelegateLambda implements g5.e_2 {
                     // whatever the caller passed.
                     int flags = R0.b_2.y(changedFlags | 1);
                     ContextMenuComposables.ResourceIcon(iconRes, tint, currentComposer, flags);
-                    return S4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = R0.b_2.y(changedFlags | 1);
                     ContextMenuComposables.ResourceIcon(iconRes, tint, currentComposer, flags);
-                    return S4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.identify.AgeBandState;
+import app.identify.AgeBand;
 import app.identify.Draft;
 import app.identify.NameRecord;
 import app.identify.Observation;
@@ -42,7 +42,7 @@ import camerainfo.CameraHolder;
 import camerainfo.CameraListener;
 import camerainfo.MetadataReader;
 import capture.CameraContext;
-import channels.SendChannel;
+import kotlinx.coroutines.channels.SendChannel;
 import collections.CollectionSizes;
 import collections.Collections;
 import collections.EmptyCollectionValue;
@@ -62,13 +62,13 @@ import config.ConfigController;
 import config.ConfigSnapshot;
 import config.ConfigState;
 import config.RegisteredCallback;
-import continuations.CoroutineImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import contextmenu.ActionItem;
 import contextmenu.ActionSink;
 import core.Unit;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineStart;
-import coroutines.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 import errors.UnmatchedBranchException;
 import flows.FlowQuery;
 import functions.ClickAction;
@@ -137,10 +137,10 @@ public final class ItemEntry implements ClickAction {
     * Kind 4: the block is cast to CoroutineImpl here, so a block of another type fails at
     * construction rather than at invoke.
     */
-   public ItemEntry(Function1 block, WorkScope scope) {
+   public ItemEntry(Function1 block, CoroutineScope scope) {
       this.kind = 4;
       this.receiver = scope;
-      this.argument = (CoroutineImpl)block;
+      this.argument = (ContinuationImpl)block;
    }
 
    @Override
@@ -193,7 +193,7 @@ public final class ItemEntry implements ClickAction {
          case 4:
             var startMode = CoroutineStart.UNDISPATCHED;
             SuspendFunctionReference reference = new SuspendFunctionReference(null, (Function1)this.argument);
-            CoroutineLauncher.launch((WorkScope)this.receiver, null, startMode, reference, 1);
+            CoroutineLauncher.launch((CoroutineScope)this.receiver, null, startMode, reference, 1);
             return Unit.INSTANCE;
          case 5:
             // Upper 32 bits of the packed size are the magnifier width, used below as the allowed
@@ -367,10 +367,10 @@ public final class ItemEntry implements ClickAction {
          case 16:
             ConfigState configState = (ConfigState)this.argument;
             ObservationFlow flow = new ObservationFlow(configState, null);
-            CoroutineLauncher.launch((WorkScope)this.receiver, null, null, flow, 3);
+            CoroutineLauncher.launch((CoroutineScope)this.receiver, null, null, flow, 3);
             return Unit.INSTANCE;
          case 17:
-            ((Function1)this.receiver).invoke((AgeBandState)this.argument);
+            ((Function1)this.receiver).invoke((AgeBand)this.argument);
             return Unit.INSTANCE;
          case 18:
             ScatterSet set = (ScatterSet)this.receiver;

@@ -82,7 +82,7 @@ public final class SwitchLambda implements g5.e_2 {
         X_2 empty = R0.n_2.a;
         d1.m_2 modifier = d1.m_2.a;
         boolean fallback = false;
-        S4.q_2 unit = S4.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object captured = this.captured;
         // Cases 0 to 14 are explicit. Any other _switch value, including negatives, runs the
@@ -148,7 +148,7 @@ public final class SwitchLambda implements g5.e_2 {
                         range = null;
                     }
                     K0.t_2 classifier = manager.i;
-                    ContextMenuLambda baseItems = new ContextMenuLambda(manager, (s5.z_2) extra, context, 2);
+                    ContextMenuLambda baseItems = new ContextMenuLambda(manager, (kotlinx.coroutines.CoroutineScope) extra, context, 2);
                     b1_2 compositionLocal = K0.v_2.a;
                     // Classifier items are tried only on API 28 and above, and only with text, a
                     // range and a classifier. The instanceof test also rejects a null classifier.

@@ -123,7 +123,7 @@ public final class TextLambda implements g5.e_2 {
                     } else {
                         composerImpl.Q();
                     }
-                    return S4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -138,7 +138,7 @@ public final class TextLambda implements g5.e_2 {
                     } else {
                         composerImpl.Q();
                     }
-                    return S4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -151,7 +151,7 @@ public final class TextLambda implements g5.e_2 {
                         throw null;
                     }
                     composerImpl.Q();
-                    return S4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

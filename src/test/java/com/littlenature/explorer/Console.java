@@ -1,5 +1,6 @@
 package com.littlenature.explorer;
 
+import composehost.ComposeHost;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -12,10 +13,13 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The README's start: runs MainActivity under Robolectric and reads typed commands from standard
- * input. Not a test (surefire leaves it out by its name).
+ * input, printing the screen (the Compose host's text tree, actions numbered) after each. Not a test
+ * (surefire leaves it out by its name).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Console {
+    private static final String HELP = "commands: show | tap N | type N TEXT | back | wait [MS] | quit";
+
     public static void main(String[] args) {
         System.exit(JUnitCore.runClasses(Console.class).wasSuccessful() ? 0 : 1);
     }
@@ -23,15 +27,55 @@ public class Console {
     @Test
     public void run() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        System.out.println("MainActivity: " + controller.get().getLifecycle().getCurrentState());
+        MainActivity activity = controller.get();
+        System.out.println(HELP);
+        show(activity);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-        System.out.println("commands: quit");
         for (String line; (line = in.readLine()) != null; ) {
-            if (line.trim().equals("quit")) {
+            String[] parts = line.trim().split("\\s+", 3);
+            String command = parts[0];
+            if (command.equals("quit")) {
                 break;
             }
-            System.out.println("unknown command: " + line);
+            ComposeHost host = ComposeHost.of(activity);
+            try {
+                if (command.isEmpty() || command.equals("show")) {
+                    // only shows
+                } else if (host == null) {
+                    System.out.println("(no content)");
+                } else if (command.equals("tap") && parts.length == 2) {
+                    host.tap(Integer.parseInt(parts[1]));
+                } else if (command.equals("type") && parts.length >= 2) {
+                    host.type(Integer.parseInt(parts[1]), parts.length == 3 ? parts[2] : "");
+                } else if (command.equals("back")) {
+                    host.back();
+                } else if (command.equals("wait")) {
+                    if (parts.length == 2) {
+                        host.advance(Long.parseLong(parts[1]));
+                    } else {
+                        host.waitIdle();
+                    }
+                } else {
+                    System.out.println("unknown command: " + line + "\n" + HELP);
+                    continue;
+                }
+            } catch (RuntimeException e) {
+                System.out.println("error: " + e);
+            }
+            show(activity);
         }
         controller.pause().stop().destroy();
+    }
+
+    private static void show(MainActivity activity) {
+        ComposeHost host = ComposeHost.of(activity);
+        if (host == null) {
+            System.out.println("(no content)");
+            return;
+        }
+        host.waitIdle();
+        System.out.println("----");
+        System.out.print(host.render());
+        System.out.println("----");
     }
 }

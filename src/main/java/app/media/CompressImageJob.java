@@ -1,10 +1,10 @@
 package app.media;
 
-import app.identify.ObservationRecord;
+import app.identify.PreparedPhoto;
 import app.identify.AppFailure;
 import app.identify.ImageMetrics;
 
-import S4.q_2;
+import kotlin.Unit;
 
 import android.app.Application;
 import android.content.ContentResolver;
@@ -20,18 +20,18 @@ import java.util.ArrayList;
 
 import n4.s_2;
 
-import s5.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Decodes the image at uri, applies EXIF orientation, scales the long edge to at most 1600,
  * computes quality metrics and writes a JPEG to outputFile.
  */
-public final class ImageCompressor extends Y4.i_2 implements g5.e_2 {
+public final class CompressImageJob extends Y4.i_2 implements g5.e_2 {
     public final Application application;
     public final Uri uri;
     public final File outputFile;
 
-    public ImageCompressor(Application application, Uri uri, File file, W4.c_2 continuation) {
+    public CompressImageJob(Application application, Uri uri, File file, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.application = application;
         this.uri = uri;
@@ -40,12 +40,12 @@ public final class ImageCompressor extends Y4.i_2 implements g5.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ImageCompressor) r((W4.c_2) obj2, (z_2) obj)).t(q_2.a);
+        return ((CompressImageJob) r((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).t(Unit.INSTANCE);
     }
 
     @Override
-    public final W4.c_2 r(W4.c_2 continuation, Object obj) {
-        return new ImageCompressor(this.application, this.uri, this.outputFile, continuation);
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
+        return new CompressImageJob(this.application, this.uri, this.outputFile, continuation);
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class ImageCompressor extends Y4.i_2 implements g5.e_2 {
                     orientationValue = 1;
                 } else {
                     try {
-                        orientationValue = new F2.h_2(exifStream).d("Orientation", 1);
+                        orientationValue = new android.media.ExifInterface(exifStream).getAttributeInt("Orientation", 1);
                     } catch (Throwable th) {
                         K5.d_2.n(exifStream, th);
                         throw th;
@@ -101,7 +101,7 @@ public final class ImageCompressor extends Y4.i_2 implements g5.e_2 {
             }
             // A failure result from the EXIF read becomes orientation 1, so a bad EXIF block never
             // aborts compression.
-            if (orientationResult instanceof S4.k_2) {
+            if (orientationResult instanceof kotlin.Result.Failure) {
                 orientationResult = 1;
             }
             int orientation = ((Number) orientationResult).intValue();
@@ -177,7 +177,7 @@ public final class ImageCompressor extends Y4.i_2 implements g5.e_2 {
                 }
                 // If the transform fails, the unrotated bitmap is used rather than failing the
                 // whole image.
-                if (created instanceof S4.k_2) {
+                if (created instanceof kotlin.Result.Failure) {
                     created = decoded;
                 }
                 oriented = (Bitmap) created;
@@ -327,7 +327,7 @@ public final class ImageCompressor extends Y4.i_2 implements g5.e_2 {
                 oriented.recycle();
             }
             decoded.recycle();
-            return new ObservationRecord(file, scaled.getWidth(), scaled.getHeight(), fileSize, imageMetrics);
+            return new PreparedPhoto(file, scaled.getWidth(), scaled.getHeight(), fileSize, imageMetrics);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -1,0 +1,4 @@
+package app.identify;
+
+public final class DraftStatusCompanion {
+}

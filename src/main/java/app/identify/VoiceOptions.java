@@ -1,0 +1,43 @@
+package app.identify;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+
+/** 讲解声音的可选项（声音、语速档位）与实际语速的计算。 */
+public final class VoiceOptions {
+    /** 声音 id 与显示名；在线合成只认前两个，其余都用默认声音。 */
+    public static final List voices = CollectionsKt.listOf(new Pair[]{new Pair("qinqienvsheng", "亲切女声"), new Pair("cixingnansheng", "磁性男声"), new Pair("default", "默认声音")});
+    /** 语速档位 id 与显示名。 */
+    public static final List speeds = CollectionsKt.listOf(new Pair[]{new Pair("auto", "按年龄自动"), new Pair("slow", "慢一点"), new Pair("normal", "正常"), new Pair("fast", "快一点")});
+
+    private VoiceOptions() {
+    }
+
+    /**
+     * 实际语速倍数：先按年龄段取基准（越小的孩子越慢），再乘以档位系数。
+     * "auto"、"normal" 和不认识的档位都不改变基准。
+     */
+    public static double speechRate(String speedMode, AgeBand ageBand) {
+        double base;
+        switch (ageBand) {
+            case AGE_3_5:
+                base = 0.85;
+                break;
+            case AGE_6_8:
+                base = 0.95;
+                break;
+            default:
+                base = 1.0;
+                break;
+        }
+        if ("slow".equals(speedMode)) {
+            return base * 0.85;
+        }
+        if ("fast".equals(speedMode)) {
+            return base * 1.15;
+        }
+        return base;
+    }
+}

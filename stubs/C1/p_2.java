@@ -1,0 +1,26 @@
+// Shrunk name of an R8-merged class (also runtime-saveable's registry Entry, V = unregister); selector 29 is kotlin.text.MatcherMatchResult (internal in the stdlib): w() = groupValues.
+package C1;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+
+public class p_2 implements a1.d_2 {
+    private final Matcher matcher;
+
+    public p_2(int id, Matcher matcher, CharSequence input) {
+        this.matcher = matcher;
+    }
+
+    public Object w() {
+        List<String> groups = new ArrayList<>();
+        for (int i = 0; i <= matcher.groupCount(); i++) {
+            groups.add(matcher.group(i) == null ? "" : matcher.group(i));
+        }
+        return new T4.E_2(groups);
+    }
+
+    /** Compose runtime-saveable (merged here too): SaveableStateRegistry.Entry.unregister. */
+    public void V() {
+    }
+}

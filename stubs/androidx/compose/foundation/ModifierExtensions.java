@@ -1,0 +1,16 @@
+// Stand-in for foundation's Modifier.background / clickable under the invented name ModifierExtensions.
+package androidx.compose.foundation;
+
+public class ModifierExtensions extends a_2 {
+    protected ModifierExtensions() {
+    }
+
+    public static composeui.Mod background(d1.p_2 modifier, long color, Object shape) {
+        return a(modifier, color, shape);
+    }
+
+    public static composeui.Mod clickable(d1.p_2 modifier, String onClickLabel, Object role,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return c(modifier, onClickLabel, role, onClick, mask);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for CameraX Preview (shrunk name camera.PreviewUseCase).
+package camera;
+
+public final class PreviewUseCase {
+    public static final int DEFAULT_SURFACE_MODE = 0;
+    public final configs.PreviewSettings config;
+    public int surfaceMode;
+    public Object surfaceProvider;
+
+    public PreviewUseCase(configs.PreviewSettings config) {
+        this.config = config;
+    }
+
+    public void setSurfaceProvider(Object surfaceProvider) {
+        this.surfaceProvider = surfaceProvider;
+    }
+}

@@ -1,0 +1,11 @@
+// Invented name of a Kotlin require(...) helper: throws IllegalArgumentException with the message.
+package checks;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static IllegalArgumentException throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,5 @@
+// Invented name of kotlin.collections.IntIterator: the real class.
+package collections;
+
+public abstract class IntIterator extends kotlin.collections.IntIterator {
+}

@@ -1,0 +1,8 @@
+// Compose stand-in: rememberComposableLambda under an invented name: a composable lambda of the key and block.
+package composables;
+
+public final class ComposableLambdaFactory {
+    public static composables.ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
+        return new composables.ComposableLambdaImpl(key, block, true);
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for ComposeUiNode.Companion's Constructor and setters (SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash): one class behind all their names.
+package composeui;
+
+import composehost.Node;
+
+public final class NodeOp implements C1.G_2, C1.NodeConstructor, node.NodeConstructor, node.NodeFactory, C1.i_2,
+        C1.NodeSetter, node.ComposeNodeSetter, node.NodeSetter, node.NodeUpdater {
+    public static final NodeOp CONSTRUCTOR = new NodeOp(0);
+    public static final NodeOp SET_MODIFIER = new NodeOp(1);
+    public static final NodeOp SET_LOCALS = new NodeOp(2);
+    public static final NodeOp SET_POLICY = new NodeOp(3);
+    public static final NodeOp SET_KEY_HASH = new NodeOp(4);
+
+    private final int op;
+
+    private NodeOp(int op) {
+        this.op = op;
+    }
+
+    /** Constructor: a new layout node; its measure policy later names its kind. */
+    @Override
+    public Object invoke() {
+        return new Node("Layout");
+    }
+
+    /** A setter applied to the node being built. */
+    @Override
+    public Object invoke(Object node, Object value) {
+        Node n = (Node) node;
+        switch (op) {
+            case 1:
+                Nodes.modify(n, value);
+                break;
+            case 3:
+                Nodes.policy(n, value);
+                break;
+            default:
+                // Composition locals and the key hash change nothing a host node shows.
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Compose stand-in: State, implemented by composehost.MutableStateImpl.
+package composition;
+
+public interface ReadableState extends R0.a1_2 {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX Config.Option (shrunk name configs.ConfigEntry).
+package configs;
+
+public class ConfigEntry {
+}

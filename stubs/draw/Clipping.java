@@ -1,0 +1,12 @@
+// Stand-in for Modifier.clip(shape) under the name draw.Clipping.clip.
+package draw;
+
+public final class Clipping {
+
+    private Clipping() {
+    }
+
+    public static composeui.Mod clip(d1.p_2 modifier, Object shape) {
+        return composeui.Mod.with(modifier, new composeui.Elements.Clip(shape));
+    }
+}

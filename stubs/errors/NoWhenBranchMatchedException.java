@@ -1,0 +1,7 @@
+// Invented name of kotlin.NoWhenBranchMatchedException: the real exception.
+package errors;
+
+public class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+    public NoWhenBranchMatchedException() {
+    }
+}

@@ -1,0 +1,7 @@
+// Invented name of kotlin.NoWhenBranchMatchedException: the real exception.
+package errors;
+
+public class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
+    public UnmatchedBranchException() {
+    }
+}

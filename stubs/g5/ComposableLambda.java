@@ -1,0 +1,6 @@
+// Invented name of kotlin.jvm.functions.Function4: the real Kotlin function type.
+// All its names form one chain, each extending the one before: functions.Function4 < g5.g_2 < g5.ComposableLambda < functions.ComposableLambda.
+package g5;
+
+public interface ComposableLambda extends g5.g_2 {
+}

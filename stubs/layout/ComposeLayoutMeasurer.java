@@ -1,0 +1,11 @@
+// Stand-in for the foundation-layout column measure policy factory under the name layout.ComposeLayoutMeasurer.columnMeasurePolicy.
+package layout;
+
+public class ComposeLayoutMeasurer  {
+    protected ComposeLayoutMeasurer() {
+    }
+
+    public static composeui.Layout columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return composeui.Layout.column(arrangement, alignment);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (shrunk name r0.S_2): a = the instance, a(scope, modifier) = weight(1f).
+package r0;
+
+public class S_2 implements layout.RowScope {
+    public static final S_2 a = new OutlinedButtonScope();
+
+    protected S_2() {
+    }
+
+    public static composeui.Mod a(Object scope, d1.p_2 modifier) {
+        return composeui.Mod.with(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
+    }
+}

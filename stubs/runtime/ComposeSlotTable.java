@@ -1,0 +1,5 @@
+// Compose stand-in: a type name of the CompositionLocalMap (implemented by composehost.LocalMap).
+package runtime;
+
+public interface ComposeSlotTable {
+}

@@ -1,0 +1,12 @@
+// Compose stand-in: runtime helpers under invented names (Updater.set, updateChangedFlags).
+package runtime;
+
+public final class ComposerUpdater {
+    public static void set(Object composer, Object setter, Object value) {
+        Composer.of(composer).set(setter, value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+}

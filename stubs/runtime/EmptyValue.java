@@ -1,0 +1,5 @@
+// Compose stand-in: a type name of the Composer.Empty marker (composehost.EmptyMarker).
+package runtime;
+
+public interface EmptyValue {
+}
