@@ -16,4 +16,14 @@ public final class d_2 {
     public static <T> Set<T> h(Set<T> builder) {
         return java.util.Collections.unmodifiableSet(builder);
     }
+
+    /** rememberScrollState() (Compose foundation, merged here). */
+    public static l0.r0_2 O(Object composer) {
+        return l0.r0_2.remember(composer);
+    }
+
+    /** Modifier.horizontalScroll(state, reverse) (Compose foundation, merged here). */
+    public static composeui.Mod P(d1.p_2 modifier, l0.r0_2 state, boolean reverseScrolling) {
+        return composeui.Mod.with(modifier, new composeui.Elements.Scroll(state, false));
+    }
 }

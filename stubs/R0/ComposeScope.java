@@ -1,7 +1,7 @@
 // Compose stand-in: MutableState, implemented by composehost.MutableStateImpl.
 package R0;
 
-public interface ComposeScope extends R0.c0_2 {
+public interface ComposeScope extends runtime.ComposeScope {
     Object getValue();
 
     void setValue(Object value);

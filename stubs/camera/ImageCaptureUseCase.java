@@ -11,7 +11,7 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.concurrent.Executor;
 
-public class ImageCaptureUseCase {
+public class ImageCaptureUseCase extends core.ImageCaptureUseCase {
     /** The setting that names the image the camera sees. */
     public static final String IMAGE_SETTING = "littlenature.camera.image";
 

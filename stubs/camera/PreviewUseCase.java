@@ -1,7 +1,8 @@
-// Stand-in for CameraX Preview (shrunk name camera.PreviewUseCase).
+// Stand-in for CameraX Preview (shrunk name camera.PreviewUseCase), last link of the chain
+// core.UseCase <- core.PreviewUseCase <- camera.PreviewUseCase.
 package camera;
 
-public final class PreviewUseCase {
+public final class PreviewUseCase extends core.PreviewUseCase {
     public static final int DEFAULT_SURFACE_MODE = 0;
     public final configs.PreviewSettings config;
     public int surfaceMode;

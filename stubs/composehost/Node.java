@@ -23,6 +23,18 @@ import java.util.List;
  *   (Function1 taking the new String) makes it a text field, {@link #text} is its current text.
  *   Either one gets an action number in the printed screen.
  * - {@link #enabled} false keeps the action out of the printed numbering.
+ * Other runtime services for stand-ins (c = runtime.Composer.of(composer)):
+ * - state: {@code R0.b_2.s(v)} (mutableStateOf; writes recompose), {@code c.collectAsState(flow, initial)};
+ * - effects, once per key in the host scope on the main looper: {@code c.launchedEffect(block, keys...)}
+ *   (block: a suspend Function2 of scope and continuation), {@code c.disposableEffect(effect, keys...)}
+ *   (effect: a Function1 of DisposableEffectScope giving a runtime.DisposableEffectResult);
+ * - groups/slots: {@code c.startMovableGroup(key, dataKey)} / {@code c.endMovableGroup()} around list items,
+ *   {@code c.rememberedValue()} / {@code c.updateRememberedValue(v)};
+ * - locals: {@code c.consume(local)}, {@code c.provide(providedValues, content)}; a local is an R0.b1_2;
+ * - BackHandler: {@code c.getHost().registerBack(enabled, onBack)} during composition (else back goes to
+ *   the activity's OnBackPressedDispatcher).
+ * Take the composer parameter as Object (or R0.o_2): its names are one object, but not every name
+ * converts to every other at compile time.
  */
 public class Node {
     /** What the node is: "Text", "Button", "Column", "Row", "Box", "TextField", "Layout"... */

@@ -46,8 +46,8 @@ class ComposeStateBox(
 
     /**
      * Appends a new analysis of the same subject to an existing observation: its photos are added,
-     * the result and session replace the old ones and the draft's Q&A turns move over. Null when
-     * the observation is gone.
+     * the result and session replace the old ones, the draft's Q&A turns move over and its folder
+     * goes. Null when the observation is gone.
      */
     suspend fun saveObservation(observationId: String, paths: List<String>, draftId: String, result: AnalysisResult, requestId: String?): SavedObservation? {
         val existing = findById(observationId) ?: return null
@@ -61,6 +61,7 @@ class ComposeStateBox(
         )
         observationDao.update(ObservationMapper.toEntity(updated))
         linkedDao.migrateObservations(draftId, observationId)
+        photoStore.purgeDraft(draftId)
         return SavedObservation(updated, added.degraded)
     }
 

@@ -1,6 +1,6 @@
 // Waits outside src/test/java until the DAO implementations compile (they call the merged lambdas
 // LambdaAction, CoroutineLambda, QueryFunction, RoomQueryBlock, DatabaseAction and FilteredDatabaseAction,
-// whose other cases need the Compose stand-ins and the UI classes). All 7 pass against a private build.
+// whose other cases need the Compose stand-ins and the UI classes). All 8 pass against a private build.
 package store
 
 import androidx.room.Room
@@ -163,6 +163,22 @@ class JournalDataTest {
         assertTrue(db.mediaDao().listFor("old").isEmpty())
         assertEquals(setOf("fresh"), drafts.observeActive().first().map { it.id }.toSet())
         assertEquals(DraftStatus.DONE, drafts.findDraft("oldDone")!!.status)
+    }
+
+    @Test
+    fun appendingAddsPhotosAndReplacesTheResult() = runBlocking {
+        val id = save("d10", "蒲公英").id
+        val photo = draftPhoto("d11")
+        journal.saveQuestion("d11", "问", "答", "答")
+        val saved = journal.saveObservation(id, listOf(photo.path), "d11", result("药用蒲公英"), "session-2")!!
+        val read = journal.findById(id)!!
+        assertEquals("药用蒲公英", read.title)
+        assertEquals("session-2", read.requestId)
+        assertEquals(2, read.imagePaths.size)
+        assertTrue(File(photos.observationsDir(), "$id/original_2.jpg").exists())
+        assertEquals(1, db.mediaDao().listFor(id).size)
+        assertFalse(photos.draftDir("d11").resolve("prepared_1.jpg").exists())
+        assertEquals(read.imagePaths, saved.observation.imagePaths)
     }
 
     @Test

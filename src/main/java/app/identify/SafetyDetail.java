@@ -1,6 +1,7 @@
 package app.identify;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** 安全详情：等级、触摸/食用/靠近建议、警示与是否需要成人帮助。 */
 public final class SafetyDetail {
@@ -37,6 +38,16 @@ public final class SafetyDetail {
             default:
                 return "还不确定是否安全，请成人陪同判断，先不要触摸或食用。";
         }
+    }
+
+    /** 与等级一起显示的一句话：警示优先，然后是触摸、靠近、食用建议；都为空白时用默认建议。 */
+    public final String getLabel() {
+        for (String text : new String[]{warning, touchAdvice, approachAdvice, eatAdvice}) {
+            if (text != null && !StringsKt.isBlank(text)) {
+                return text;
+            }
+        }
+        return getDefaultAdvice();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.identify;
 
 import java.util.List;
+import java.util.Locale;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -39,5 +40,10 @@ public final class VoiceOptions {
             return base * 1.15;
         }
         return base;
+    }
+
+    /** 设置页显示的实际语速，例如 "0.81"。 */
+    public static String formatRate(String speedMode, AgeBand ageBand) {
+        return String.format(Locale.ROOT, "%.2f", speechRate(speedMode, ageBand));
     }
 }

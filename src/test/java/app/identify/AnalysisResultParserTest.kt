@@ -65,6 +65,8 @@ class AnalysisResultParserTest {
         // The level code stands in for the missing label.
         assertEquals(ConfidenceLevel.MEDIUM, result.confidenceLevel())
         assertEquals(SafetyDetail(SafetyLevel.CAUTION, ""), result.resolveSafetyDetail())
+        // With no advice at all, the level's default advice is shown.
+        assertEquals(result.resolveSafetyDetail().defaultAdvice, result.resolveSafetyDetail().label)
         assertEquals(PhotoGuidanceDetail(null, "再靠近一点", true), result.resolvePhotoGuidanceDetail())
         assertEquals("植物", result.displayName())
     }

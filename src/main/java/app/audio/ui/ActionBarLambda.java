@@ -12,8 +12,8 @@ import R0.p0_2;
 import app.actions.ObservationItem;
 import app.actions.TogglePlaybackAction;
 import app.tasks.ComposableChecks;
-import app.identify.IdentifyCandidate;
-import app.identify.IdentifyResult;
+import app.identify.SafetyLevel;
+import app.identify.AnalysisResult;
 import app.observation.data.ObservationDetail;
 import app.observation.data.ObservationEntry;
 import app.observation.ui.ConfirmResultAction;
@@ -95,7 +95,7 @@ public final class ActionBarLambda implements g5.e_2 {
                     int flags = R0.b_2.y(1);
                     String label = (String) second;
                     d1.p_2 modifier = (d1.p_2) third;
-                    SpeechComponentsKt.CandidateRow((IdentifyCandidate) first, label, modifier, composerHandle, flags);
+                    SpeechComponentsKt.LevelIndicator((SafetyLevel) first, label, modifier, composerHandle, flags);
                     return unit;
                 }
             case 1:
@@ -221,7 +221,7 @@ public final class ActionBarLambda implements g5.e_2 {
                     int flags = R0.b_2.y(1);
                     g5.c_2 callback = (g5.c_2) second;
                     g5.a_2 action = (g5.a_2) third;
-                    ObservationScreensKt.IdentifyResultSection((IdentifyResult) first, callback, action, composerHandle, flags);
+                    ObservationScreensKt.IdentifyResultSection((AnalysisResult) first, callback, action, composerHandle, flags);
                     return unit;
                 }
             case 8:

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.first
 /** Holds preference flows or cached component providers, and reads and edits the app preferences. */
 class AppServices {
     /**
-     * From the application, every field holds a PreferenceFlow. From components, every field holds
+     * From the application, every field holds a FlowDelegate. From components, every field holds
      * a cached ComponentProvider.
      */
     val context: Any

@@ -279,7 +279,7 @@ public final class ObservationDetailContent implements ContentRenderer {
             TextStyle bodyStyle = ((AppStrings) composer.consume(typographyKey)).body;
             TextKt.Text(observation.title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65534);
             AnalysisResult analysis = observation.analysis;
-            String subtitle = analysis.subtitle;
+            String subtitle = analysis.scientificName;
             // With no subtitle, an empty group is still opened so the slot structure stays the
             // same.
             if (subtitle == null) {
@@ -367,21 +367,21 @@ public final class ObservationDetailContent implements ContentRenderer {
             ObservationTask validTask = analysis.observationTask;
             // An invalid task is treated like a missing one. A valid task with blank text gets the
             // default heading "一个观察小动作".
-            if (validTask == null || !validTask.isValid()) {
+            if (validTask == null || !validTask.hasContent()) {
                 validTask = null;
             }
             if (validTask == null) {
                 composer.startReplaceableGroup(-2104914419);
             } else {
                 composer.startReplaceableGroup(-2104914418);
-                String taskText = validTask.text;
+                String taskText = validTask.title;
                 SpeechComponentsKt.TintedPanel(StringTrimmer.isBlank(taskText) ? "一个观察小动作" : taskText, null, 0L,
                         ComposableLambdaFactory.composableLambda(1123165807, new ObservationTaskContent(validTask, 2), composer), composer, 3072, 6);
             }
             composer.endGroup(false);
             SafetyDetail safetyDetail = analysis.resolveSafetyDetail();
-            String description = safetyDetail.describe();
-            SpeechComponentsKt.LevelIndicator(safetyDetail.label, description, null, composer, 0);
+            String description = safetyDetail.getLabel();
+            SpeechComponentsKt.LevelIndicator(safetyDetail.level, description, null, composer, 0);
             // The panel title states a 300-character limit, but no limit is applied here.
             SpeechComponentsKt.TintedPanel("我的笔记（最多 300 字）", null, 0L,
                     ComposableLambdaFactory.composableLambda(449372946, new ComposeBlock(8, $draft$delegate, $saveNote), composer), composer, 3078, 6);

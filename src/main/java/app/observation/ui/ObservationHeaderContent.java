@@ -101,7 +101,7 @@ public final class ObservationHeaderContent implements Function2 {
                float iconSpacing = Dimens.mediumSpacing;
                r0.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, iconSpacing));
                ObservationTask info = this.observation;
-               String actionTitle = info.actionTitle;
+               String actionTitle = info.title;
                // A blank actionTitle is replaced with a fixed fallback title, so the header row
                // always shows text.
                String title = p5.e_2.c0(actionTitle) ? "一个可以马上做的观察小动作" : actionTitle;
@@ -124,7 +124,7 @@ public final class ObservationHeaderContent implements Function2 {
                   65534);
                // Closes the header row; the column stays open for the optional lines below.
                composer.p(true);
-               String actionPreview = info.actionPreview;
+               String actionPreview = info.instruction;
                if (!p5.e_2.c0(actionPreview)) {
                   // Each optional line opens its own group key and closes it with
                   // composer.p(false) after the if/else. The blank branch uses a different key, so
@@ -152,7 +152,7 @@ public final class ObservationHeaderContent implements Function2 {
                }
 
                composer.p(false);
-               String watchExpectation = info.watchExpectation;
+               String watchExpectation = info.answerHint;
                if (!p5.e_2.c0(watchExpectation)) {
                   composer.V(2027228410);
                   // The helper call appears to add the smallSpacing spacer and return the
@@ -189,7 +189,7 @@ public final class ObservationHeaderContent implements Function2 {
             R0.t_2 composer = (R0.t_2) composerArg;
             if (composer.N(forceFlag, shouldRender)) {
                ObservationTask info = this.observation;
-               String actionPreview = info.actionPreview;
+               String actionPreview = info.instruction;
                if (!p5.e_2.c0(actionPreview)) {
                   // Modes 2 and 3 draw the same two lines but use distinct group keys, so each
                   // call site keeps separate slots.
@@ -215,7 +215,7 @@ public final class ObservationHeaderContent implements Function2 {
                }
 
                composer.p(false);
-               String watchExpectation = info.watchExpectation;
+               String watchExpectation = info.answerHint;
                if (!p5.e_2.c0(watchExpectation)) {
                   composer.V(-1857412220);
                   r0.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(d1.m_2.a, Dimens.smallSpacing));
@@ -242,7 +242,7 @@ public final class ObservationHeaderContent implements Function2 {
             R0.t_2 composer = (R0.t_2) composerArg;
             if (composer.N(forceFlag, shouldRender)) {
                ObservationTask info = this.observation;
-               String actionPreview = info.actionPreview;
+               String actionPreview = info.instruction;
                if (!p5.e_2.c0(actionPreview)) {
                   composer.V(1416819316);
                   u1_2.b(actionPreview,
@@ -266,7 +266,7 @@ public final class ObservationHeaderContent implements Function2 {
                }
 
                composer.p(false);
-               String watchExpectation = info.watchExpectation;
+               String watchExpectation = info.answerHint;
                if (!p5.e_2.c0(watchExpectation)) {
                   composer.V(1416954290);
                   r0.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(d1.m_2.a, Dimens.smallSpacing));

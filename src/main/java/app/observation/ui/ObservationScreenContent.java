@@ -159,7 +159,7 @@ public final class ObservationScreenContent implements Function3 {
             AnalysisResult analysis;
             app.identify.ObservationTask extraInfo;
             // Only show the hint card when the latest analysis carries usable extra info.
-            if (latest == null || (analysis = latest.analysis) == null || (extraInfo = analysis.extraInfo) == null || !extraInfo.hasContent()) {
+            if (latest == null || (analysis = latest.analysis) == null || (extraInfo = analysis.observationTask) == null || !extraInfo.hasContent()) {
                extraInfo = null;
             }
 

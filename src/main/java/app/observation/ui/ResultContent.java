@@ -174,7 +174,7 @@ public final class ResultContent implements g5.f_2 {
                             // Safety level and its label come from the resolved safety detail, so
                             // they show only when a result exists.
                             SafetyDetail safetyDetail = analysisResult.resolveSafetyDetail();
-                            String label = safetyDetail.label();
+                            String label = safetyDetail.getLabel();
                             SpeechComponentsKt.LevelIndicator(safetyDetail.level, label, null, composerImpl, 0);
                         } else {
                             composerImpl.V(1859575787);
@@ -182,7 +182,7 @@ public final class ResultContent implements g5.f_2 {
                         composerImpl.p(false);
                         // Use the result's retake hint unless it is missing or blank.
                         if (analysisResult != null) {
-                            String retakeHint = analysisResult.resolvePhotoGuidanceDetail().retakeHint;
+                            String retakeHint = analysisResult.resolvePhotoGuidanceDetail().instruction;
                             if (retakeHint != null) {
                                 if (!p5.e_2.c0(retakeHint)) {
                                     hint = retakeHint;

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.audio.ui.AppColors;
 import app.audio.ui.Dimens;
-import app.identify.SpeechOptions;
+import app.identify.VoiceOptions;
 import app.ui.AppUiState;
 import app.ui.TextLambda;
 
@@ -299,7 +299,7 @@ public final class SettingsLambda implements g5.e_2 {
                     }
                     R0.b_2.w(composer3, C1.j_2.c, modifier);
                     composer3.V(-413773061);
-                    Iterator it = SpeechOptions.voices.iterator();
+                    Iterator it = VoiceOptions.voices.iterator();
                     AppUiState appUiState;
                     while (true) {
                         boolean zHasNext = it.hasNext();
@@ -351,9 +351,9 @@ public final class SettingsLambda implements g5.e_2 {
                     }
                     R0.b_2.w(composer3, C1.j_2.c, modifier2);
                     composer3.V(-971670854);
-                    // SpeechOptions.speeds is treated as a list of pairs: j is the id compared
+                    // VoiceOptions.speeds is treated as a list of pairs: j is the id compared
                     // with speedId, and k is the label shown.
-                    for (S4.i_2 speedOption : (List<S4.i_2>) SpeechOptions.speeds) {
+                    for (S4.i_2 speedOption : (List<S4.i_2>) VoiceOptions.speeds) {
                         String str2 = (String) speedOption.j;
                         String str3 = (String) speedOption.k;
                         boolean speedSelected = appUiState.speedId.equals(str2);
@@ -368,9 +368,9 @@ public final class SettingsLambda implements g5.e_2 {
                     }
                     composer3.p(false);
                     composer3.p(true);
-                    List list = SpeechOptions.voices;
+                    List list = VoiceOptions.voices;
                     String str4 = appUiState.voiceId;
-                    List list2 = SpeechOptions.voices;
+                    List list2 = VoiceOptions.voices;
                     Iterator it2 = list2.iterator();
                     while (true) {
                         if (!it2.hasNext()) {
@@ -393,7 +393,7 @@ public final class SettingsLambda implements g5.e_2 {
                     if (currentVoice == null || (str5 = (String) currentVoice.k) == null) {
                         str5 = (String) ((S4.i_2) T4.o_2.j0(list2)).k;
                     }
-                    List list3 = SpeechOptions.speeds;
+                    List list3 = VoiceOptions.speeds;
                     Iterator it3 = list3.iterator();
                     while (true) {
                         if (!it3.hasNext()) {
@@ -417,7 +417,7 @@ public final class SettingsLambda implements g5.e_2 {
                     }
                     // The rate shown is formatted from both the speed id and the stored
                     // speechRate, so it can differ from what the speed label alone suggests.
-                    String str7 = "当前生效：" + str5 + "，" + str6 + "（" + SpeechOptions.formatRate(appUiState.speedId, appUiState.speechRate) + " 倍速）";
+                    String str7 = "当前生效：" + str5 + "，" + str6 + "（" + VoiceOptions.formatRate(appUiState.speedId, appUiState.speechRate) + " 倍速）";
                     N1.P_2 textStyle4 = ((A1_2) composer3.j(C1_2.a)).l;
                     u1_2.b(str7, null, AppColors.hintText, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle4, composer3, 0, 0, 65530);
                     u1_2.b(Strings.concat("音频缓存：", app.observation.ui.ObservationScreensKt.formatSize(appUiState.audioCacheBytes)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((A1_2) composer3.j(C1_2.a)).k, composer3, 0, 0, 65534);

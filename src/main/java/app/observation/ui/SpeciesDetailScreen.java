@@ -95,7 +95,7 @@ public final class SpeciesDetailScreen implements g5.f_2 {
       SafetyDetail currentPhoto = this.photo;
       d1.m_2 modifier = d1.m_2.a;
       boolean showPhoto = this.showPhoto;
-      SafetyLevel imageBitmap = currentPhoto.bitmap;
+      SafetyLevel imageBitmap = currentPhoto.level;
       // The level indicator goes either at the top when showPhoto is set or near the bottom when
       // it is not, so it always appears exactly once.
       if (showPhoto) {
@@ -273,7 +273,7 @@ public final class SpeciesDetailScreen implements g5.f_2 {
       }
       $composer.p(false);
       $composer.p(true);
-      SpeechComponentsKt.ConfidenceBadge(species.confidence(), null, $composer, 0);
+      SpeechComponentsKt.ConfidenceBadge(species.confidenceLevel(), null, $composer, 0);
       $composer.p(true);
       g5.c_2 onQuestion = this.onQuestion;
       // The question callback is cached and rebuilt only when the callback or the question text
@@ -339,7 +339,7 @@ public final class SpeciesDetailScreen implements g5.f_2 {
         $composer.V(1037955516);
       }
       $composer.p(false);
-      ObservationTask extraInfo = species.narrationText;
+      ObservationTask extraInfo = species.observationTask;
       // Extra info with no content is treated as absent, so the section appears only when it has
       // something to show.
       if (extraInfo == null || !extraInfo.hasContent()) {
@@ -360,7 +360,7 @@ public final class SpeciesDetailScreen implements g5.f_2 {
       }
       $composer.p(false);
       ObservationScreensKt.PhotoSection(currentPhoto, $composer, 0);
-      if (p5.e_2.c0(species.getPlaceholderNote()) == false) {
+      if (p5.e_2.c0(species.resolveParentSummary()) == false) {
         $composer.V(1047183596);
         SpeechComponentsKt.SectionCard("给家长的补充", null, 0L, Z0.k_2.d( -304426227, new ResultDetailContent(species, 8), $composer), $composer, 3078, 6);
       } else {
@@ -377,10 +377,10 @@ public final class SpeciesDetailScreen implements g5.f_2 {
       PhotoGuidanceDetail photoGuidance = species.resolvePhotoGuidanceDetail();
       // The guidance card needs the detail marked available and non-blank text; either missing
       // hides the card.
-      boolean guidanceAvailable = species.resolvePhotoGuidanceDetail().available;
+      boolean guidanceAvailable = species.resolvePhotoGuidanceDetail().needed;
       g5.a_2 onAddPhoto = this.onAddPhoto;
       String guidanceText;
-      if (guidanceAvailable && (guidanceText = photoGuidance.text) != null && !p5.e_2.c0(guidanceText)) {
+      if (guidanceAvailable && (guidanceText = photoGuidance.instruction) != null && !p5.e_2.c0(guidanceText)) {
         $composer.V(1047847802);
         String hintTitle = "还想更确定？";
         SpeechComponentsKt.HintCard(hintTitle, guidanceText, "再补拍一张", onAddPhoto, null, null, this.onConfirmMore, $composer, 221574);

@@ -1,5 +1,6 @@
 package com.littlenature.explorer;
 
+import cloudservice.AnalysisServer;
 import composehost.ComposeHost;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -12,9 +13,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The README's start: runs MainActivity under Robolectric and reads typed commands from standard
- * input, printing the screen (the Compose host's text tree, actions numbered) after each. Not a test
- * (surefire leaves it out by its name).
+ * The README's start: runs MainActivity under Robolectric with the stand-in analysis service and
+ * reads typed commands from standard input, printing the screen (the Compose host's text tree,
+ * actions numbered) after each. Not a test (surefire leaves it out by its name).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Console {
@@ -26,6 +27,10 @@ public class Console {
 
     @Test
     public void run() throws Exception {
+        // The stand-in analysis service on loopback; the app's API client reads its address from
+        // this property (app.ui.preview.AppDatabase.BASE_URL_PROPERTY).
+        AnalysisServer server = AnalysisServer.start(0);
+        System.setProperty("littlenature.api.baseUrl", server.baseUrl());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         System.out.println(HELP);
@@ -65,6 +70,7 @@ public class Console {
             show(activity);
         }
         controller.pause().stop().destroy();
+        server.close();
     }
 
     private static void show(MainActivity activity) {
