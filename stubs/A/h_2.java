@@ -22,4 +22,9 @@ public final class h_2 {
     public static void r(int hash, Object composer, int key, Object setter) {
         runtime.Composer.of(composer).set(setter, hash);
     }
+
+    /** Compose outline: Spacer(Modifier.height(height)) then the current value of a composition local. */
+    public static Object h(d1.p_2 modifier, float height, Object composer, Object local) {
+        return app.tasks.ComposableChecks.spacerThenConsume(modifier, height, composer, local);
+    }
 }

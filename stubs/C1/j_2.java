@@ -4,7 +4,7 @@ package C1;
 import composeui.NodeOp;
 
 public class j_2 {
-    public static final NodeOp b = NodeOp.CONSTRUCTOR;
+    public static final NodeOp.Constructor b = NodeOp.CONSTRUCTOR;
     public static final NodeOp c = NodeOp.SET_MODIFIER;
     public static final NodeOp d = NodeOp.SET_LOCALS;
     public static final NodeOp e = NodeOp.SET_POLICY;

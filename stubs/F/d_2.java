@@ -7,10 +7,13 @@ public final class d_2 {
     private d_2() {
     }
 
-    /** Dialog: a Dialog node around its content. */
+    /** Dialog: a Dialog node around its content; while it shows, back dismisses it. */
     public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content,
             Object composer, int changed, int defaults) {
         composeui.Ui.container(composer, new Node("Dialog"), null, content, null);
+        if (onDismissRequest != null) {
+            runtime.ComposerImpl.of(composer).getHost().registerBack(true, onDismissRequest);
+        }
     }
 
     /** Image: an Image node naming its painter. */

@@ -26,4 +26,9 @@ public final class d_2 {
     public static composeui.Mod P(d1.p_2 modifier, l0.r0_2 state, boolean reverseScrolling) {
         return composeui.Mod.with(modifier, new composeui.Elements.Scroll(state, false));
     }
+
+    /** visibleBounds(coordinates) (Compose foundation, merged here): no layout tree, so an empty rectangle. */
+    public static j1.c_2 W(A1.v_2 coordinates) {
+        return new j1.c_2(0f, 0f, 0f, 0f);
+    }
 }

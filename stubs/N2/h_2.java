@@ -31,4 +31,9 @@ public class h_2 {
         }
         composeui.Ui.close(composer);
     }
+
+    /** isSelectionHandleInVisibleBound(manager, isStartHandle) (Compose foundation, merged here): no layout tree, so false. */
+    public static Boolean K(K0.l0_2 manager, boolean isStartHandle) {
+        return Boolean.FALSE;
+    }
 }

@@ -27,4 +27,8 @@ public final class o_2 {
         return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, creationExtras)
                 .get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
     }
+
+    /** addPointerInputChange(tracker, change, offset) (Compose UI, merged here): no velocity is tracked. */
+    public static void g(Z.h_2 tracker, w1.s_2 change, long offset) {
+    }
 }

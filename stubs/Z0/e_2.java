@@ -15,23 +15,40 @@ public class e_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
         this.block = block;
     }
 
+    /**
+     * Runs the block in a group of this lambda's key. The block gets as many of the trailing
+     * arguments as its arity takes (a content lambda without a scope parameter, called with one, gets
+     * only the composer and flags).
+     */
     private Object run(Object composer, Object[] args) {
         Composer c = Composer.of(composer);
         c.startReplaceGroup(key);
+        int arity = arityFor(args.length);
+        Object[] a = java.util.Arrays.copyOfRange(args, args.length - arity, args.length);
         Object result;
-        switch (args.length) {
+        switch (arity) {
             case 2:
-                result = ComposeHost.invoke2(block, args[0], args[1]);
+                result = ComposeHost.invoke2(block, a[0], a[1]);
                 break;
             case 3:
-                result = ComposeHost.invoke3(block, args[0], args[1], args[2]);
+                result = ComposeHost.invoke3(block, a[0], a[1], a[2]);
                 break;
             default:
-                result = ((kotlin.jvm.functions.Function4) block).invoke(args[0], args[1], args[2], args[3]);
+                result = ((kotlin.jvm.functions.Function4) block).invoke(a[0], a[1], a[2], a[3]);
                 break;
         }
         c.endReplaceGroup();
         return result;
+    }
+
+    private int arityFor(int given) {
+        for (int n = given; n > 2; n--) {
+            if (n == 4 && block instanceof kotlin.jvm.functions.Function4
+                    || n == 3 && block instanceof kotlin.jvm.functions.Function3) {
+                return n;
+            }
+        }
+        return 2;
     }
 
     @Override

@@ -15,4 +15,8 @@ public final class PreviewUseCase extends core.PreviewUseCase {
     public void setSurfaceProvider(Object surfaceProvider) {
         this.surfaceProvider = surfaceProvider;
     }
+
+    /** A CameraX surface refresh as merged library code calls it; nothing to do for the stand-in camera. */
+    public void refresh() {
+    }
 }

@@ -164,23 +164,30 @@ class ComposeHost(val activity: ComponentActivity?, private val content: Any) {
     }
 
     private fun render(node: Node, depth: Int, sb: StringBuilder) {
-        val plain = node.text.isNullOrEmpty() && node.label.isNullOrEmpty() && !node.hasAction()
+        val actionable = node.onClick != null || node.onValueChange != null
+        val plain = node.text.isNullOrEmpty() && node.label.isNullOrEmpty() && !actionable
         val structural = plain && (node.kind == "Layout" || node.kind == "Box" || node.kind == "Column" ||
             node.kind == "Row" || node.children.size == 1)
+        // An action without its own text (a button, a clickable row) shows its content's text on its
+        // line, unless the content holds actions of its own.
+        val folded = actionable && node.text == null && node.children.none { hasActionInside(it) }
         var childDepth = depth
         if (!(structural || (plain && node.children.isEmpty()))) {
             sb.append("  ".repeat(depth))
             val n = actions.indexOf(node)
             if (n >= 0) sb.append('[').append(n + 1).append("] ")
             sb.append(node.kind)
-            if (node.text != null) sb.append(" \"").append(node.text).append('"')
+            val text = if (folded) node.allText() else node.text
+            if (text != null) sb.append(" \"").append(text).append('"')
             if (!node.label.isNullOrEmpty()) sb.append(" (").append(node.label).append(')')
             if (!node.enabled) sb.append(" (disabled)")
             sb.append('\n')
             childDepth = depth + 1
         }
-        node.children.forEach { render(it, childDepth, sb) }
+        if (!folded) node.children.forEach { render(it, childDepth, sb) }
     }
+
+    private fun hasActionInside(node: Node): Boolean = node.hasAction() || node.children.any { hasActionInside(it) }
 
     private fun action(n: Int): Node {
         require(n >= 1 && n <= actions.size) { "no action $n (1..${actions.size})" }

@@ -18,9 +18,4 @@ public final class Colors {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return (color & 0x00FFFFFF00000000L) | (a << 56) | (color & 0xFFFFFFFFL);
     }
-
-    /** "#AARRGGBB" for printing. */
-    public static String hex(long color) {
-        return String.format("#%08X", color >>> 32);
-    }
 }

@@ -6,8 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** A modifier is an ordered list of elements; every Modifier name the code uses is implemented here. */
-public class Mod implements d1.p_2, d1.Modifier, d1.ModifierOps, ui.Modifier, ui.UiModifier, modifier.Modifier,
-        modifiers.UiModifier {
+public class Mod implements modifiers.UiModifier, androidx.compose.ui.Modifier {
     private final List<Object> elements;
 
     protected Mod() {
@@ -27,21 +26,14 @@ public class Mod implements d1.p_2, d1.Modifier, d1.ModifierOps, ui.Modifier, ui
     public Mod then(d1.p_2 other) {
         if (other == null) return this;
         List<Object> all = new ArrayList<>(elements());
-        all.addAll(((Mod) other).elements());
+        if (other instanceof Mod) all.addAll(((Mod) other).elements());
         return new Mod(all);
     }
 
     /** {@code base.then(element)} with a null base read as the empty modifier. */
     public static Mod with(Object base, Object element) {
-        Mod m = base == null ? (Mod) d1.m_2.a : (Mod) base;
+        Mod m = base instanceof Mod ? (Mod) base : d1.m_2.a;
         return m.then((d1.p_2) element);
-    }
-
-    /** The last element of the given type, or null. */
-    public <T> T find(Class<T> type) {
-        T found = null;
-        for (Object e : elements()) if (type.isInstance(e)) found = type.cast(e);
-        return found;
     }
 
     @Override

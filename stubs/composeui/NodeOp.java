@@ -3,9 +3,9 @@ package composeui;
 
 import composehost.Node;
 
-public final class NodeOp implements C1.G_2, C1.NodeConstructor, node.NodeConstructor, node.NodeFactory, C1.i_2,
-        C1.NodeSetter, node.ComposeNodeSetter, node.NodeSetter, node.NodeUpdater {
-    public static final NodeOp CONSTRUCTOR = new NodeOp(0);
+public final class NodeOp implements C1.i_2, C1.NodeSetter, node.ComposeNodeSetter, node.NodeSetter, node.NodeUpdater {
+    /** Constructor: a new layout node; its measure policy later names its kind. (A separate class: Kotlin reads a function's arity from the first FunctionN it implements.) */
+    public static final Constructor CONSTRUCTOR = new Constructor();
     public static final NodeOp SET_MODIFIER = new NodeOp(1);
     public static final NodeOp SET_LOCALS = new NodeOp(2);
     public static final NodeOp SET_POLICY = new NodeOp(3);
@@ -15,12 +15,6 @@ public final class NodeOp implements C1.G_2, C1.NodeConstructor, node.NodeConstr
 
     private NodeOp(int op) {
         this.op = op;
-    }
-
-    /** Constructor: a new layout node; its measure policy later names its kind. */
-    @Override
-    public Object invoke() {
-        return new Node("Layout");
     }
 
     /** A setter applied to the node being built. */
@@ -39,5 +33,16 @@ public final class NodeOp implements C1.G_2, C1.NodeConstructor, node.NodeConstr
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** ComposeUiNode.Constructor under all its type names. */
+    public static final class Constructor implements C1.G_2, C1.NodeConstructor, node.NodeConstructor, node.NodeFactory {
+        private Constructor() {
+        }
+
+        @Override
+        public Object invoke() {
+            return new Node("Layout");
+        }
     }
 }

@@ -4,17 +4,28 @@ package composeui;
 import composehost.Node;
 
 public final class Ui {
+    /** The composer of the composition running on this thread (what Kotlin callers of the real-named composables use). */
+    private static final ThreadLocal<Object> CURRENT = new ThreadLocal<>();
+
     private Ui() {
+    }
+
+    public static Object current() {
+        Object composer = CURRENT.get();
+        if (composer == null) throw new IllegalStateException("no composition is running");
+        return composer;
     }
 
     /** Adds a leaf node (with the modifier's click action and description) to the current node. */
     public static Node leaf(Object composer, Node node, Object modifier) {
+        CURRENT.set(composer);
         Nodes.modify(node, modifier);
         return runtime.ComposerImpl.of(composer).emit(node);
     }
 
     /** Opens a node; the nodes emitted until {@link #close} become its children. */
     public static Node open(Object composer, Node node, Object modifier) {
+        CURRENT.set(composer);
         Nodes.modify(node, modifier);
         return runtime.ComposerImpl.of(composer).startNode(node);
     }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion under the invented name d1.ModifierCompanion.
+// Stand-in for androidx.compose.ui.Modifier.Companion under the invented name d1.ModifierCompanion (implemented by d1.m_2); a Modifier under every name.
 package d1;
 
-public class ModifierCompanion extends m_2 {
-    public static final ModifierCompanion INSTANCE = (ModifierCompanion) m_2.a;
+public interface ModifierCompanion extends modifiers.UiModifier {
+    ModifierCompanion INSTANCE = d1.m_2.a;
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier under the invented name d1.ModifierOps.
+// Stand-in for androidx.compose.ui.Modifier under the invented name d1.ModifierOps; the Modifier names form one interface chain from d1.p_2 down, which composeui.Mod implements at its end.
 package d1;
 
-public interface ModifierOps extends p_2 {
+public interface ModifierOps extends modifier.Modifier {
 }

@@ -1,5 +1,5 @@
-// Stand-in for CameraX's merged (Async)Function lambdas (shrunk name effects.IndexedFunction): calls
-// the wrapped thunk (a Function0) or function (a Function1) with the input.
+// Stand-in for CameraX's merged (Async)Function lambdas (shrunk name effects.IndexedFunction): kind 26
+// calls the wrapped thunk (CameraX's initialize future), the others the wrapped function with the input.
 package effects;
 
 import kotlin.jvm.functions.Function0;
@@ -16,6 +16,6 @@ public final class IndexedFunction implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object input) {
-        return target instanceof Function1 ? ((Function1) target).invoke(input) : ((Function0) target).invoke();
+        return kind == 26 ? ((Function0) target).invoke() : ((Function1) target).invoke(input);
     }
 }

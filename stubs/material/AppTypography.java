@@ -29,4 +29,14 @@ public class AppTypography {
         this.body = k;
         this.labelStyle = m;
     }
+
+    /** MaterialTheme.typography.displaySmall (Kotlin callers). */
+    public TextStyle getDisplaySmall() {
+        return c;
+    }
+
+    /** MaterialTheme.typography.bodyLarge (Kotlin callers). */
+    public TextStyle getBodyLarge() {
+        return j;
+    }
 }

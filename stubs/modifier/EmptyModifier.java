@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion under the invented name modifier.EmptyModifier.
+// Stand-in for androidx.compose.ui.Modifier.Companion under the invented name modifier.EmptyModifier (implemented by d1.m_2); a Modifier under every name.
 package modifier;
 
-public class EmptyModifier extends ui.EmptyModifier {
-    public static final EmptyModifier INSTANCE = (EmptyModifier) d1.m_2.a;
+public interface EmptyModifier extends modifiers.UiModifier {
+    EmptyModifier INSTANCE = d1.m_2.a;
 }

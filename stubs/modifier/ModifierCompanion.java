@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion under the invented name modifier.ModifierCompanion.
+// Stand-in for androidx.compose.ui.Modifier.Companion under the invented name modifier.ModifierCompanion (implemented by d1.m_2); a Modifier under every name.
 package modifier;
 
-public class ModifierCompanion extends EmptyModifier {
-    public static final ModifierCompanion INSTANCE = (ModifierCompanion) d1.m_2.a;
+public interface ModifierCompanion extends modifiers.UiModifier {
+    ModifierCompanion INSTANCE = d1.m_2.a;
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier under the invented name modifiers.UiModifier.
+// Stand-in for androidx.compose.ui.Modifier under the invented name modifiers.UiModifier; the Modifier names form one interface chain from d1.p_2 down, which composeui.Mod implements at its end.
 package modifiers;
 
-public interface UiModifier extends d1.p_2 {
+public interface UiModifier extends ui.UiModifier {
 }

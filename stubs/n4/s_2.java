@@ -12,4 +12,9 @@ public final class s_2 {
     public static float p(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** foundation's createHandleImage(radius) (merged here as u): a blank image. */
+    public static k1.f_2 u(h1.c_2 scope, float radius) {
+        return new k1.f_2();
+    }
 }

@@ -23,6 +23,8 @@ public final class NavHostKit {
         if (navController instanceof R3.H_2 && ((R3.H_2) navController).context instanceof OnBackPressedDispatcherOwner) {
             navController.setOnBackPressedDispatcher(((OnBackPressedDispatcherOwner) ((R3.H_2) navController).context).getOnBackPressedDispatcher());
         }
+        // The composition follows the back stack: a change recomposes it.
+        R0.b_2.k(navController.getCurrentBackStack(), null, null, composer, 0, 2);
         R3.k_2 entry = navController.getCurrentBackStackEntry();
         if (entry != null) {
             // One group per entry, so each entry keeps its own remembered values.

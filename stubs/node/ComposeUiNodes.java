@@ -4,7 +4,7 @@ package node;
 import composeui.NodeOp;
 
 public class ComposeUiNodes extends ComposeNodeOps {
-    public static final NodeOp Constructor = NodeOp.CONSTRUCTOR;
+    public static final NodeOp.Constructor Constructor = NodeOp.CONSTRUCTOR;
     public static final NodeOp SetModifier = NodeOp.SET_MODIFIER;
     public static final NodeOp SetCompositionLocalMap = NodeOp.SET_LOCALS;
     public static final NodeOp SetMeasurePolicy = NodeOp.SET_POLICY;

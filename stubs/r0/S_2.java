@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (shrunk name r0.S_2): a = the instance, a(scope, modifier) = weight(1f).
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (shrunk name r0.S_2): a = the instance, a(scope, modifier) = weight(1f); its invented names are interfaces it implements.
 package r0;
 
-public class S_2 implements layout.RowScope {
-    public static final S_2 a = new OutlinedButtonScope();
+public class S_2 implements layout.RowScope, layout.RowScopeImpl, OutlinedButtonScope {
+    public static final S_2 a = new S_2();
 
     protected S_2() {
     }

@@ -49,7 +49,6 @@ public class Composer implements R0.o_2, R0.Composable, runtime.Composable, andr
     protected final ComposeHost host;
     private Frame frame;
     private final ArrayList<Node> nodes = new ArrayList<>();
-    private final ArrayList<Boolean> groupIsNode = new ArrayList<>();
 
     public Composer(ComposeHost host) {
         this.host = host;
@@ -69,7 +68,6 @@ public class Composer implements R0.o_2, R0.Composable, runtime.Composable, andr
     /** Starts a composition from the root: a root group and the root node. */
     public void beginComposition(Node root, LocalMap rootLocals) {
         nodes.clear();
-        groupIsNode.clear();
         nodes.add(root);
         frame = new Frame(null, "", host.slotsFor(""), rootLocals);
         onGroupStarted();
@@ -80,23 +78,24 @@ public class Composer implements R0.o_2, R0.Composable, runtime.Composable, andr
         nodes.clear();
     }
 
-    private void startGroupInternal(int key, boolean isNode) {
-        startGroupInternal(key, isNode, frame.locals);
+    private void startGroupInternal(int key) {
+        startGroupInternal(key, frame.locals);
     }
 
-    private void startGroupInternal(int key, boolean isNode, LocalMap locals) {
-        String id = Integer.toString(key);
+    private void startGroupInternal(int key, LocalMap locals) {
+        startGroupInternal(Integer.toString(key), locals);
+    }
+
+    private void startGroupInternal(String id, LocalMap locals) {
         int n = frame.childCounts.merge(id, 1, Integer::sum);
         String path = frame.path + "/" + id + (n > 1 ? "#" + n : "");
         frame = new Frame(frame, path, host.slotsFor(path), locals);
-        groupIsNode.add(isNode);
         onGroupStarted();
     }
 
     private void endGroupInternal() {
         if (frame.parent != null) {
             frame = frame.parent;
-            groupIsNode.remove(groupIsNode.size() - 1);
             onGroupStarted();
         }
     }
@@ -123,7 +122,7 @@ public class Composer implements R0.o_2, R0.Composable, runtime.Composable, andr
     // ---- groups ----
 
     public Composer startRestartGroup(int key) {
-        startGroupInternal(key, false);
+        startGroupInternal(key);
         return this;
     }
 
@@ -133,19 +132,19 @@ public class Composer implements R0.o_2, R0.Composable, runtime.Composable, andr
     }
 
     public void startReplaceGroup(int key) {
-        startGroupInternal(key, false);
+        startGroupInternal(key);
     }
 
     public void startReplaceableGroup(int key) {
-        startGroupInternal(key, false);
+        startGroupInternal(key);
     }
 
     public void startMovableGroup(int key, Object dataKey) {
-        startGroupInternal(Objects.hashCode(dataKey) * 31 + key, false);
+        startGroupInternal(key + ":" + dataKey, frame.locals);
     }
 
     public void startGroup(int key) {
-        startGroupInternal(key, false);
+        startGroupInternal(key);
     }
 
     public void endReplaceGroup() {
@@ -170,7 +169,7 @@ public class Composer implements R0.o_2, R0.Composable, runtime.Composable, andr
     }
 
     public void startDefaults() {
-        startGroupInternal(-127, false);
+        startGroupInternal(-127);
     }
 
     public void endDefaults() {
@@ -305,7 +304,7 @@ public class Composer implements R0.o_2, R0.Composable, runtime.Composable, andr
     // ---- nodes ----
 
     public void startReusableNode() {
-        startGroupInternal(125, true);
+        startGroupInternal(125);
     }
 
     public void startNode() {
@@ -352,7 +351,7 @@ public class Composer implements R0.o_2, R0.Composable, runtime.Composable, andr
 
     /** Emission API: adds a node and opens it (its content's nodes become its children). */
     public Node startNode(Node node) {
-        startGroupInternal(125, true);
+        startGroupInternal(125);
         currentNode().add(node);
         nodes.add(node);
         return node;
@@ -370,7 +369,7 @@ public class Composer implements R0.o_2, R0.Composable, runtime.Composable, andr
 
     /** CompositionLocalProvider: the content runs in a group that sees the provided values. */
     public void provide(Object[] provided, Object content) {
-        startGroupInternal(201, false, frame.locals.plus(provided));
+        startGroupInternal(201, frame.locals.plus(provided));
         ComposeHost.invoke2(content, this, 0);
         endGroupInternal();
     }
@@ -379,7 +378,7 @@ public class Composer implements R0.o_2, R0.Composable, runtime.Composable, andr
 
     /** LaunchedEffect(keys) { block }: block is a Function2 (CoroutineScope, Continuation). */
     public void launchedEffect(Object block, Object... keys) {
-        startGroupInternal(-1371986847, false);
+        startGroupInternal(-1371986847);
         boolean changed = false;
         for (Object key : keys) {
             changed |= changed(key);
@@ -393,7 +392,7 @@ public class Composer implements R0.o_2, R0.Composable, runtime.Composable, andr
 
     /** DisposableEffect(keys) { effect }: effect is a Function1 (DisposableEffectScope) giving a result. */
     public void disposableEffect(Object effect, Object... keys) {
-        startGroupInternal(-1239538271, false);
+        startGroupInternal(-1239538271);
         boolean changed = false;
         for (Object key : keys) {
             changed |= changed(key);
@@ -407,7 +406,7 @@ public class Composer implements R0.o_2, R0.Composable, runtime.Composable, andr
 
     /** collectAsState: a state holding the flow's latest value (a StateFlow's value is read anew each time). */
     public composehost.MutableStateImpl collectAsState(Object flow, Object initial) {
-        startGroupInternal(-1439883919, false);
+        startGroupInternal(-1439883919);
         boolean flowChanged = changed(flow);
         Object state = rememberedValue();
         if (flowChanged || state == EMPTY) {
@@ -425,7 +424,7 @@ public class Composer implements R0.o_2, R0.Composable, runtime.Composable, andr
 
     /** rememberSaveable(inputs) { init }: remembered like remember(inputs). */
     public Object rememberSaveable(Object[] inputs, Object init) {
-        startGroupInternal(-202053668, false);
+        startGroupInternal(-202053668);
         boolean changed = false;
         for (Object input : inputs) {
             changed |= changed(input);

@@ -1,4 +1,4 @@
-// Shrunk holder of Compose UI members (R8 name u1.c_2): j = Modifier.clip(shape); m = collectAsState (runtime).
+// Shrunk holder of Compose UI members (R8 name u1.c_2): j = Modifier.clip(shape), a = Canvas(modifier, onDraw); m = collectAsState (runtime).
 package u1;
 
 public final class c_2 {
@@ -13,5 +13,10 @@ public final class c_2 {
     /** collectAsState (Compose runtime): a state holding the flow's latest value. */
     public static R0.c0_2 m(Object flow, Object composer) {
         return runtime.Composer.of(composer).collectAsState(flow, null);
+    }
+
+    /** Canvas(modifier, onDraw) restart (Compose foundation, merged here): a Canvas node; nothing is drawn. */
+    public static void a(int changed, Object composer, d1.p_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
+        composeui.Ui.leaf(composer, new composehost.Node("Canvas"), modifier);
     }
 }

@@ -5,4 +5,9 @@ public interface x_2 extends kotlinx.coroutines.channels.SendChannel {
     default boolean p(Object element) {
         return offer(element);
     }
+
+    /** trySend as the merged foundation code calls it (j). */
+    default Object j(Object element) {
+        return offer(element);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier under the invented name ui.Modifier.
+// Stand-in for androidx.compose.ui.Modifier under the invented name ui.Modifier; the Modifier names form one interface chain from d1.p_2 down, which composeui.Mod implements at its end.
 package ui;
 
 public interface Modifier extends d1.p_2 {

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion under the invented name ui.ModifierCompanion.
+// Stand-in for androidx.compose.ui.Modifier.Companion under the invented name ui.ModifierCompanion (implemented by d1.m_2); a Modifier under every name.
 package ui;
 
-public class ModifierCompanion extends d1.ModifierCompanion {
-    public static final ModifierCompanion INSTANCE = (ModifierCompanion) d1.m_2.a;
+public interface ModifierCompanion extends modifiers.UiModifier {
+    ModifierCompanion INSTANCE = d1.m_2.a;
 }

@@ -21,6 +21,20 @@ public final class ImageMetrics {
         return this.laplacianVariance;
     }
 
+    /**
+     * 拍照后给孩子看的质量提示：太暗或太模糊时说明怎么补拍；照片没问题时为 null。
+     * 亮度与清晰度按 0..1 的亮度计算（清晰度低于 0.0015 约等于 8 位灰度下拉普拉斯方差 100）。
+     */
+    public final String description() {
+        if (this.brightness < 0.15f) {
+            return "照片有点暗，换到光线亮一点的地方再拍一张吧。";
+        }
+        if (this.laplacianVariance < 0.0015f) {
+            return "照片有点模糊，拿稳手机、对准它再拍一张吧。";
+        }
+        return null;
+    }
+
     @Override
     public final String toString() {
         return "ImageMetrics(brightness=" + this.brightness + ", laplacianVariance=" + this.laplacianVariance + ", centerBorderDifference=" + this.centerBorderDifference + ", width=" + this.width + ", height=" + this.height + ")";

@@ -12,7 +12,7 @@ import app.observation.ui.ObservationScreensKt
 import app.observation.ui.PermissionRequestAction
 import app.observation.ui.StatsPageContent
 import app.observation.ui.StatsSummaryContent
-import app.ui.AlbumPicker
+import androidx.activity.result.ActivityResultLauncher as AlbumPicker
 import app.ui.AppUiState
 import app.ui.SuggestionLabel
 import app.ui.compose.ItemEntry

@@ -177,7 +177,7 @@ public final class LambdaAction implements g5.c_2 {
                     // With nothing prepared yet the picked photos start a new import; otherwise
                     // they are appended to the current session under the "picker" source.
                     if (((AnalysisSessionState) this.first).prepared.isEmpty()) {
-                        AnalysisViewModel.importPhotos(analysisViewModel, uris, 2);
+                        analysisViewModel.importPhotos(uris, java.util.UUID.randomUUID().toString());
                     } else {
                         analysisViewModel.addPhotos("picker", uris);
                     }
@@ -224,7 +224,7 @@ public final class LambdaAction implements g5.c_2 {
                 String authority = context.getPackageName() + ".files";
                 ArrayList photoUris = new ArrayList<>(p_2.Y(photoFiles, 10));
                 for (File photoFile : (Iterable<File>) photoFiles) {
-                    i2.b_2 pathStrategy = FileProvider.c(context, authority);
+                    i2.b_2 pathStrategy = i2.b_2.c(context, authority);
                     String canonicalPath;
                     try {
                         canonicalPath = photoFile.getCanonicalPath();
@@ -237,7 +237,7 @@ public final class LambdaAction implements g5.c_2 {
                         String candidatePath = ((File) candidate.getValue()).getPath();
                         // The trailing slash stops a root such as /a/photo from matching a file
                         // under /a/photos.
-                        if (FileProvider.a(canonicalPath).startsWith(FileProvider.a(candidatePath) + "/")
+                        if (i2.b_2.a(canonicalPath).startsWith(i2.b_2.a(candidatePath) + "/")
                                 && (rootEntry == null || candidatePath.length() > ((File) rootEntry.getValue()).getPath().length())) {
                             rootEntry = candidate;
                         }

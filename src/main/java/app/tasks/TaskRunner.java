@@ -503,7 +503,7 @@ public final class TaskRunner implements java.lang.Runnable {
 					break;
 				}
 				case 28: {
-					final AnalyticsEvent event = new AnalyticsEvent(20);
+					final media.ListenerEvent event = new media.ListenerEvent(20);
 					final ListenerSet listeners = (ListenerSet)this.payload;
 					listeners.dispatch(-1, event);
 					break;

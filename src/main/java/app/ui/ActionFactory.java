@@ -10,7 +10,7 @@ import lang.PageRange;
 import lang.Unit;
 import app.identify.AnalysisResult;
 import app.identify.ConfidenceLevel;
-import model.ImageQuality;
+import app.identify.ImageQualityInfo;
 import navigation.NavController;
 
 /**
@@ -111,7 +111,7 @@ public final class ActionFactory implements ClickAction {
             case 8: {
                 AnalysisResult analysis = ((CaptureUiState) vm.state.getValue()).analysis;
                 if (analysis != null) {
-                    ImageQuality quality = analysis.imageQuality;
+                    ImageQualityInfo quality = analysis.imageQuality;
                     // Unusable image outranks low confidence; anything else is logged as
                     // uncertain.
                     String reason = quality != null && !quality.usable ? "image_unusable"

@@ -1,12 +1,11 @@
 package app.ui
 
-import app.data.sync.UpdateNoteCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class AudioDownloadCoroutine(private val viewModel: AnalysisViewModel, private val key: String, private val value: String) {
     suspend operator fun invoke() {
     // Writes the note for the given key on the IO dispatcher.
-    withContext(Dispatchers.IO) { UpdateNoteCall(viewModel.historyRepository, key, value).invoke() }
+    withContext(Dispatchers.IO) { viewModel.historyRepository.updateNote(key, value) }
     }
 }

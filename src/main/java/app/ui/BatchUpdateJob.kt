@@ -1,6 +1,5 @@
 package app.ui
 
-import app.identify.PageRangeJob
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -16,16 +15,13 @@ class BatchUpdateJob(
         // An empty collection skips both the database work and the state update.
         if (items.isEmpty()) return
         withContext(Dispatchers.IO) {
-            PageRangeJob(
-                items = items,
-                db = app.historyRepository,
-            ).invoke()
+            app.historyRepository.delete(items)
         }
         val settingsState = app.settingsState
         // Recounted after the range job finishes so settings reflect the remaining rows.
         settingsState.update { s ->
             s.copy(
-                historyCount = app.historyRepository.getCount(),
+                storageUsageBytes = app.historyRepository.storageUsageBytes(),
             )
         }
     }

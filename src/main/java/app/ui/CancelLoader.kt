@@ -14,10 +14,10 @@ class CancelLoader(private val analysisViewModel: AnalysisViewModel, private val
         if (draftId != null) {
             // The draft is marked CANCELLED in the record store before its request is purged from
             // the media factory.
-            AppDatabase.updateDraftStatus(analysisViewModel.recordStore, draftId, DraftStatus.CANCELLED)
+            analysisViewModel.engineRepository.updateStatus(draftId, DraftStatus.CANCELLED)
             (analysisViewModel.container.factory as AppMediaFactory).purgeRequest(draftId)
         }
-        analysisViewModel.playbackState.update { prev ->
+        analysisViewModel.analysisState.update { prev ->
             prev.copy(
                 phase = AnalysisPhase.IDLE,
                 cancelled = true,

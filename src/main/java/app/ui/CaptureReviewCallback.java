@@ -13,7 +13,7 @@ import functions.Function1;
 import intrinsics.EntryHelper;
 import lang.PageRange;
 import lang.Unit;
-import model.CaptureDraft;
+import app.identify.Draft;
 import navigation.NavController;
 
 /**
@@ -46,7 +46,7 @@ public final class CaptureReviewCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                CaptureDraft draft = (CaptureDraft) p0;
+                Draft draft = (Draft) p0;
                 EntryHelper.checkNotNullParameter(draft, "draft");
                 // The submit runs in the view model scope so it outlives this screen; navigation
                 // to analysis happens at once without waiting for it.
@@ -98,7 +98,7 @@ public final class CaptureReviewCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                CaptureDraft draft = (CaptureDraft) p0;
+                Draft draft = (Draft) p0;
                 EntryHelper.checkNotNullParameter(draft, "draft");
                 CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(vm), null, null, new SubmitDraftTask(vm, draft, null), 3);
                 NavController.m(nav, "analysis", null, 6);

@@ -5,9 +5,12 @@ import android.net.Uri
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import analytics.AnalyticsEvent
+import analytics.EventLogStore
 import api.AnalysisEnvelope
 import api.ApiException
+import app.data.query.RoomQueryBlock
 import app.di.AppContainer
+import app.identify.AgeBand
 import app.identify.AppFailure
 import app.identify.Draft
 import app.identify.DraftStatus
@@ -15,13 +18,16 @@ import app.identify.ErrResult
 import app.identify.FollowUpResult
 import app.identify.OkResult
 import app.identify.NarrationState
+import app.identify.Observation
 import app.identify.PreparedPhoto
+import app.identify.SubjectType
 import app.identify.VoiceOptions
 import app.media.ImageCompressor
 import app.media.ImageProcessingException
 import com.littlenature.explorer.LittleNatureApplication
 import java.io.File
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -30,25 +36,25 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class CaptureViewModel(application: Application) : AndroidViewModel(application) {
-    private val container: AppContainer = (application as LittleNatureApplication).container
-    private val recordStore = container.recordStore
-    private val historyRepository = container.historyRepository
-    private val engineRepository = container.engineRepository
-    private val cloudRepository = container.cloudRepository
-    private val playbackController = container.playbackController
-    private val analytics = container.analytics
+abstract class CaptureViewModel(application: Application) : AndroidViewModel(application) {
+    @JvmField val container: AppContainer = (application as LittleNatureApplication).container
+    val recordStore = container.recordStore
+    val historyRepository = container.historyRepository
+    val engineRepository = container.engineRepository
+    val cloudRepository = container.cloudRepository
+    val playbackController = container.playbackController
+    val analytics = container.analytics
 
     private val _settings = MutableStateFlow(AppUiState())
     val settings: StateFlow<AppUiState> = _settings.asStateFlow()
 
     private val _uiState = MutableStateFlow(CaptureUiState())
-    val uiState: StateFlow<CaptureUiState> = _uiState.asStateFlow()
+    @JvmField val uiState: MutableStateFlow<CaptureUiState> = _uiState
     val playbackState: StateFlow<NarrationState> = playbackController.state
 
     private var submitJob: Job? = null
-    private var speakJob: Job? = null
-    private var sessionId: String? = null
+    var speakJob: Job? = null
+    @JvmField var sessionId: String? = null
     private var captureStartTimeMs: Long = 0L
     private var repairedSession: Boolean = false
 
@@ -58,8 +64,8 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
         observe(historyRepository.observeAll()) { s, v -> s.copy(allObservations = v) }
         observe(engineRepository.observeActive()) { s, v -> s.copy(activeDrafts = v) }
         observe(recordStore.onboardingDone) { s, v -> s.copy(onboardingDone = v) }
-        observe(recordStore.autoSpeak) { s, v -> s.copy(autoSpeak = v) }
-        observe(recordStore.textScale) { s, v -> s.copy(textScale = v) }
+        observe(recordStore.privacyVersion) { s, v -> s.copy(privacyVersion = v, isBooting = false) }
+        observe(recordStore.hasListened) { s, v -> s.copy(hasListened = v) }
         viewModelScope.launch {
             container.networkMonitor.isOnline.collect { online -> _settings.update { it.copy(isOnline = online) } }
         }
@@ -67,7 +73,7 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
             playbackController.state.collect { p -> _settings.update { it.copy(playback = p) } }
         }
         observe(recordStore.ageBand) { s, v -> s.copy(ageBand = v) }
-        observe(recordStore.voiceEnabled) { s, v -> s.copy(voiceEnabled = v) }
+        observe(recordStore.analyticsEnabled) { s, v -> (analytics as EventLogStore).log.enabled = v; s.copy(analyticsEnabled = v) }
         observe(recordStore.region) { s, v -> s.copy(region = v) }
         observe(recordStore.selectedTtsVoice) { s, v -> s.copy(selectedTtsVoice = v) }
         observe(recordStore.speechRate) { s, v -> s.copy(speechRate = v) }
@@ -103,13 +109,13 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
         viewModelScope.launch {
             // Indices continue after the existing photos, so new files do not overwrite earlier
             // prepared_N.jpg files.
-            prepareImages(draftId, addable.mapIndexed { i, uri -> (size + i) to uri })
+            SetImageUrisCoroutine(self, draftId, addable, size).invoke()
         }
     }
 
     fun importPhotos(uris: List<Uri>, draftId: String = UUID.randomUUID().toString()) {
         trackEvent(AnalyticsEvent.CAPTURE_STARTED, mapOf("entry" to "picker"))
-        viewModelScope.launch { prepareImages(draftId, uris.mapIndexed { index, uri -> index to uri }) }
+        viewModelScope.launch { SetImageUrisCoroutine(self, draftId, uris, 0).invoke() }
     }
 
     fun resetSession() {
@@ -134,7 +140,12 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
         // Only these two voice ids are passed on. Any other selection sends null.
         val voice = current.selectedTtsVoice.takeIf { it == "qinqienvsheng" || it == "cixingnansheng" }
         val rate = VoiceOptions.speechRate(current.speechRate, current.ageBand)
-        viewModelScope.launch { playbackController.synthesize(text, voice, rate) }
+        viewModelScope.launch {
+            playbackController.synthesize(text, voice, rate)
+            // A narration was heard (preference edit 20) and the audio cache may have grown.
+            recordStore.edit(RoomQueryBlock(20))
+            IdentificationRow(self).invoke(this)
+        }
     }
 
     fun stopSpeaking() { playbackController.stop() }
@@ -167,7 +178,7 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
 
     fun resetSettings() { _settings.update { it.copy(notice = null) } }
 
-    private fun trackEvent(ev: AnalyticsEvent, props: Map<String, Any?>) {
+    internal fun trackEvent(ev: AnalyticsEvent, props: Map<String, Any?>) {
         viewModelScope.launch { analytics.track(ev, props) }
     }
 
@@ -180,7 +191,7 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
     fun sendPendingMessages() {
         val cur = _uiState.value
         val draftId = cur.draftId ?: return
-        val pending = cur.previewUris
+        val pending = cur.entries
         if (pending.isEmpty()) return
         sessionId = sessionId ?: UUID.randomUUID().toString()
 
@@ -188,15 +199,7 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
         // write its result into the state.
         submitJob?.cancel()
         submitJob = viewModelScope.launch {
-            // The previous draft is read before saveDraft overwrites it, so its attempt count
-            // reflects earlier submissions and not this one.
-            val previous = engineRepository.findDraft(draftId)
-            val draft = engineRepository.saveDraft(draftId, pending)
-            try {
-                runAnalysis(submitAnalysis(draft, cur, previous, pending), draftId)
-            } catch (e: ApiException) {
-                handleSubmitError(e.failure, draftId)
-            }
+            PrepareAudioCoroutine(self, draftId, pending, cur).invoke()
         }
     }
 
@@ -222,7 +225,7 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
-    private suspend fun handleSubmitError(err: AppFailure, sid: String) {
+    internal suspend fun handleSubmitError(err: AppFailure, sid: String) {
         speakJob?.cancel()
         val phase = mapErrorToPhase(err.code)
         engineRepository.updateStatus(sid, phase, err)
@@ -231,7 +234,7 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
         _uiState.update { s -> s.copy(phase = if (err.code == "OFFLINE") AnalysisPhase.OFFLINE else AnalysisPhase.ERROR, failure = err) }
     }
 
-    private suspend fun runAnalysis(result: AnalysisEnvelope, sid: String) {
+    internal suspend fun runAnalysis(result: AnalysisEnvelope, sid: String) {
         speakJob?.cancel()
         // The identified count rises once per completed envelope, including results that ask for a
         // retake.
@@ -250,7 +253,7 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
         trackEvent(AnalyticsEvent.ANALYSIS_COMPLETED, mapOf("result_type" to resultType, "confidence" to analysis.confidenceLevel(), "duration_ms" to captureStartTimeMs, "repaired" to repairedSession))
     }
 
-    private suspend fun submitAnalysis(
+    internal suspend fun submitAnalysis(
         draft: Draft,
         state: CaptureUiState,
         previous: Draft?,
@@ -307,7 +310,7 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
         return envelope
     }
 
-    private suspend fun prepareImages(
+    internal suspend fun prepareImages(
         draftId: String,
         imageRefs: List<Pair<Int, Uri>>,
     ) {
@@ -318,11 +321,11 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
                 ImageCompressor.compress(app, uri, outputFile)
             }
             _uiState.update { s ->
-                val all = s.previewUris + prepared
+                val all = s.entries + prepared
                 s.copy(
                     draftId = draftId,
                     phase = AnalysisPhase.IDLE,
-                    previewUris = all.sortedBy { it.index },
+                    prepared = all.sortedBy { it.index },
                     lowestQuality = all.minByOrNull { it.quality.score }?.quality,
                 )
             }
@@ -336,6 +339,99 @@ class CaptureViewModel(application: Application) : AndroidViewModel(application)
             }
         }
     }
+
+    // The same view model under the names its other callers use.
+    /** The concrete view model; every instance is one (the class is abstract). */
+    private val self: AnalysisViewModel get() = this as AnalysisViewModel
+    val settingsState: MutableStateFlow<AppUiState> get() = _settings
+    internal val _settingsState: MutableStateFlow<AppUiState> get() = _settings
+    val analysisState: MutableStateFlow<CaptureUiState> get() = _uiState
+    @JvmField val state: MutableStateFlow<CaptureUiState> = _uiState
+    @JvmField val secondaryUiState: StateFlow<CaptureUiState> = _uiState
+    @JvmField val tertiaryUiState: StateFlow<NarrationState> = playbackController.state
+    val draftStore get() = engineRepository
+    val database get() = cloudRepository
+    val player get() = playbackController
+    val speechSettings get() = container.audioCache
+    var pendingRequest: Any? = null
+    var pendingAnalysis: Any? by ::pendingRequest
+    var analysisJob: Job? by ::submitJob
+    var followUpJob: Job? by ::speakJob
+
+    init {
+        observe(recordStore.totalSaved) { s, v -> s.copy(totalSaved = v) }
+        viewModelScope.launch { StartTrackingJob(self).invoke() }
+        refresh()
+    }
+
+    fun setAgeBand(band: AgeBand) { viewModelScope.launch { runDelayedTask(band) } }
+    fun setCity(city: String) { viewModelScope.launch { cancelPendingUpload(city) } }
+    fun setAnalyticsEnabled(enabled: Boolean) { viewModelScope.launch { notifyCompletion(enabled) } }
+    fun setTtsVoice(voice: String) { viewModelScope.launch { releaseLock(voice) } }
+    fun setTtsSpeedMode(mode: String) { viewModelScope.launch { removeTempFile(mode) } }
+    fun clearAudioCache(): Job = viewModelScope.launch { StateSyncer(self).run(this) }
+    fun deleteAllObservations(): Job = viewModelScope.launch { PageLoader(self).run(this) }
+    fun refreshStorage(): Job = viewModelScope.launch { IdentificationRow(self).invoke(this) }
+    /** Startup refresh: pending deletions, stale drafts, health, quota and storage figures. */
+    fun refresh(): Job = viewModelScope.launch { runCatching { PageRefresher(self).run(this) } }
+    fun dismissStorageNotice() = resetSettings()
+    /** Finishes onboarding (after the age band). */
+    fun completeOnboarding(): Job = viewModelScope.launch { ClearSessionTask(self).invoke(this) }
+    /** Accepts the privacy notice. */
+    fun acceptConsent(): Job = viewModelScope.launch { ReloadCoroutine(self, null).invoke() }
+
+    @Suppress("UNCHECKED_CAST")
+    fun removePhoto(index: Int) {
+        val session = _uiState.value
+        // Indexes outside the photo list are ignored.
+        if (index < 0 || index >= session.prepared.size) return
+        viewModelScope.launch(block = SelectPreviewTask(session, self, index, null) as suspend CoroutineScope.() -> Unit)
+    }
+    fun updateSubjectHint(hint: SubjectType) = _uiState.update { it.copy(subjectHint = hint) }
+    fun updateUserNote(note: String) = _uiState.update { it.copy(userNote = note.take(120)) }
+    fun restartAnalysis() = startAnalysis()
+    fun clearForHome() = resetSession()
+    fun clearForJournal() = resetSession()
+    /** Resumes a stored draft: its photos go into the session, then the submit pipeline runs. */
+    fun submitDraft(draft: Draft): Job = viewModelScope.launch { SubmitDraftTask(self, draft).invoke() }
+    /** Cancels the running analysis (ActionFactory's cancel). */
+    fun cancelAnalysis(): Job {
+        submitJob?.cancel(); speakJob?.cancel()
+        return viewModelScope.launch { CancelLoader(self, _uiState.value.draftId).run(this) }
+    }
+
+    fun deleteObservations(ids: Collection<String>): Job = viewModelScope.launch { BatchUpdateJob(ids, self).invoke() }
+    fun deleteObservation(id: String) { viewModelScope.launch { PageUpdateJob(self, id).invoke() } }
+    fun updateNote(id: String, note: String) { viewModelScope.launch { AudioDownloadCoroutine(self, id, note).invoke() } }
+    fun toggleFavorite(observation: Observation) { viewModelScope.launch { AudioPrefetchCoroutine(self, observation).invoke() } }
+    fun sendFeedback(requestId: String, category: String) {
+        viewModelScope.launch { runCatching { clearCacheEntry(requestId, category, "") } }
+    }
+    fun logEvent(event: AnalyticsEvent, params: Map<String, Any>) { viewModelScope.launch { EventDispatchJob(self, event, params).invoke() } }
+    /** Saves the finished analysis as a new journal entry. */
+    fun saveObservation(): Job? {
+        val s = _uiState.value
+        val draftId = s.draftId ?: return null
+        val result = s.result ?: return null
+        return viewModelScope.launch { saveImageWithFallback(draftId, s, result) }
+    }
+    /** Adds the finished analysis to an existing observation; [onSaved] gets its id. */
+    fun appendToObservation(observationId: String, onSaved: (String?) -> Any?): Job? {
+        val s = _uiState.value
+        val draftId = s.draftId ?: return null
+        val result = s.result ?: return null
+        return viewModelScope.launch { PersistResultCoroutine(self, observationId, s, result, draftId, onSaved).invoke() }
+    }
+
+    fun speak(text: String) = sendQuestion(text)
+    fun onInput(text: String) = sendQuestion(text)
+    fun pauseNarration() = pauseSpeaking()
+    fun resumeNarration() { playbackController.resume() }
+    fun replayNarration() = replaySpeaking()
+    fun stopNarration() = stopSpeaking()
+    suspend fun askQuestion(question: String): FollowUpResult = askFollowUp(question)
+    suspend fun askForObservation(observationId: String, question: String): FollowUpResult = fetchRecordDetail(observationId, question)
+    suspend fun handleInput(observationId: String, question: String): FollowUpResult = fetchRecordDetail(observationId, question)
 
     override fun onCleared() {
         // Playback is released before the base class clears, while the controller is still

@@ -2,7 +2,7 @@ package app.ui
 
 import app.data.sync.BooleanFieldSetter
 
-private suspend fun CaptureViewModel.notifyCompletion(value: Boolean) {
+internal suspend fun CaptureViewModel.notifyCompletion(value: Boolean) {
     // Passes the flag unchanged to recordStore as a BooleanFieldSetter edit.
     recordStore.edit(BooleanFieldSetter(value))
 }

@@ -4,7 +4,10 @@ import analytics.EventLogStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class PageLoader(private val analysisViewModel: AnalysisViewModel) {
+class PageLoader(private val analysisViewModel: AnalysisViewModel, completion: kotlin.coroutines.Continuation<Unit>? = null) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
 
     suspend fun run(scope: CoroutineScope) {
         val recordStore = analysisViewModel.recordStore
@@ -13,14 +16,14 @@ class PageLoader(private val analysisViewModel: AnalysisViewModel) {
         // emptied history.
         analysisViewModel.historyRepository.clear()
         recordStore.clear()
-        analysisViewModel.playbackController.reset()
+        analysisViewModel.speechSettings.clear()
         (analysisViewModel.container.analytics as EventLogStore).deleteEventLog()
         analysisViewModel.cloudRepository.purgeAll { it.clearAll() }
 
         analysisViewModel.settingsState.update { prev ->
             prev.copy(
-                totalAnalyses = analysisViewModel.historyRepository.count(),
-                timestamp = analysisViewModel.playbackController.now(),
+                storageUsageBytes = analysisViewModel.historyRepository.storageUsageBytes(),
+                audioCacheBytes = analysisViewModel.speechSettings.storageUsageBytes(),
             )
         }
     }

@@ -13,7 +13,7 @@ class PageRefresher(private val analysisViewModel: AnalysisViewModel) {
         val repository = analysisViewModel.database
 
         analysisViewModel.historyRepository.purgePending()
-        analysisViewModel.recordStore.deleteAll()
+        analysisViewModel.engineRepository.cleanupStale()
 
         val enabled = repository.checkHealth()
         val label = analysisViewModel.cloudRepository.fetchLabel()
@@ -27,8 +27,8 @@ class PageRefresher(private val analysisViewModel: AnalysisViewModel) {
                 enabled = enabled,
                 quotaUsed = range?.first ?: prev.quotaUsed,
                 quotaLimit = range?.second ?: prev.quotaLimit,
-                totalAnalyses = analysisViewModel.historyRepository.count(),
-                timestamp = analysisViewModel.playbackController.now(),
+                storageUsageBytes = analysisViewModel.historyRepository.storageUsageBytes(),
+                audioCacheBytes = analysisViewModel.speechSettings.storageUsageBytes(),
             )
         }
     }

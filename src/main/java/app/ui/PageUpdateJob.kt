@@ -1,6 +1,5 @@
 package app.ui
 
-import app.data.sync.RecordDeleteJob
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -13,15 +12,12 @@ class PageUpdateJob(
         // The delete runs on the IO dispatcher; the count is read only after it completes, so the
         // reported total excludes the removed record.
         withContext(Dispatchers.IO) {
-            RecordDeleteJob(
-                db = app.historyRepository,
-                id = pageId,
-            ).invoke()
+            app.historyRepository.delete(listOf(pageId))
         }
         val settingsState = app.settingsState
         settingsState.update { s ->
             s.copy(
-                historyCount = app.historyRepository.getCount(),
+                storageUsageBytes = app.historyRepository.storageUsageBytes(),
             )
         }
     }

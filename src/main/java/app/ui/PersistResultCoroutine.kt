@@ -15,7 +15,7 @@ class PersistResultCoroutine(
     private val request: AnalysisSessionState,
     private val source: AnalysisResult,
     private val path: String,
-    private val callback: JournalNavCallback,
+    private val callback: (String?) -> Any?,
 ) {
   suspend fun invoke() {
     // Image references keep the order of the request's entries.
@@ -29,9 +29,9 @@ class PersistResultCoroutine(
     )
     // The draft is marked done even when saveObservation returns null.
     viewModel.draftStore.updateStatus(path, DraftStatus.DONE)
-    viewModel.uiState.update {
+    viewModel.settingsState.update {
       it.copy(
-          storageBytes = viewModel.historyRepository.storageUsageBytes(),
+          storageUsageBytes = viewModel.historyRepository.storageUsageBytes(),
           // Only a thumbnail could be kept when the device ran low on space
           notice = if (result != null && result.thumbnailOnly)
               "设备空间不足，这次只保存了压缩缩略图。清理一些空间后，下次可以保留原图。"
@@ -40,6 +40,6 @@ class PersistResultCoroutine(
     }
     viewModel.refresh()
     // A null id is passed on when nothing was saved.
-    callback.navigate(result?.observation?.id)
+    callback.invoke(result?.observation?.id)
   }
 }

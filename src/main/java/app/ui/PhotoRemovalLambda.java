@@ -142,7 +142,7 @@ public final class PhotoRemovalLambda extends Y4.i_2 implements g5.e_2 {
                 }
                 PreparedPhoto bestRecord = (PreparedPhoto) best;
                 ImageMetrics metrics = bestRecord != null ? bestRecord.quality : null;
-                updated = AnalysisSessionState.copy$default(analysisSessionState, null, AnalysisPhase.IDLE, 0, previewUris, renumbered, metrics, null, null, null, null, null, 0L, false, false, 32709);
+                updated = AnalysisSessionState.copy(analysisSessionState, null, AnalysisPhase.IDLE, 0, previewUris, renumbered, metrics, null, null, null, null, null, 0L, false, false, 32709);
             } while (!stateCell.compareAndSet(value, updated));
         }
         return kotlin.Unit.INSTANCE;

@@ -3,9 +3,9 @@ package app.ui
 import analytics.AnalyticsEvent
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
-import player.PausedState
-import player.PlayerState
-import player.PlayingState
+import app.identify.NarrationPlaying as PlayingState
+import app.identify.NarrationState as PlayerState
+import app.identify.Reading as PausedState
 
 /**
  * Accumulates narration play time across pauses and logs it once playback ends.

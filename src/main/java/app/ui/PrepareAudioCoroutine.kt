@@ -2,9 +2,7 @@ package app.ui
 
 import androidx.lifecycle.viewModelScope
 import api.ApiException
-import app.data.sync.FindJobById
 import app.data.sync.PreparedImageRef
-import app.data.sync.SaveEntryCall
 import app.identify.AppFailure
 import app.identify.DraftStatus
 import app.identify.PreparedPhoto
@@ -15,24 +13,24 @@ import kotlinx.coroutines.withContext
 
 internal class PrepareAudioCoroutine(private val viewModel: AnalysisViewModel, private val text: String, private val files: List<PreparedPhoto>, private val session: AnalysisSessionState) {
     suspend operator fun invoke() {
-    viewModel.uiState.update { it.copy(loading = false, phase = AnalysisPhase.PREPARING, analysisStep = 0, error = null, elapsedMs = 0L, showLongWaitHint = false) }
+    viewModel.uiState.update { it.copy(phase = AnalysisPhase.PREPARING, analysisStep = 0, error = null, elapsedMs = 0L, showLongWaitHint = false) }
     // Cancels any previous job before storing the new ticker, so only one ticker updates the
     // state.
     viewModel.speakJob?.cancel()
     viewModel.speakJob = viewModel.viewModelScope.launch { LatencyTickerCoroutine(viewModel).invoke() }
     val store = viewModel.engineRepository
-    val existing = withContext(Dispatchers.IO) { FindJobById(store, text).invoke() }
+    val existing = withContext(Dispatchers.IO) { store.findDraft(text) }
     // Reuses a stored draft with this id; otherwise it saves a new PREPARED draft, with a blank
     // note stored as null.
     val draft = existing ?: withContext(Dispatchers.IO) {
-        SaveEntryCall(
+        store.saveDraft(
             text, files.map { PreparedImageRef(it.file.absolutePath) },
             viewModel.settingsState.value.ageBand,
             session.subjectHint?.code,
             session.userNote.ifBlank { null },
             viewModel.settingsState.value.lastCity,
-            DraftStatus.PREPARED, store
-        ).invoke()
+            DraftStatus.PREPARED
+        )
     }
     // Failures are reported against the draft id, so the draft exists before any submit error is
     // handled.

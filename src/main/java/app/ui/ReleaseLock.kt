@@ -2,8 +2,8 @@ package app.ui
 
 import app.data.sync.DatabaseAction
 
-private suspend fun CaptureViewModel.releaseLock(draftId: String) {
+internal suspend fun CaptureViewModel.releaseLock(draftId: String) {
     // Same DatabaseAction form as cancelPendingUpload and removeTempFile, differing only in the
-    // code 11.
-    recordStore.edit(DatabaseAction(draftId, 11))
+    // code 12.
+    recordStore.edit(DatabaseAction(draftId, 12))
 }

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.common.SelectorLambda
+import app.data.query.RoomQueryBlock
 
 /** Runs the view model's store update with action 23. */
 class ReloadCoroutine(
@@ -11,6 +11,6 @@ class ReloadCoroutine(
    * The update runs in the caller's coroutine; completion is never used.
    */
   suspend operator fun invoke() {
-    owner.store.update(SelectorLambda(23))
+    owner.recordStore.edit(RoomQueryBlock(23))
   }
 }

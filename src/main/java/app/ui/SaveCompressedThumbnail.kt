@@ -2,14 +2,13 @@ package app.ui
 
 import analytics.AnalyticsEvent
 import app.data.query.RoomQueryBlock
-import app.data.sync.createNoteCall
 import app.identify.AnalysisResult
 import app.identify.DraftStatus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-private suspend fun CaptureViewModel.saveCompressedThumbnail(
+internal suspend fun CaptureViewModel.saveCompressedThumbnail(
     draftId: String,
     state: CaptureUiState,
     result: AnalysisResult,
@@ -20,7 +19,7 @@ private suspend fun CaptureViewModel.saveCompressedThumbnail(
         createNoteCall(
             repository = historyRepository,
             draftId = draftId,
-            images = state.prepared.map { it.thumbnail },
+            images = state.entries.map { it.thumbnail },
             result = result,
             saveCompressedThumbnail = true,
             note = state.userNote,

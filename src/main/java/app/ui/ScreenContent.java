@@ -34,7 +34,7 @@ import material.LocalAppShapes;
 import material.LocalAppTypography;
 import material.NavigationItems;
 import app.identify.AgeBand;
-import model.AnalysisError;
+import app.identify.AppFailure;
 import navigation.NavController;
 import pointer.PointerInputs;
 import runtime.Composable;
@@ -120,7 +120,7 @@ public final class ScreenContent implements ContentRenderer {
                 Composer composer = (Composer) composable;
                 if (composer.N(forceFlag, shouldRun)) {
                     long warningColor = AppColors.warningColor;
-                    AnalysisError error = (AnalysisError) this.first;
+                    AppFailure error = (AppFailure) this.first;
                     String message;
                     // A missing error or message falls back to a generic text saying the photo was
                     // kept and can be retried later.

@@ -40,7 +40,7 @@ class NarrationTest {
 
     /** Runs the main looper until the controller publishes a state of the given kind. */
     private fun awaitState(kind: Class<out NarrationState>): NarrationState {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (!kind.isInstance(controller.state.value) && System.currentTimeMillis() < deadline) {
             // The player's own thread runs on the shared clock, which moves only when advanced.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))

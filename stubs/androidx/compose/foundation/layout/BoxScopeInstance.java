@@ -1,13 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under its real name.
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under its real name (implemented by a_2).
 package androidx.compose.foundation.layout;
 
-public class BoxScopeInstance extends a_2 {
-    public static final BoxScopeInstance INSTANCE = (BoxScopeInstance) a_2.a;
+public interface BoxScopeInstance {
+    BoxScopeInstance INSTANCE = a_2.a;
 
-    BoxScopeInstance() {
-    }
-
-    public composeui.Mod align(Object alignment) {
-        return a(alignment);
-    }
+    composeui.Mod align(Object alignment);
 }

@@ -12,6 +12,10 @@ public class PaddingKt extends b_2 {
         return g(modifier, all);
     }
 
+    public static Mod padding(d1.p_2 modifier, float horizontal, float vertical) {
+        return h(modifier, horizontal, vertical);
+    }
+
     public static Mod padding(d1.p_2 modifier, layout.PaddingValues values) {
         composeui.Insets p = (composeui.Insets) values;
         return Mod.with(modifier, new Elements.Padding(p.start, p.top, p.end, p.bottom));

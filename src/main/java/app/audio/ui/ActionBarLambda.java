@@ -9,15 +9,12 @@ import R0.a1_2;
 import R0.c0_2;
 import R0.p0_2;
 
-import app.actions.ObservationItem;
-import app.actions.TogglePlaybackAction;
+import app.ui.compose.ItemEntry;
+import app.ui.compose.ScopeClickAction;
 import app.tasks.ComposableChecks;
 import app.identify.SafetyLevel;
 import app.identify.AnalysisResult;
-import app.observation.data.ObservationDetail;
-import app.observation.data.ObservationEntry;
 import app.observation.ui.ConfirmResultAction;
-import app.observation.ui.ObservationItemsKt;
 import app.observation.ui.ObservationScreensKt;
 
 import java.util.ArrayList;
@@ -95,7 +92,7 @@ public final class ActionBarLambda implements g5.e_2 {
                     int flags = R0.b_2.y(1);
                     String label = (String) second;
                     d1.p_2 modifier = (d1.p_2) third;
-                    SpeechComponentsKt.LevelIndicator((SafetyLevel) first, label, modifier, composerHandle, flags);
+                    SpeechComponentsKt.LevelIndicator((SafetyLevel) first, label, (ui.Modifier) modifier, (runtime.Composer) composerHandle, flags);
                     return unit;
                 }
             case 1:
@@ -105,7 +102,7 @@ public final class ActionBarLambda implements g5.e_2 {
                     int flags = R0.b_2.y(1);
                     g5.a_2 firstAction = (g5.a_2) second;
                     g5.a_2 secondAction = (g5.a_2) third;
-                    ObservationItemsKt.ObservationCard((ObservationEntry) first, firstAction, secondAction, composerHandle, flags);
+                    SpeechComponentsKt.ObservationItem((app.identify.Observation) first, firstAction, (runtime.Composer) composerHandle, flags);
                     return unit;
                 }
             case 2:
@@ -125,7 +122,7 @@ public final class ActionBarLambda implements g5.e_2 {
                     int flags = R0.b_2.y(1);
                     g5.a_2 action = (g5.a_2) second;
                     g5.c_2 callback = (g5.c_2) third;
-                    ObservationScreensKt.ObservationDetailScreen((ObservationDetail) first, action, callback, composerHandle, flags);
+                    ObservationScreensKt.ObservationDetailScreen((app.identify.Observation) first, action, callback, composerHandle, flags);
                     return unit;
                 }
             case 4:
@@ -181,10 +178,10 @@ public final class ActionBarLambda implements g5.e_2 {
                         boolean listChanged = composer.h(list);
                         Object selectAllAction = composer.K();
                         if (listChanged || selectAllAction == empty) {
-                            selectAllAction = new ObservationItem(12, list, selectedState);
+                            selectAllAction = new ItemEntry(12, list, selectedState);
                             composer.f0(selectAllAction);
                         }
-                        SpeechComponentsKt.SecondaryButton(label, (g5.a_2) selectAllAction, S_2.a(rowScope, modifier), null, false, composer, 0, 24);
+                        SpeechComponentsKt.SecondaryActionButton(label, (g5.a_2) selectAllAction, S_2.a(rowScope, modifier), null, false, composer, 0, 24);
                         String deleteLabel = ComposableChecks.concat("删除 ", ((Set) selectedState.getValue()).size(), " 条");
                         // Delete stays disabled while nothing is selected, even though the label
                         // still shows a count of 0.
@@ -194,10 +191,10 @@ public final class ActionBarLambda implements g5.e_2 {
                         // The delete action is remembered once with no key; a later change of the
                         // third state object would not replace it.
                         if (deleteAction == empty) {
-                            deleteAction = new TogglePlaybackAction((c0_2) third, 9);
+                            deleteAction = new ScopeClickAction((c0_2) third, 9);
                             composer.f0(deleteAction);
                         }
-                        SpeechComponentsKt.DestructiveButton(deleteLabel, (g5.a_2) deleteAction, deleteModifier, hasSelection, composer, 48);
+                        SpeechComponentsKt.TextActionButton(deleteLabel, (g5.a_2) deleteAction, (ui.Modifier) deleteModifier, hasSelection, composer, 48);
                         composer.p(true);
                     } else {
                         composer.Q();

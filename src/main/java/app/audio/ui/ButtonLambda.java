@@ -38,13 +38,13 @@ public final class ButtonLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Sets bit 0 of the stored flags so the restarted call is forced to recompose.
                 int $changed = R0.b_2.y(this.flags | 1);
-                ReviewComposables.showConfirmDialog(this.checked, this.title, this.subtitle, this.onConfirm, this.onDismiss, $composer, $changed);
+                ReviewComposables.showConfirmDialog(this.checked, this.title, this.subtitle, (g5.a_2) this.onConfirm, (g5.a_2) this.onDismiss, $composer, $changed);
                 return Unit.a;
             default:
                 Composer $composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int $changed2 = R0.b_2.y(this.flags | 1);
-                ReviewComposables.showConfirmDialog(this.checked, this.title, this.subtitle, this.onConfirm, this.onDismiss, $composer2, $changed2);
+                ReviewComposables.showConfirmDialog(this.checked, this.title, this.subtitle, (g5.a_2) this.onConfirm, (g5.a_2) this.onDismiss, $composer2, $changed2);
                 return Unit.a;
         }
     }

@@ -48,7 +48,7 @@ public final class ComposableDelegate implements g5.e_2 {
                     // OR-ing 1 into the saved flags forces the restarted call to recompose.
                     int updateChangedFlags = R0.b_2.y(this.$changed | 1);
                     SpeechComponentsKt.ConfidenceIcon((ConfidenceLevel) this.$activeStep, (d1.m_2) this.$modifier,
-                            composable, updateChangedFlags);
+                            (runtime.Composer) composable, updateChangedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
@@ -59,7 +59,7 @@ public final class ComposableDelegate implements g5.e_2 {
                     // the forced flags come from the constant 1.
                     int index = this.$changed;
                     d1.p_2 modifier = (d1.p_2) this.$modifier;
-                    SpeechComponentsKt.StepProgress((List) this.$activeStep, index, modifier, composable,
+                    SpeechComponentsKt.StepProgress((List) this.$activeStep, index, (ui.Modifier) modifier, (runtime.Composer) composable,
                             updateChangedFlags);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -34,7 +34,7 @@ public final class DetailRowWrapper implements g5.e_2 {
         // of skipping.
         int updateChangedFlags = R0.b_2.y(this.$changed | 1);
         SpeechComponentsKt.GuidanceDialog(this.$title, this.$status, this.$line, this.$onPlayItem, this.$prompt,
-                this.$onReport, this.$onFavoriteItem, IdentifyStateContent, updateChangedFlags);
+                this.$onReport, this.$onFavoriteItem, (runtime.Composer) IdentifyStateContent, updateChangedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

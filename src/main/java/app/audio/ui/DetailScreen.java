@@ -91,7 +91,7 @@ public final class DetailScreen implements g5.e_2 {
                         String str = (String) T4.o_2.l0(observation.photoPaths);
                         SpeechComponentsKt.ImageThumbnail(str != null ? new File(str) : null,
                                 ComposableChecks.buildLabel(new StringBuilder(), observation.name, " 的缩略图"),
-                                u1.c_2.j(c_2.f(companion, 72), SubjectType.Circle), composer, 384);
+                                u1.c_2.j(c_2.f(companion, 72), ShapeTokens.Circle), composer, 384);
                         r0.c_2.a(composer, c_2.i(paddingStandard));
                         // Inlined weight validation of Modifier.weight
                         if (!(1.0F > 0.0)) {
@@ -151,7 +151,7 @@ public final class DetailScreen implements g5.e_2 {
                             ComposableChecks.updateKey(iconRowKeyHash, composer, iconRowKeyHash, setCompositeKeyHash);
                         }
                         R0.b_2.w(composer, setModifier, iconRowModifier);
-                        SpeechComponentsKt.ConfidenceIcon(observation.confidence.level(), null, composer, 0);
+                        SpeechComponentsKt.ConfidenceIcon(observation.result.confidenceLevel(), null, composer, 0);
                         // The two group keys differ so that toggling favorite swaps groups rather
                         // than patching one in place. Each branch must be closed by the p(false)
                         // below.
@@ -183,7 +183,7 @@ public final class DetailScreen implements g5.e_2 {
                     int forced = intValue & 1;
                     R0.t_2 composer = (R0.t_2) ItemHeader;
                     if (composer.N(forced, shouldCompose)) {
-                        u1_2.b(this.item.confidence.note, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+                        u1_2.b(this.item.result.confidenceLabel, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                                 ((A1_2) composer.j(C1_2.a)).j, composer, 0, 0, 65534);
                     } else {
                         composer.Q();
@@ -199,7 +199,7 @@ public final class DetailScreen implements g5.e_2 {
                     R0.t_2 composer = (R0.t_2) ItemHeader;
                     if (composer.N(forced, shouldCompose)) {
                         // One bullet line is drawn per reason. An empty list draws nothing.
-                        Iterator it = this.item.confidence.reasons().iterator();
+                        Iterator it = this.item.result.identificationBasis.iterator();
                         while (it.hasNext()) {
                             u1_2.b(O_2.g("· ", (String) it.next()), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                                     ((A1_2) composer.j(C1_2.a)).k, composer, 0, 0, 65534);

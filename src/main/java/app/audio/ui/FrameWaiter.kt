@@ -7,9 +7,12 @@ class FrameWaiter(
     private val enabled: Boolean,
     private val handler: Handler,
     private val threshold: Float,
-    private val onReady: (Float) -> Unit,
-    private val onFallback: (Float) -> Unit
-) {
+    private val onReady: g5.Function1,
+    private val onFallback: g5.Function1,
+    continuation: kotlin.coroutines.Continuation<*>? = null
+) : suspend (PressGestureScope, Long) -> Unit {
+    override suspend fun invoke(source: PressGestureScope, offset: Long) = wait(source)
+
     suspend fun wait(source: PressGestureScope) {
         // When enabled is true this returns at once and neither callback fires.
         if (enabled) return

@@ -23,7 +23,7 @@ public final class LabelButtonWrapper implements g5.e_2 {
         // Fixed flags, 49, are passed on every restart. They do not depend on the caller's changed
         // value.
         int updateChangedFlags = R0.b_2.y(49);
-        SpeechComponentsKt.TextActionButton(this.$text, this.$onClick, this.$modifier, this.$enabled, composable,
+        SpeechComponentsKt.TextActionButton(this.$text, this.$onClick, (ui.Modifier) this.$modifier, this.$enabled, (runtime.Composer) composable,
                 updateChangedFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public abstract class MotionSpecs {
 
     public static final M_2 colorScheme;
     public static final A1_2 typography;
-    public static final c1_2 shapes = new c1_2(y0.e_2.a(8), y0.e_2.a(12), SubjectType.mediumShape, SubjectType.largeShape, y0.e_2.a(32));
+    public static final c1_2 shapes = new c1_2(y0.e_2.a(8), y0.e_2.a(12), ShapeTokens.mediumShape, ShapeTokens.largeShape, y0.e_2.a(32));
     /**
      * Composition local whose Boolean is true when the system animator duration scale is 0;
      * createFadeSpec reads it to drop fades.

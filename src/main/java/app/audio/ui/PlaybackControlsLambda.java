@@ -193,18 +193,18 @@ public final class PlaybackControlsLambda implements g5.e_2 {
 
             // The same showLoading flag drives both the header spinner and the button's loading
             // state.
-            SpeechComponentsKt.PrimaryButton(label, (g5.a_2) toggleAction, S_2.a(rowScope, modifier), isPlaying ? Integer.valueOf(2131099755) : null, false, showLoading, composer, 0, 16);
+            SpeechComponentsKt.ActionButton(label, (g5.a_2) toggleAction, S_2.a(rowScope, modifier), isPlaying ? Integer.valueOf(2131099755) : null, false, showLoading, composer, 0, 16);
 
             Integer replayIcon = 2131099761;
-            SpeechComponentsKt.SecondaryButton("从头播放", onReplay, null, replayIcon, false, composer, 6, 20);
+            SpeechComponentsKt.SecondaryActionButton("从头播放", onReplay, null, replayIcon, false, composer, 6, 20);
             // Closes the button row; the extra button below spans the column on its own line.
             composer.p(true);
 
             r0.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallSpacing));
 
             // Fixed height from buttonHeight; the NaN leaves the other bound unset.
-            d1.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier, SpeechComponentsKt.buttonHeight, Float.NaN);
-            Z0.e_2 buttonContent = SpeechSingletons.iconButtonContent;
+            d1.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier, SpeechComponentsKt.MinTouchSize, Float.NaN);
+            Z0.e_2 buttonContent = ReviewComposables.stopReadingButtonLambda;
             O0_2.d(onClick, buttonModifier, false, null, null, null, buttonContent, composer, 805306416, 508);
 
             NarrationState playState = this.playState;

@@ -37,7 +37,7 @@ public final class QuizPanelLambda implements Function2 {
         int $changed = R0.b_2.y(28033);
         Function1 function1 = this.onClick;
         Modifier modifier = this.modifier;
-        ReviewComposables.holdToConfirmButton(this.padding, this.enabled, this.onValueChange, function1, modifier, $composer, $changed);
+        ReviewComposables.holdToConfirmButton(this.padding, this.enabled, (g5.c_2) this.onValueChange, (g5.c_2) function1, modifier, $composer, $changed);
         return Unit.a;
     }
 }

@@ -17,12 +17,12 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
-import app.identify.DetailItem;
+import app.observation.ui.QaPair;
 import app.observation.ui.ObservationScreensKt;
-import app.observation.ui.SubmitQuestionAction;
+import app.observation.ui.SubmitQueryAction;
 import app.tasks.ComposableChecks;
 import app.ui.compose.ItemEntry;
-import app.ui.compose.ValueSetter;
+import app.ui.compose.ScopeFunction;
 
 import java.util.Iterator;
 import java.util.List;
@@ -164,14 +164,14 @@ public final class ReminderAndQuestions implements g5.e_2 {
                             if (!hasNext) {
                                 break;
                             }
-                            DetailItem item = (DetailItem) it.next();
-                            String itemLabel = item.label;
+                            QaPair item = (QaPair) it.next();
+                            String itemLabel = item.question;
                             b1_2 typographyKey = C1_2.a;
                             u1_2.b(itemLabel, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                                     ((A1_2) composer.j(typographyKey)).i, composer, 0, 0, 65534);
                             P_2 valueStyle = ((A1_2) ComposableChecks.resolveStrings(companion, Dimens.SpacingSmall,
                                     composer, typographyKey)).k;
-                            u1_2.b(item.value, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0,
+                            u1_2.b(item.answer, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0,
                                     65534);
                             g5.c_2 function1 = (g5.c_2) this.hint;
                             // The click action is rebuilt only when the callback or the item
@@ -195,7 +195,7 @@ public final class ReminderAndQuestions implements g5.e_2 {
                         // The setter is remembered once with no keys, so it keeps the
                         // questionState captured on the first composition.
                         if (valueSetter == empty) {
-                            valueSetter = new ValueSetter(questionState, 10);
+                            valueSetter = new ScopeFunction(questionState, 10);
                             composer.f0(valueSetter);
                         }
                         B0_2.a(question, (g5.c_2) valueSetter, fillMaxWidth, false, null,
@@ -229,7 +229,7 @@ public final class ReminderAndQuestions implements g5.e_2 {
                         // The submit action is recreated when the scope or the callback changes.
                         // The state holders are not keys, so the first ones captured are kept.
                         if (changed || nextSlot2 == empty) {
-                            SubmitQuestionAction submitAction = new SubmitQuestionAction(workScope, questionState,
+                            SubmitQueryAction submitAction = new SubmitQueryAction(workScope, questionState,
                                     loadingState, errorState, onSubmitQuestion);
                             composer.f0(submitAction);
                             nextSlot2 = submitAction;

@@ -124,7 +124,7 @@ public final class ResultContentLambda implements Function2 {
                     }
                     // The hold button writes progress into sliderValue and its final result into
                     // confirmed.
-                    ReviewComposables.holdToConfirmButton(floatValue, booleanValue, function1, (Function1) confirmedSetter, androidx.compose.foundation.layout.c_2.a, (ComposerImpl) $composer2, 28032);
+                    ReviewComposables.holdToConfirmButton(floatValue, booleanValue, (g5.c_2) function1, (g5.c_2) confirmedSetter, androidx.compose.foundation.layout.c_2.a, (ComposerImpl) $composer2, 28032);
                     u1_2.b("\u7b2c\u4e8c\u9879\uff1a\u8fd9\u9053\u9898\u53ef\u4ee5\u5224\u65ad\u80fd\u4e0d\u80fd\u5403\u5417\uff1f", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((A1_2) ComposableChecks.spaceAndRead(cardModifier, paddingSize, (ComposerImpl) $composer2, C1_2.a)).h, (ComposerImpl) $composer2, 6, 0, 65534);
                     u1_2.b("\u300c\u81ea\u7136\u5c0f\u63a2\u5bb6\u300d\u7ed9\u51fa\u7684\u7ed3\u679c\u80fd\u4e0d\u80fd\u7528\u6765\u5224\u65ad\u67d0\u79cd\u4e1c\u897f\u662f\u5426\u53ef\u4ee5\u98df\u7528\uff1f", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((A1_2) ComposableChecks.spaceAndRead(cardModifier, Dimens.itemSpacing, (ComposerImpl) $composer2, C1_2.a)).l, (ComposerImpl) $composer2, 6, 0, 65534);
                     r0.c_2.a((ComposerImpl) $composer2, androidx.compose.foundation.layout.c_2.b(cardModifier, Dimens.sectionSpacing));

@@ -87,7 +87,7 @@ public abstract class ReviewComposables {
             boolean inputsChanged = (dirty & 0x70) == 32 | composer.h(handler) | progressFlags == 4;
             Object objRememberedValue3 = composer.K();
             if (inputsChanged || objRememberedValue3 == composerEmpty) {
-                HoldPointerHandler pointerHandler = new HoldPointerHandler(confirmed, handler, progress, onProgressChange, onCompletedChange);
+                PointerHandler pointerHandler = new PointerHandler(confirmed, handler, progress, onProgressChange, onCompletedChange);
                 composer.f0(pointerHandler);
                 objRememberedValue3 = pointerHandler;
             }
@@ -132,7 +132,7 @@ public abstract class ReviewComposables {
         if (recomposeScope != null) {
             // Registers how to recompose this call with the same arguments when its scope is
             // invalidated.
-            recomposeScope.d = new HoldButtonLambda(progress, confirmed, onProgressChange, onCompletedChange, modifier, changed);
+            recomposeScope.d = new QuizPanelLambda(progress, confirmed, onProgressChange, onCompletedChange, (d1.Modifier) modifier, changed);
         }
     }
 

@@ -1,6 +1,5 @@
 package app.audio.ui;
 
-import screens.Initializer;
 
 /**
  * Wraps a modifier and content lambda and, by kind, forwards them to one of two screen frame
@@ -31,13 +30,13 @@ public final class ScreenContent implements g5.e_2 {
                 // incoming integer, which is only checked for null.
                 int updatedFlags = R0.b_2.y(49);
                 Z0.e_2 composableLambda = this.content;
-                BackupScreenKt.ScreenFrame(modifier, composableLambda, composable, updatedFlags);
+                SpeechComponentsKt.CenteredContainer((ui.Modifier) modifier, (lambdas.ComposableLambda) composableLambda, (runtime.Composer) composable, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = R0.b_2.y(49);
                 Z0.e_2 composableLambda = this.content;
-                Initializer.ScreenFrame(modifier, composableLambda, composable, updatedFlags);
+                SpeechComponentsKt.CenteredContainer((ui.Modifier) modifier, (lambdas.ComposableLambda) composableLambda, (runtime.Composer) composable, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import animation.Animations;
 
 import app.actions.IndexedLambda;
-import app.buttons.ButtonContentLambda;
 import app.common.ImageThumbnailUpdate;
 import app.ui.compose.SwitchLambda;
 import app.identify.ConfidenceLevel;
@@ -275,10 +274,10 @@ public abstract class SpeechComponentsKt {
             }
             // The bar animates toward the new value instead of jumping; it is read as State inside
             // the content lambda, so progress changes recompose only that lambda.
-            State value = Animations.animateFloat(progress, MotionSpecs.progressSpec(composer, 1), "narration", composer, 3072, 20);
+            State value = Animations.animateFloat(progress, MotionSpecs.createFadeSpec((R0.Composer) composer, 1), "narration", composer, 3072, 20);
             AppSurface.surface(SizeKt.FillWholeMaxWidth, ShapeTokens.PanelShape, AppColors.SafeContainer, 0L, 0.0F, 0.0F,
-                    ComposableLambdas.rememberComposableLambda(292662, new PlaybackControlsLambda(value, onStop, state, sourceLabel,
-                            isPreparing2, isSpeaking2, onPause, onPlay, onReplay), composer),
+                    ComposableLambdas.rememberComposableLambda(292662, new PlaybackControlsLambda(value, (g5.a_2) onStop, state, sourceLabel,
+                            isPreparing2, isSpeaking2, (g5.a_2) onPlay, (g5.a_2) onPause, (g5.a_2) onReplay), composer),
                     composer, 12583344, 120);
             modifierActual = companion;
         } else {
@@ -314,7 +313,7 @@ public abstract class SpeechComponentsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             modifierActual = ModifierCompanion.INSTANCE;
             // When the local flag is set, the two buttons are stacked in a column instead of a row.
-            if ((Boolean) composer.consume(MotionSpecs.LocalStackedActions)) {
+            if ((Boolean) composer.consume(MotionSpecs.fadeSpecSlow)) {
                 composer.startReplaceGroup(1219363061);
                 FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                 HorizontalArrangement start = Arrangements.START;
@@ -425,7 +424,7 @@ public abstract class SpeechComponentsKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelButtonWrapper(text, onClick, modifier, enabled, changed);
+            scope.block = new LabelButtonWrapper(text, (g5.a_2) onClick, modifier, enabled, changed);
         }
     }
 
@@ -489,7 +488,7 @@ public abstract class SpeechComponentsKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SecondaryTextWrapper(title, changed, subtitle);
+            scope.block = new TitleSubtitleLambda(title, changed, subtitle);
         }
     }
 
@@ -672,7 +671,7 @@ public abstract class SpeechComponentsKt {
                 icon2 = null;
             }
             Buttons.outlined(onClick, SizeKt.defaultMinSize(modifier2, MinTouchSize, Float.NaN), ShapeTokens.ButtonShape, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(1982153130, new ButtonContentLambda(1, icon2, text), composer),
+                    ComposableLambdas.rememberComposableLambda(1982153130, new ActionButtonContent(false, icon2, text), composer),
                     composer, dirty >> 3 & 0xe | 0x30000c00 | dirty >> 6 & 0x380);
             // The restart lambda always stores enabled as true, whatever the caller passed.
             enabled = true;
@@ -863,7 +862,7 @@ public abstract class SpeechComponentsKt {
                 TextStyle labelStyle = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).body;
                 // Only the current step is bold; it and earlier steps use the primary text color,
                 // later steps the secondary one.
-                AppFontWeight fontWeight = index == currentStep ? AppFontWeight.EMPHASIZED : AppFontWeight.REGULAR;
+                R1.k_2 fontWeight = index == currentStep ? AppFontWeight.EMPHASIZED : AppFontWeight.REGULAR;
                 AppText.text(stepLabel, null, index <= currentStep ? AppColors.TextPrimary : AppColors.TextSecondary, 0L, fontWeight,
                         0L, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65498);
                 composer.end(true);
@@ -917,7 +916,7 @@ public abstract class SpeechComponentsKt {
             boolean effectChanged = composer.changed(bitmapState) | composer.changedInstance(imageFile);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
-                effect = new LoadThumbnailEffect(imageFile, bitmapState, null);
+                effect = new FileStateLoader(imageFile, bitmapState, null);
                 composer.updateRememberedValue(effect);
             }
             // The effect is relaunched only when the path key changes; a null file still runs it
@@ -1182,14 +1181,14 @@ public abstract class SpeechComponentsKt {
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             AppSurface.surface(SizeKt.FillWholeMaxWidth, ShapeTokens.PanelShape, AppColors.CautionContainer, 0L, 0.0F, 0.0F,
                     ComposableLambdas.rememberComposableLambda(-632216318,
-                            new ReminderAndQuestions(title, guidance, subtitle, onPrimary, primary, onSecondary, onCancel), composer),
+                            new ReminderAndQuestions(title, guidance, subtitle, (g5.a_2) onPrimary, primary, (g5.a_2) onSecondary, (g5.a_2) onCancel), composer),
                     composer, 12583350, 120);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DetailRowWrapper(title, guidance, subtitle, onPrimary, primary, onSecondary, onCancel, changed);
+            scope.block = new DetailRowWrapper(title, guidance, subtitle, (g5.a_2) onPrimary, primary, (g5.a_2) onSecondary, (g5.a_2) onCancel, changed);
         }
     }
 
@@ -1250,7 +1249,7 @@ public abstract class SpeechComponentsKt {
             }
             AppSurface.surface(SemanticsModifiers.semantics(fillWidth, false, (Function1) semanticsBlock), ShapeTokens.CardShape, tagColor,
                     0L, 0.0F, 0.0F,
-                    ComposableLambdas.rememberComposableLambda(1017655631, new SecondaryTextWrapper(logo, 0, titleText, description), composer),
+                    ComposableLambdas.rememberComposableLambda(1017655631, new TitleSubtitleLambda(logo, 0, titleText, description), composer),
                     composer, 12582960, 120);
             modifier2 = companion;
         } else {

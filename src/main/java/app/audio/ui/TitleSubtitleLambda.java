@@ -15,7 +15,7 @@ import r0.Q_2;
 
 /**
  * Composable lambda taking a composer and changed flags; kind selects the layout. Kind 0 draws an
- * icon row with a title/subtitle column, kind 1 forwards to SpeechComponentsKt.TitleSubtitle, and
+ * icon row with a title/subtitle column, kind 1 forwards to SpeechComponentsKt.InfoRow, and
  * any other kind draws a stacked column with a larger icon.
  */
 public final class TitleSubtitleLambda implements g5.e_2 {
@@ -132,7 +132,7 @@ public final class TitleSubtitleLambda implements g5.e_2 {
                     // Sets bit 0 on the stored flags, forcing the delegated composable to
                     // recompose rather than skip.
                     int flags = R0.b_2.y(iconRes | 1);
-                    SpeechComponentsKt.TitleSubtitle(this.title, subtitle, composerHandle, flags);
+                    SpeechComponentsKt.InfoRow(this.title, subtitle, (runtime.Composer) composerHandle, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             default:

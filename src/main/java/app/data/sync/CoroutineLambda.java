@@ -194,8 +194,8 @@ public final class CoroutineLambda implements Function1 {
                 ItemKeyProvider keyProvider = new ItemKeyProvider(0, keySelector, observations);
                 ItemTypeProvider typeProvider = new ItemTypeProvider(1, observations);
                 ComposeScope fourthState = (ComposeScope) this.fourth;
-                ComposeScope secondState = (ComposeScope) this.second;
-                Function1 callback = (Function1) this.third;
+                R0.c0_2 secondState = (R0.c0_2) this.second;
+                g5.c_2 callback = (g5.c_2) this.third;
                 SelectableRecordItem item = new SelectableRecordItem(observations, secondState, callback, fourthState, 1);
                 ComposableLambdaImpl content = new ComposableLambdaImpl(802480018, item, true);
                 LazyListInterval interval = new LazyListInterval(keyProvider, typeProvider, content);

@@ -21,14 +21,14 @@ public final class AnalysisCountProvider implements Function0 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                int size = this.analysis.photos.size();
+                int size = this.analysis.prepared.size();
                 // Size 0 gives 1; size 4 gives 4.
                 return Integer.valueOf(size < 1 ? 1 : size);
             case 1:
-                int size2 = this.analysis.photos.size();
+                int size2 = this.analysis.prepared.size();
                 return Integer.valueOf(size2 < 1 ? 1 : size2);
             default:
-                int size3 = this.analysis.photos.size();
+                int size3 = this.analysis.prepared.size();
                 return Integer.valueOf(size3 < 1 ? 1 : size3);
         }
     }

@@ -12,10 +12,10 @@ import androidx.compose.foundation.BorderModifierNodeElement;
  */
 public final class CameraCaptureScaffoldContent implements callbacks.ContentRenderer {
     public final boolean hasFlash;
-    public final launchers.AlbumPicker onPermission;
+    public final androidx.activity.result.ActivityResultLauncher onPermission;
     public final int cameraCount;
     public final app.ui.AnalysisViewModel viewModel;
-    public final launchers.AlbumPicker onRequestPermission;
+    public final androidx.activity.result.ActivityResultLauncher onRequestPermission;
     public final Context context;
     public final runtime.ComposeScope hasPermission;
     public final runtime.ComposeScope flashState;
@@ -24,10 +24,10 @@ public final class CameraCaptureScaffoldContent implements callbacks.ContentRend
 
     public CameraCaptureScaffoldContent(
             boolean hasFlash,
-            launchers.AlbumPicker onPermission,
+            androidx.activity.result.ActivityResultLauncher onPermission,
             int cameraCount,
             app.ui.AnalysisViewModel viewModel,
-            launchers.AlbumPicker onRequestPermission,
+            androidx.activity.result.ActivityResultLauncher onRequestPermission,
             Context context,
             runtime.ComposeScope hasPermission,
             runtime.ComposeScope flashState,
@@ -63,7 +63,7 @@ public final class CameraCaptureScaffoldContent implements callbacks.ContentRend
         if (activeComposer.shouldRun(flags, dep)) {
             runtime.EmptyMarker empty = runtime.ComposerEmpty.EMPTY;
             boolean hasFlash = this.hasFlash;
-            launchers.AlbumPicker onRequestPermission1 = this.onPermission;
+            androidx.activity.result.ActivityResultLauncher onRequestPermission1 = this.onPermission;
             StateHolder state1 = this.hasPermission;
             // Without a flash, the request prompt is always shown, whatever the permission state.
             if (!hasFlash) {
@@ -95,7 +95,7 @@ public final class CameraCaptureScaffoldContent implements callbacks.ContentRend
                 // The flash handler captures only stable state, so it is created once and never
                 // rebuilt.
                 if (flashHandler == empty) {
-                    flashHandler = new app.ui.compose.StateUpdateLambda(this.flashState, 6);
+                    flashHandler = new app.ui.compose.ScopeFunction((R0.c0_2) this.flashState, 6);
                     activeComposer.updateRememberedValue(flashHandler);
                 }
                 // Here 384 is passed as fixed changed flags to the gate.
@@ -105,7 +105,7 @@ public final class CameraCaptureScaffoldContent implements callbacks.ContentRend
                 activeComposer.startGroup(528452911);
                 boolean isRecording = (Boolean) this.isRecording.getValue();
                 boolean isFrozen = (Boolean) this.isFrozen.getValue();
-                launchers.AlbumPicker requestLauncher = this.onRequestPermission;
+                androidx.activity.result.ActivityResultLauncher requestLauncher = this.onRequestPermission;
                 boolean launcherChanged = activeComposer.changedInstance(requestLauncher);
                 Object launcherAction = activeComposer.rememberedValue();
                 if (launcherChanged || launcherAction == empty) {

@@ -87,7 +87,7 @@ public final class CandidateListContent implements CoroutineScopeFunction {
                 {
                     Composable composable = (Composable) leftValue;
                     int changedFlags = ComposerUpdater.updateChangedFlags(1);
-                    ObservationScreensKt.ExplorationBadges(this.items, composable, changedFlags);
+                    WelcomeAndBadgesKt.ExplorationBadges(this.items, composable, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 1:

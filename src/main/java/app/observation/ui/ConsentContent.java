@@ -9,9 +9,9 @@ import O0.u1_2;
 
 import R0.b1_2;
 
-import J4.AppColors;
-import J4.Dimens;
-import J4.SpeechComponentsKt;
+import app.audio.ui.AppColors;
+import app.audio.ui.Dimens;
+import app.audio.ui.SpeechComponentsKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -70,7 +70,7 @@ public final class ConsentContent implements g5.f_2 {
             // Each card is preceded by the same section spacing, inserted through the helper that
             // also reads the shapes local.
             j1_2.a(null, ((c1_2) A.h_2.h(modifier, spacing, composerImpl, localShapes)).d, AppColors.surfaceColor, 0L, 0.0F, 0.0F,
-                    Z0.k_2.d(1303387294, new ConsentCheckContent(detailState, firstConsent = this.firstConsent, 1), composerImpl), composerImpl, 12583296, 121);
+                    Z0.k_2.d(1303387294, new QuizSliderContent(detailState, firstConsent = this.firstConsent, 1), composerImpl), composerImpl, 12583296, 121);
             R0.c0_2 secondConsent;
             j1_2.a(null, ((c1_2) A.h_2.h(modifier, spacing, composerImpl, localShapes)).d, cardColor, 0L, 0.0F, 0.0F,
                     Z0.k_2.d(-1043849569, new ShareScreenContent(secondConsent = this.secondConsent, 5), composerImpl), composerImpl, 12583296, 121);

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.AnalysisSessionState;
 import app.identify.SubjectType;
-import app.identify.PhotoAssessment;
+import app.identify.ImageMetrics;
 import app.audio.ui.AppColors;
 import app.audio.ui.Dimens;
 import app.audio.ui.SpeechComponentsKt;
@@ -31,7 +31,7 @@ import java.util.List;
  */
 public final class IdentifyResultContent implements Function3 {
     public final AnalysisSessionState analysis;
-    public final PhotoAssessment photo;
+    public final ImageMetrics photo;
     public final boolean showRetry;
     public final Function0 onRetake;
     public final Function0 onSubmit;
@@ -40,7 +40,7 @@ public final class IdentifyResultContent implements Function3 {
     public final v0.b_2 listState;
     public final Function1 onCategorySelected;
 
-    public IdentifyResultContent(PhotoAssessment photoAssessment, boolean z, Function0 clickAction, Function0 clickAction2, Function0 clickAction3, AnalysisSessionState analysisSessionState, Function1 function1, v0.b_2 pagerState, Function1 function12) {
+    public IdentifyResultContent(ImageMetrics photoAssessment, boolean z, Function0 clickAction, Function0 clickAction2, Function0 clickAction3, AnalysisSessionState analysisSessionState, Function1 function1, v0.b_2 pagerState, Function1 function12) {
         this.photo = photoAssessment;
         this.showRetry = z;
         this.onRetake = clickAction;
@@ -97,16 +97,16 @@ public final class IdentifyResultContent implements Function3 {
             AnalysisSessionState analysisSessionState = this.analysis;
             // The pager is drawn only when there are photos, and the page indicator only when
             // there are at least two.
-            if (!analysisSessionState.photos.isEmpty()) {
+            if (!analysisSessionState.prepared.isEmpty()) {
                 impl.V(-1917826520);
-                Z0.e_2 pageContent = Z0.k_2.d(647504036, new PhotoPageContent(analysisSessionState, 0), impl);
+                Z0.e_2 pageContent = Z0.k_2.d(647504036, new PhotoPagerContent(analysisSessionState, 0), impl);
                 v0.b_2 pagerState = this.listState;
                 N2.h_2.a(pagerState, null, null, null, 0.0f, null, null, false, null, null, null, pageContent, impl, 0, 16382);
-                if (analysisSessionState.photos.size() > 1) {
+                if (analysisSessionState.prepared.size() > 1) {
                     impl.V(-1917426341);
                     long overlayColor = k1.r_2.b(AppColors.ink, 0.55f);
                     y0.d_2 indicatorShape = y0.e_2.a(12);
-                    j1_2.a(androidx.compose.foundation.layout.b_2.g(boxScope.a(d1.c_2.r), Dimens.itemSpacing), indicatorShape, overlayColor, 0L, 0.0f, 0.0f, Z0.k_2.d(-947136551, new PageIndicatorContent(pagerState, analysisSessionState, 0), impl), impl, 12583296, 120);
+                    j1_2.a(androidx.compose.foundation.layout.b_2.g(boxScope.a(d1.c_2.r), Dimens.itemSpacing), indicatorShape, overlayColor, 0L, 0.0f, 0.0f, Z0.k_2.d(-947136551, new PageCounterText(pagerState, analysisSessionState, 0), impl), impl, 12583296, 120);
                 } else {
                     // The two empty branches use the same group key, so the composer treats "no
                     // photos" and "a single photo" as the same group structure.
@@ -120,7 +120,7 @@ public final class IdentifyResultContent implements Function3 {
             // above.
             impl.p(false);
             impl.p(true);
-            PhotoAssessment assessment = this.photo;
+            ImageMetrics assessment = this.photo;
             boolean retry = this.showRetry;
             if (assessment != null) {
                 impl.V(2132387699);
@@ -144,7 +144,7 @@ public final class IdentifyResultContent implements Function3 {
                     message = null;
                 }
                 // A null description becomes an empty message so the prompt always receives text.
-                SpeechComponentsKt.ActionPrompt("\u8fd9\u5f20\u7167\u7247\u6709\u70b9\u6a21\u7cca", message == null ? "" : message, "重新拍一张", clickAction, "仍然提交这一张", clickAction2, this.onIgnore, impl, 24966);
+                SpeechComponentsKt.GuidanceDialog("\u8fd9\u5f20\u7167\u7247\u6709\u70b9\u6a21\u7cca", message == null ? "" : message, "重新拍一张", clickAction, "仍然提交这一张", clickAction2, this.onIgnore, impl, 24966);
                 impl.p(false);
             } else {
                 impl.V(2111052352);
@@ -171,7 +171,7 @@ public final class IdentifyResultContent implements Function3 {
                 impl.V(1927013115);
                 // Chips follow this fixed list order: plant, animal, insect, fungus.
                 for (SubjectType ownerType : (List<SubjectType>) B.k_2.J(new SubjectType[]{SubjectType.PLANT, SubjectType.ANIMAL, SubjectType.INSECT, SubjectType.FUNGUS})) {
-                    boolean selected = analysisSessionState.selectedCategory == ownerType;
+                    boolean selected = analysisSessionState.subjectHint == ownerType;
                     Function1 categoryCallback = this.onCategorySelected;
                     // The action is rebuilt when the callback, the session or the category
                     // changes; otherwise the remembered one is reused, so clicks always see the
@@ -179,20 +179,20 @@ public final class IdentifyResultContent implements Function3 {
                     boolean inputsChanged = impl.f(categoryCallback) | impl.h(analysisSessionState) | impl.d(ownerType.ordinal());
                     Object remembered = impl.K();
                     if (inputsChanged || remembered == R0.n_2.a) {
-                        remembered = new CategorySelectAction(categoryCallback, analysisSessionState, ownerType, 0);
+                        remembered = new MultiActionRunnable(ownerType, categoryCallback, analysisSessionState, 0);
                         impl.f0(remembered);
                     }
-                    O0.L_2.c(selected, (Function0) remembered, Z0.k_2.d(282018696, new CategoryChipLabel(ownerType, 0), impl), null, false, null, null, null, null, impl, 384, 4088);
+                    O0.L_2.c(selected, (Function0) remembered, Z0.k_2.d(282018696, new LabelTextContent(ownerType, 0), impl), null, false, null, null, null, null, impl, 384, 4088);
                 }
                 impl.p(false);
                 impl.p(true);
                 FillElement fullWidth = androidx.compose.foundation.layout.c_2.a;
                 Z0.e_2 noteLabel = ObservationScreensKt.noteLabel;
                 // Note field bound to the session note; edits go to onSelect.
-                B0_2.a(analysisSessionState.note, this.onSelect, fullWidth, false, null, noteLabel, null, null, null, null, false, 3, 2, null, null, impl, 1573248, 905969664, 7602104);
+                B0_2.a(analysisSessionState.userNote, this.onSelect, fullWidth, false, null, noteLabel, null, null, null, null, false, 3, 2, null, null, impl, 1573248, 905969664, 7602104);
                 r0.c_2.a(impl, androidx.compose.foundation.layout.c_2.b(modifierCompanion, Dimens.itemSpacing));
-                SpeechComponentsKt.PrimaryButton("提交识别", clickAction2, fullWidth, null, false, false, impl, 390, 56);
-                SpeechComponentsKt.SecondaryButton("再拍/再选几张", clickAction, fullWidth, null, false, impl, 390, 24);
+                SpeechComponentsKt.ActionButton("提交识别", clickAction2, fullWidth, null, false, false, impl, 390, 56);
+                SpeechComponentsKt.SecondaryActionButton("再拍/再选几张", clickAction, fullWidth, null, false, impl, 390, 24);
                 r0.c_2.a(impl, androidx.compose.foundation.layout.c_2.b(modifierCompanion, Dimens.bottomSpacing));
             }
         } else {

@@ -112,7 +112,7 @@ public final class MultiActionRunnable implements ClickAction {
             case 0:
                 // Clicking the owner that is already current clears the selection by passing null.
                 // Any other owner becomes selected.
-                SubjectType current = ((AnalysisSessionState) this.thirdArg).owner;
+                SubjectType current = ((AnalysisSessionState) this.thirdArg).subjectHint;
                 SubjectType owner = (SubjectType) this.firstArg;
                 ((Function1) this.secondArg).invoke(current == owner ? null : owner);
                 return Unit.INSTANCE;
@@ -127,7 +127,7 @@ public final class MultiActionRunnable implements ClickAction {
                 return Unit.INSTANCE;
             case 2:
                 Observation picked = (Observation) this.secondArg;
-                ((ComposeScope) this.thirdArg).setValue(picked.detail);
+                ((ComposeScope) this.thirdArg).setValue(picked.title);
                 ((ComposeScope) this.firstArg).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 3:

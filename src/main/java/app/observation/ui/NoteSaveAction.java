@@ -36,7 +36,7 @@ public final class NoteSaveAction implements g5.c_2 {
                     h5.k_2.f(noteId, "id");
                     // Launched in the view model's scope, so the work is cancelled with the view
                     // model and the caller returns at once.
-                    s5.C_2.z(androidx.lifecycle.V_2.h(viewModel), null, null, new RenameObservationCoroutine(viewModel, noteId, string, null), 3);
+                    s5.C_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new RenameObservationCoroutine(viewModel, noteId, string, null), 3);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
@@ -46,7 +46,7 @@ public final class NoteSaveAction implements g5.c_2 {
                     AnalysisViewModel viewModel = this.viewModel;
                     String noteId = item.id;
                     h5.k_2.f(noteId, "id");
-                    s5.C_2.z(androidx.lifecycle.V_2.h(viewModel), null, null, new AudioDownloadCoroutine(viewModel, noteId, string, null), 3);
+                    viewModel.updateNote(noteId, string);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -5,13 +5,12 @@ import A1.BoxPolicy;
 import C1.ComposeNodeOps;
 import C1.NodeConstructor;
 import C1.NodeSetter;
-import E0.ComposeBlock;
-import E0.ScopeUpdateAction;
-import J4.AppColors;
-import J4.Dimens;
-import J4.FollowUpContent;
-import J4.ObservationPanelContent;
-import J4.SpeechComponentsKt;
+import app.ui.compose.SwitchLambda;
+import app.ui.compose.ScopeClickAction;
+import app.audio.ui.AppColors;
+import app.audio.ui.Dimens;
+import app.audio.ui.ReminderAndQuestions;
+import app.audio.ui.SpeechComponentsKt;
 import app.identify.AnalysisResult;
 import app.identify.ObservationTask;
 import app.identify.NarrationState;
@@ -25,7 +24,7 @@ import O0.ColorScheme;
 import O0.ColorSchemeLocal;
 import O0.LocalAppTypography;
 import O0.TextKt;
-import O4.PhotoPage;
+import app.ui.ScreenContentLambda;
 import R0.ComposeKey;
 import R0.ComposeScope;
 import R0.ComposeSlotTable;
@@ -187,7 +186,7 @@ public final class ObservationDetailContent implements ContentRenderer {
                 NodeUpdater.set(composer, ComposeNodeOps.setModifier, materializedModifier);
                 androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                 Pagers.horizontalPager(pagerState, null, null, null, 0.0F, null, null, false, null, null, null,
-                        ComposableLambdaFactory.composableLambda(904307815, new PhotoPage(2, photos, observation), composer), composer, 0, 16382);
+                        ComposableLambdaFactory.composableLambda(904307815, new ScreenContentLambda(2, photos, observation), composer), composer, 0, 16382);
                 // The page indicator is drawn only for more than one photo. The empty group in the
                 // else branch keeps both branches balanced.
                 if (photos.size() > 1) {
@@ -195,7 +194,7 @@ public final class ObservationDetailContent implements ContentRenderer {
                     long color = Color.withAlpha(AppColors.mutedTextColor, 0.55F);
                     RoundedShape shape = CornerSizes.rounded(12);
                     AppSurface.Surface(androidx.compose.foundation.layout.b_2.g(boxScope.a(AlignmentCompanion.bottomCenter), Dimens.small), shape, color, 0L, 0.0F, 0.0F,
-                            ComposableLambdaFactory.composableLambda(277625874, new ComposeBlock(7, pagerState, photos), composer), composer, 12583296, 120);
+                            ComposableLambdaFactory.composableLambda(277625874, new SwitchLambda(7, pagerState, photos), composer), composer, 12583296, 120);
                 } else {
                     composer.startReplaceableGroup(-665136358);
                 }
@@ -292,7 +291,7 @@ public final class ObservationDetailContent implements ContentRenderer {
                 composer.endGroup(false);
             }
             String label = observation.category.getLabel();
-            float defaultSize = SpeechComponentsKt.defaultSize;
+            float defaultSize = SpeechComponentsKt.MinTouchSize;
             Locale locale = Locale.CHINA;
             // Times always use the China locale, for example "2024-05-01 09:30", whatever the
             // device locale.
@@ -330,7 +329,7 @@ public final class ObservationDetailContent implements ContentRenderer {
             Object renameAction = composer.rememberedValue();
             // The rename action is rebuilt only when the observation changes.
             if (observationChanged || renameAction == emptyMarker) {
-                renameAction = new ObservationClickAction(observation, $titleDraft$delegate, $showEdit$delegate, 2);
+                renameAction = new MultiActionRunnable($showEdit$delegate, observation, $titleDraft$delegate, 2);
                 composer.updateRememberedValue(renameAction);
             }
             SpeechComponentsKt.SecondaryActionButton("改个名字", (ClickAction) renameAction, OutlinedButtonScope.weight(rowScope, modifier), null, false, composer, 6, 24);
@@ -338,7 +337,7 @@ public final class ObservationDetailContent implements ContentRenderer {
             // Share and delete actions capture only their state holders, so each is remembered
             // once with no keys.
             if (shareAction == emptyMarker) {
-                shareAction = new ScopeUpdateAction($showShare$delegate, 19);
+                shareAction = new ScopeClickAction((R0.c0_2) $showShare$delegate, 19);
                 composer.updateRememberedValue(shareAction);
             }
             SpeechComponentsKt.SecondaryActionButton("分享", (ClickAction) shareAction, OutlinedButtonScope.weight(rowScope, modifier), null, false, composer, 54, 24);
@@ -348,18 +347,18 @@ public final class ObservationDetailContent implements ContentRenderer {
             boolean callbackChanged = composer.changedInstance(updateTitle) | composer.changed(observation);
             Object titleCallback = composer.rememberedValue();
             if (callbackChanged || titleCallback == emptyMarker) {
-                titleCallback = new ObservationCallback(updateTitle, observation, 2);
+                titleCallback = new ObservationClickAction(updateTitle, observation, 2);
                 composer.updateRememberedValue(titleCallback);
             }
             ClickAction playbackAction = (ClickAction) titleCallback;
             SpeechComponentsKt.PlaybackControls($speech, playbackAction, $onBack, $onShare, $onExplore, null, composer, 0);
             SpeechComponentsKt.TintedPanel("给孩子的讲解", null, 0L,
-                    ComposableLambdaFactory.composableLambda(-1562592855, new ObservationPanelContent(observation, 1), composer), composer, 3078, 6);
+                    ComposableLambdaFactory.composableLambda(-1562592855, new ResultDetailContent(observation.result, 3), composer), composer, 3078, 6);
             // The traits panel is shown only when traits resolve to a non-empty list.
             if (!analysis.resolveTraits().isEmpty()) {
                 composer.startReplaceableGroup(-2105206035);
                 SpeechComponentsKt.TintedPanel("明显特征", null, 0L,
-                        ComposableLambdaFactory.composableLambda(-1066692457, new ObservationPanelContent(observation, 2), composer), composer, 3078, 6);
+                        ComposableLambdaFactory.composableLambda(-1066692457, new ResultDetailContent(observation.result, 4), composer), composer, 3078, 6);
             } else {
                 composer.startReplaceableGroup(-2123991911);
             }
@@ -376,7 +375,7 @@ public final class ObservationDetailContent implements ContentRenderer {
                 composer.startReplaceableGroup(-2104914418);
                 String taskText = validTask.title;
                 SpeechComponentsKt.TintedPanel(StringTrimmer.isBlank(taskText) ? "一个观察小动作" : taskText, null, 0L,
-                        ComposableLambdaFactory.composableLambda(1123165807, new ObservationTaskContent(validTask, 2), composer), composer, 3072, 6);
+                        ComposableLambdaFactory.composableLambda(1123165807, new ObservationHeaderContent(validTask, 2), composer), composer, 3072, 6);
             }
             composer.endGroup(false);
             SafetyDetail safetyDetail = analysis.resolveSafetyDetail();
@@ -384,15 +383,15 @@ public final class ObservationDetailContent implements ContentRenderer {
             SpeechComponentsKt.LevelIndicator(safetyDetail.level, description, null, composer, 0);
             // The panel title states a 300-character limit, but no limit is applied here.
             SpeechComponentsKt.TintedPanel("我的笔记（最多 300 字）", null, 0L,
-                    ComposableLambdaFactory.composableLambda(449372946, new ComposeBlock(8, $draft$delegate, $saveNote), composer), composer, 3078, 6);
+                    ComposableLambdaFactory.composableLambda(449372946, new SwitchLambda(8, $draft$delegate, $saveNote), composer), composer, 3078, 6);
             SpeechComponentsKt.TintedPanel("继续追问", null, 0L,
-                    ComposableLambdaFactory.composableLambda(2079338801, new FollowUpContent($messages, $scope, $sendMessage, updateTitle,
-                            $statusState$delegate, $waiting$delegate, $status$delegate), composer), composer, 3078, 6);
+                    ComposableLambdaFactory.composableLambda(2079338801, new ReminderAndQuestions($messages, $scope, (g5.e_2) $sendMessage, (g5.c_2) updateTitle,
+                            (R0.c0_2) $statusState$delegate, (R0.c0_2) $waiting$delegate, (R0.c0_2) $status$delegate), composer), composer, 3078, 6);
             SpeechComponentsKt.TintedPanel("再次探索", null, 0L,
-                    ComposableLambdaFactory.composableLambda(-585662640, new ActionContent(3, $onExploreAgain), composer), composer, 3078, 6);
+                    ComposableLambdaFactory.composableLambda(-585662640, new ContentLambda(3, $onExploreAgain), composer), composer, 3078, 6);
             Object deleteAction = composer.rememberedValue();
             if (deleteAction == emptyMarker) {
-                deleteAction = new ScopeUpdateAction($showDelete$delegate, 18);
+                deleteAction = new ScopeClickAction((R0.c0_2) $showDelete$delegate, 18);
                 composer.updateRememberedValue(deleteAction);
             }
             SpeechComponentsKt.SecondaryActionButton("删除这条记录", (ClickAction) deleteAction, androidx.compose.foundation.layout.c_2.a,

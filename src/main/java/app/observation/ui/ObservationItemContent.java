@@ -52,7 +52,7 @@ public final class ObservationItemContent implements Function2 {
             AnalysisViewModel uiState = this.uiState;
             Function1 onValue = this.onValue;
             Function0 onDone = this.onDone;
-            ObservationScreensKt.ObservationDetailScreen(title, uiState, info, content, this.onSelect, onAction, onActionSecondary, onConfirm,
+            ObservationScreensKt.ObservationDetailRoute(title, uiState, info, content, this.onSelect, onAction, onActionSecondary, onConfirm,
                onValue, onDone, composer, updatedChanged);
             return Unit.INSTANCE;
          }
@@ -63,7 +63,7 @@ public final class ObservationItemContent implements Function2 {
             AnalysisViewModel uiState = this.uiState;
             Function1 onValue = this.onValue;
             Function0 onDone = this.onDone;
-            ObservationScreensKt.ObservationDetailScreen(title, uiState, info, content, this.onSelect, onAction, onActionSecondary, onConfirm,
+            ObservationScreensKt.ObservationDetailRoute(title, uiState, info, content, this.onSelect, onAction, onActionSecondary, onConfirm,
                onValue, onDone, composer, updatedChanged);
             return Unit.INSTANCE;
          }

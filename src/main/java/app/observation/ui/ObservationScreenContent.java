@@ -88,7 +88,7 @@ public final class ObservationScreenContent implements Function3 {
          d1.m_2 modifier = d1.m_2.a;
          FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
          Integer takePhotoIcon = 2131099750;
-         SpeechComponentsKt.PrimaryActionButton("拍一拍，看看它是什么", this.onTakePhoto, fillWidth, takePhotoIcon, false, false, composer, 390, 48);
+         SpeechComponentsKt.ActionButton("拍一拍，看看它是什么", this.onTakePhoto, fillWidth, takePhotoIcon, false, false, composer, 390, 48);
          c.f_2 launcher = this.pickerLauncher;
          // The picker action is remembered in the slot table and rebuilt only when the launcher
          // changes or nothing is stored yet. Otherwise the stored instance is reused across
@@ -97,7 +97,7 @@ public final class ObservationScreenContent implements Function3 {
          Object pickAction = composer.K();
          R0.X_2 emptySlot = R0.n_2.a;
          if (launcherChanged || pickAction == emptySlot) {
-            pickAction = new ObservationTask(launcher, 6);
+            pickAction = new PermissionRequestAction(launcher, 6);
             composer.f0(pickAction);
          }
 
@@ -106,7 +106,7 @@ public final class ObservationScreenContent implements Function3 {
          List recent = state.recent;
          if (recent.isEmpty()) {
             composer.V(1086260048);
-            SpeechComponentsKt.EmptyStateCard("还没有观察记录",
+            SpeechComponentsKt.InfoRow("还没有观察记录",
                "找个晴朗的时间，和孩子一起到楼下看看叶子和虫子。拍摄时保持安全距离，不需要靠近或触摸。",
                composer,
                432);
@@ -146,7 +146,7 @@ public final class ObservationScreenContent implements Function3 {
                   composer.f0(onClick);
                }
 
-               SpeechComponentsKt.ObservationRow(observation, (Function0)onClick, composer, 0);
+               SpeechComponentsKt.ObservationItem(observation, (Function0)onClick, composer, 0);
                r0.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, Dimens.mediumSpacing));
             }
 

@@ -1,13 +1,13 @@
 package app.observation.ui;
 
-import app.observation.recognition.RecognitionOutcome;
-import app.observation.recognition.RecognitionState;
+import app.ui.AnalysisPhase;
+import app.ui.AnalysisSessionState;
 
 /**
  * Coroutine block that reacts once to the current recognition outcome.
  */
 public final class OutcomeEffect extends Y4.i_2 implements g5.e_2 {
-    public final RecognitionState state;
+    public final AnalysisSessionState state;
     public final g5.c_2 onFinished;
     public final g5.a_2 onOffline;
     public final g5.a_2 onError;
@@ -15,7 +15,7 @@ public final class OutcomeEffect extends Y4.i_2 implements g5.e_2 {
     /**
      * Arity 2 for the (scope, continuation) call.
      */
-    public OutcomeEffect(RecognitionState state, g5.c_2 onFinished, g5.a_2 onOffline, g5.a_2 onError, kotlin.coroutines.Continuation completion) {
+    public OutcomeEffect(AnalysisSessionState state, g5.c_2 onFinished, g5.a_2 onOffline, g5.a_2 onError, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.state = state;
         this.onFinished = onFinished;
@@ -45,11 +45,11 @@ public final class OutcomeEffect extends Y4.i_2 implements g5.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if result carries a failure.
         j5.a_2.N(result);
-        RecognitionOutcome outcome = state.outcome;
+        AnalysisPhase outcome = state.phase;
         int ordinal = outcome.ordinal();
         g5.c_2 onFinished = this.onFinished;
         // Cases use raw ordinals 4 to 7; any other outcome does nothing. Reordering
-        // RecognitionOutcome changes which callback runs.
+        // AnalysisPhase changes which callback runs.
         switch (ordinal) {
             case 4:
                 {

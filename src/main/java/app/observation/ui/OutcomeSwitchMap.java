@@ -1,29 +1,29 @@
 package app.observation.ui;
 
-import app.observation.recognition.RecognitionOutcome;
+import app.ui.AnalysisPhase;
 
 /**
- * Maps RecognitionOutcome ordinals to stable case numbers, so reordering the enum does not break
+ * Maps AnalysisPhase ordinals to stable case numbers, so reordering the enum does not break
  * switch statements on it.
  */
 public abstract class OutcomeSwitchMap {
     public static final int[] $SwitchMap$app$observation$recognition$RecognitionOutcome;
 
     static {
-        int[] mapping = new int[RecognitionOutcome.values().length];
+        int[] mapping = new int[AnalysisPhase.values().length];
         // Each entry is wrapped so a missing constant leaves only that slot at 0 instead of
         // failing class init.
         try {
-            mapping[RecognitionOutcome.SUCCESS.ordinal()] = 1;
+            mapping[AnalysisPhase.SUCCESS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[RecognitionOutcome.NEEDS_RETAKE.ordinal()] = 2;
+            mapping[AnalysisPhase.NEEDS_RETAKE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[RecognitionOutcome.OFFLINE.ordinal()] = 3;
+            mapping[AnalysisPhase.OFFLINE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[RecognitionOutcome.ERROR.ordinal()] = 4;
+            mapping[AnalysisPhase.ERROR.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$observation$recognition$RecognitionOutcome = mapping;
     }

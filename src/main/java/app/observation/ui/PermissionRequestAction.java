@@ -2,19 +2,19 @@ package app.observation.ui;
 
 import core.Unit;
 import functions.ClickAction;
-import launchers.AlbumPicker;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
 import pickers.PickRequests;
-import results.PickRequest;
 
 /**
  * Starts a launcher chosen by kind: kinds 0, 2, 3 and 4 open the album, kind 1 asks for the camera
  * permission, and the others launch a new pick request.
  */
 public final class PermissionRequestAction implements ClickAction {
-    public final AlbumPicker launcher;
+    public final ActivityResultLauncher launcher;
     public final int kind;
 
-    public PermissionRequestAction(AlbumPicker albumPicker, int i) {
+    public PermissionRequestAction(ActivityResultLauncher albumPicker, int i) {
         this.kind = i;
         this.launcher = albumPicker;
     }
@@ -42,11 +42,11 @@ public final class PermissionRequestAction implements ClickAction {
                 return Unit.INSTANCE;
             case 5:
                 // A new request is built on every click and never reused.
-                PickRequest pickRequest = PickRequests.create();
+                PickVisualMediaRequest pickRequest = PickRequests.create();
                 this.launcher.launch(pickRequest);
                 return Unit.INSTANCE;
             default:
-                PickRequest pickRequest2 = PickRequests.create();
+                PickVisualMediaRequest pickRequest2 = PickRequests.create();
                 this.launcher.launch(pickRequest2);
                 return Unit.INSTANCE;
         }

@@ -25,33 +25,33 @@ public final class PhotoPagerContent implements g5.g_2 {
     int idx = this.idx;
     v0.u_2 pagerScope = (v0.u_2) scope;
     int page = (Integer) i;
-    R0.o_2 composer = (R0.o_2) $composer;
+    runtime.Composer composer = (runtime.Composer) $composer;
     ((Integer) $changed).intValue();
     switch (idx) {
       case 0 -> {
         h5.k_2.f(pagerScope, "$this$HorizontalPager");
         PreparedPhoto previewRecord =
-            (PreparedPhoto) T4.o_2.m0(page, this.obs.previewUris);
+            (PreparedPhoto) T4.o_2.m0(page, this.obs.prepared);
         File previewFile = previewRecord != null ? previewRecord.file : null;
-        SpeechComponentsKt.PhotoImage(
+        SpeechComponentsKt.ImageThumbnail(
             previewFile, ComposableChecks.format("待识别的照片 ", page + 1), androidx.compose.foundation.layout.c_2.b, composer, 384);
         return kotlin.Unit.INSTANCE;
       }
       case 1 -> {
         h5.k_2.f(pagerScope, "$this$HorizontalPager");
         PreparedPhoto previewRecord =
-            (PreparedPhoto) T4.o_2.m0(page, this.obs.previewUris);
+            (PreparedPhoto) T4.o_2.m0(page, this.obs.prepared);
         File previewFile = previewRecord != null ? previewRecord.file : null;
-        SpeechComponentsKt.PhotoImage(
+        SpeechComponentsKt.ImageThumbnail(
             previewFile, ComposableChecks.format("当前照片 ", page + 1), androidx.compose.foundation.layout.c_2.b, composer, 384);
         return kotlin.Unit.INSTANCE;
       }
       default -> {
         h5.k_2.f(pagerScope, "$this$HorizontalPager");
         PreparedPhoto previewRecord =
-            (PreparedPhoto) T4.o_2.m0(page, this.obs.previewUris);
+            (PreparedPhoto) T4.o_2.m0(page, this.obs.prepared);
         File previewFile = previewRecord != null ? previewRecord.file : null;
-        SpeechComponentsKt.PhotoImage(
+        SpeechComponentsKt.ImageThumbnail(
             previewFile, ComposableChecks.format("识别使用的照片 ", page + 1), androidx.compose.foundation.layout.c_2.b, composer, 384);
         return kotlin.Unit.INSTANCE;
       }

@@ -26,7 +26,7 @@ public final class ResetFlagAction implements Function0 {
             case 0:
                 // The result is cleared only while the flag is off; an active flag leaves it
                 // untouched.
-                if (!ObservationScreensKt.getBooleanValue(flagState)) {
+                if (!ObservationScreensKt.isTrue(flagState)) {
                     resultState.setValue(null);
                 }
                 return Unit.INSTANCE;

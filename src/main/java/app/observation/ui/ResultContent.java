@@ -7,14 +7,14 @@ import O0.e1_2;
 import O0.j1_2;
 import O0.u1_2;
 
-import J4.AppColors;
-import J4.Dimens;
-import J4.SpeechComponentsKt;
+import app.audio.ui.AppColors;
+import app.audio.ui.Dimens;
+import app.audio.ui.SpeechComponentsKt;
 import app.identify.AnalysisResult;
 import app.identify.IdentificationStatus;
 import app.identify.NarrationState;
 import app.identify.SafetyDetail;
-import O4.AnalysisSessionState;
+import app.ui.AnalysisSessionState;
 
 import java.util.List;
 
@@ -67,7 +67,7 @@ public final class ResultContent implements g5.f_2 {
                         if (callbackChanged || remembered == R0.n_2.a) {
                             // The action wraps the payload callback together with extra, so extra
                             // must be the value the callback is meant to act on.
-                            remembered = new E0.c_2(8, callback, (b1.q_2) extra);
+                            remembered = new app.ui.compose.ItemEntry(8, callback, (b1.q_2) extra);
                             composerImpl.f0(remembered);
                         }
                         g5.a_2 action = (g5.a_2) remembered;

@@ -161,10 +161,10 @@ public final class SelectableRecordItem implements g5.g_2 {
                         // selectionMode and selectedIds are not part of the change check, so the
                         // cached handler keeps the instances it was built with.
                         $rememberedValue$iv =
-                                new RecordCardClick(isSelected, record, onToggle, selectionMode, this.selectedIds);
+                                new SelectionClick(isSelected, record, onToggle, selectionMode, this.selectedIds);
                         $composer.f0($rememberedValue$iv);
                     }
-                    SpeechComponentsKt.RecordCard(
+                    SpeechComponentsKt.ObservationItem(
                             record,
                             (g5.a_2) $rememberedValue$iv,
                             $composer,

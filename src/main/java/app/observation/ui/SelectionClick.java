@@ -2,19 +2,19 @@ package app.observation.ui;
 
 import java.util.Set;
 
-import app.observation.model.SelectableItem;
+import app.identify.Observation;
 
 /**
  * Item click: in selection mode it toggles membership, otherwise it opens the item.
  */
 public final class SelectionClick implements g5.a_2 {
     public final boolean selected;
-    public final SelectableItem item;
+    public final Observation item;
     public final g5.c_2 onOpen;
     public final R0.c0_2 selectionMode;
     public final R0.c0_2 selectedIds;
 
-    public SelectionClick(boolean selected, SelectableItem item, g5.c_2 onOpen, R0.c0_2 selectionMode, R0.c0_2 selectedIds) {
+    public SelectionClick(boolean selected, Observation item, g5.c_2 onOpen, R0.c0_2 selectionMode, R0.c0_2 selectedIds) {
         this.selected = selected;
         this.item = item;
         this.onOpen = onOpen;

@@ -2,17 +2,17 @@ package app.observation.ui;
 
 import java.util.Set;
 
-import app.observation.model.SelectableItem;
+import app.identify.Observation;
 
 /**
  * Checkbox-style toggle with no mode check, unlike SelectionClick.
  */
 public final class SelectionToggle implements g5.a_2 {
     public final boolean selected;
-    public final SelectableItem item;
+    public final Observation item;
     public final R0.c0_2 selectedIds;
 
-    public SelectionToggle(boolean selected, SelectableItem item, R0.c0_2 selectedIds) {
+    public SelectionToggle(boolean selected, Observation item, R0.c0_2 selectedIds) {
         this.selected = selected;
         this.item = item;
         this.selectedIds = selectedIds;
@@ -20,7 +20,7 @@ public final class SelectionToggle implements g5.a_2 {
 
     @Override
     public final Object b() {
-        SelectableItem item = this.item;
+        Observation item = this.item;
         boolean selected = this.selected;
         String id = item.id;
         R0.c0_2 selectedIds = this.selectedIds;

@@ -16,8 +16,8 @@ import app.identify.VoiceOptions;
 import app.ui.AppUiState;
 import app.ui.TextLambda;
 
-import common.StateAction;
-import common.StateUpdate;
+import app.ui.compose.ScopeClickAction;
+import app.ui.compose.ScopeFunction;
 
 import shared.ComposeHelpers;
 
@@ -196,7 +196,7 @@ public final class SettingsLambda implements g5.e_2 {
                             o3 = new app.observation.ui.FeedbackAction(onFeedback, sentState, 1);
                             composer2.f0(o3);
                         }
-                        app.audio.ui.SpeechComponentsKt.TwoOptionRow("看不太懂", clickAction5, "不太准确", (g5.a_2) o3, null, composer2, 390);
+                        app.audio.ui.SpeechComponentsKt.ActionPair("看不太懂", clickAction5, "不太准确", (g5.a_2) o3, null, composer2, 390);
                         float f = Dimens.itemSpacing;
                         r0.c_2.a(composer2, androidx.compose.foundation.layout.c_2.b(modifierCompanion, f));
                         boolean f5 = composer2.f(onFeedback);
@@ -211,10 +211,10 @@ public final class SettingsLambda implements g5.e_2 {
                         // This action is remembered once with no keys. It is never rebuilt, even
                         // if a different state ends up in tertiary.
                         if (o5 == empty) {
-                            o5 = new StateAction(otherState, 22);
+                            o5 = new ScopeClickAction(otherState, 22);
                             composer2.f0(o5);
                         }
-                        app.audio.ui.SpeechComponentsKt.TwoOptionRow("安全提示有问题", clickAction6, "其他", (g5.a_2) o5, null, composer2, 3462);
+                        app.audio.ui.SpeechComponentsKt.ActionPair("安全提示有问题", clickAction6, "其他", (g5.a_2) o5, null, composer2, 3462);
                         // The text field and submit button exist only while the "other" state is
                         // true. Turning it off drops them from the tree, but the typed text stays
                         // in textState.
@@ -226,7 +226,7 @@ public final class SettingsLambda implements g5.e_2 {
                             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                             Object o6 = composer2.K();
                             if (o6 == empty) {
-                                o6 = new StateUpdate(textState, 14);
+                                o6 = new ScopeFunction(textState, 14);
                                 composer2.f0(o6);
                             }
                             B0_2.a(str, (g5.c_2) o6, fillMaxWidth, false, null, ObservationScreensKt.composableSlot38, null, null, null, null, false, 0, 2, null, null, composer2, 1573296, 805306368, 7864248);
@@ -236,10 +236,10 @@ public final class SettingsLambda implements g5.e_2 {
                             if (f6 || o7 == empty) {
                                 // Submit reads the typed text from textState and marks sentState.
                                 // It is rebuilt only when the feedback callback changes.
-                                o7 = new app.observation.ui.CallbackStateAction(onFeedback, textState, sentState, 5);
+                                o7 = new MultiActionRunnable(sentState, onFeedback, textState, 5);
                                 composer2.f0(o7);
                             }
-                            app.audio.ui.SpeechComponentsKt.PrimaryButton("提交反馈", (g5.a_2) o7, null, null, false, false, composer2, 6, 60);
+                            app.audio.ui.SpeechComponentsKt.ActionButton("提交反馈", (g5.a_2) o7, null, null, false, false, composer2, 6, 60);
                         } else {
                             // Uses the same group key as the empty group above so both branches
                             // leave the slot table the same shape before the shared p(false).
@@ -313,7 +313,7 @@ public final class SettingsLambda implements g5.e_2 {
                         S4.i_2 voiceOption = (S4.i_2) it.next();
                         String str8 = (String) voiceOption.j;
                         String str9 = (String) voiceOption.k;
-                        boolean voiceSelected = appUiState.voiceId.equals(str8);
+                        boolean voiceSelected = appUiState.ttsVoice.equals(str8);
                         g5.c_2 onVoiceSelected = (g5.c_2) obj3;
                         // A voice's click handler is rebuilt when either the callback or that
                         // voice's id changes. The ids are compared by identity of the remembered
@@ -356,7 +356,7 @@ public final class SettingsLambda implements g5.e_2 {
                     for (S4.i_2 speedOption : (List<S4.i_2>) VoiceOptions.speeds) {
                         String str2 = (String) speedOption.j;
                         String str3 = (String) speedOption.k;
-                        boolean speedSelected = appUiState.speedId.equals(str2);
+                        boolean speedSelected = appUiState.ttsSpeedMode.equals(str2);
                         g5.c_2 onSpeedSelected = (g5.c_2) obj5;
                         boolean zF = composer3.f(onSpeedSelected) | composer3.f(str2);
                         Object o8 = composer3.K();
@@ -369,7 +369,7 @@ public final class SettingsLambda implements g5.e_2 {
                     composer3.p(false);
                     composer3.p(true);
                     List list = VoiceOptions.voices;
-                    String str4 = appUiState.voiceId;
+                    String str4 = appUiState.ttsVoice;
                     List list2 = VoiceOptions.voices;
                     Iterator it2 = list2.iterator();
                     while (true) {
@@ -403,7 +403,7 @@ public final class SettingsLambda implements g5.e_2 {
                             break;
                         }
                         Object next = it3.next();
-                        if (h5.k_2.a(((S4.i_2) next).j, appUiState.speedId)) {
+                        if (h5.k_2.a(((S4.i_2) next).j, appUiState.ttsSpeedMode)) {
                             obj3 = next;
                             break;
                         }
@@ -415,13 +415,13 @@ public final class SettingsLambda implements g5.e_2 {
                         // summary always names some speed even when speedId is not in the list.
                         str6 = (String) ((S4.i_2) T4.o_2.j0(list3)).k;
                     }
-                    // The rate shown is formatted from both the speed id and the stored
-                    // speechRate, so it can differ from what the speed label alone suggests.
-                    String str7 = "当前生效：" + str5 + "，" + str6 + "（" + VoiceOptions.formatRate(appUiState.speedId, appUiState.speechRate) + " 倍速）";
+                    // The rate shown is formatted from both the speed id and the age band, so it
+                    // can differ from what the speed label alone suggests.
+                    String str7 = "当前生效：" + str5 + "，" + str6 + "（" + VoiceOptions.formatRate(appUiState.ttsSpeedMode, appUiState.ageBand) + " 倍速）";
                     N1.P_2 textStyle4 = ((A1_2) composer3.j(C1_2.a)).l;
                     u1_2.b(str7, null, AppColors.hintText, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle4, composer3, 0, 0, 65530);
                     u1_2.b(Strings.concat("音频缓存：", app.observation.ui.ObservationScreensKt.formatSize(appUiState.audioCacheBytes)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((A1_2) composer3.j(C1_2.a)).k, composer3, 0, 0, 65534);
-                    app.audio.ui.SpeechComponentsKt.SecondaryButton("清除音频缓存", (g5.a_2) obj6, androidx.compose.foundation.layout.c_2.a, null, false, composer3, 390, 24);
+                    app.audio.ui.SpeechComponentsKt.SecondaryActionButton("清除音频缓存", (g5.a_2) obj6, androidx.compose.foundation.layout.c_2.a, null, false, composer3, 390, 24);
                 } else {
                     composer3.Q();
                 }
@@ -435,18 +435,18 @@ public final class SettingsLambda implements g5.e_2 {
                 if (composer4.N(i3, z4)) {
                     AppUiState appUiState2 = (AppUiState) obj4;
                     u1_2.b(ComposeHelpers.joinCount("观察记录：", appUiState2.observations.size(), " 条"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((A1_2) composer4.j(C1_2.a)).k, composer4, 0, 0, 65534);
-                    u1_2.b(Strings.concat("本地占用：", app.observation.ui.ObservationScreensKt.formatSize(appUiState2.storageBytes)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((A1_2) composer4.j(C1_2.a)).k, composer4, 0, 0, 65534);
-                    u1_2.b(ComposeHelpers.joinCount("未完成的草稿：", appUiState2.drafts.size(), " 条"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((A1_2) composer4.j(C1_2.a)).k, composer4, 0, 0, 65534);
+                    u1_2.b(Strings.concat("本地占用：", app.observation.ui.ObservationScreensKt.formatSize(appUiState2.storageUsageBytes)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((A1_2) composer4.j(C1_2.a)).k, composer4, 0, 0, 65534);
+                    u1_2.b(ComposeHelpers.joinCount("未完成的草稿：", appUiState2.activeDrafts.size(), " 条"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((A1_2) composer4.j(C1_2.a)).k, composer4, 0, 0, 65534);
                     FillElement fillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
-                    app.audio.ui.SpeechComponentsKt.SecondaryButton("重新统计本地占用", (g5.a_2) obj6, fillMaxWidth2, null, false, composer4, 390, 24);
+                    app.audio.ui.SpeechComponentsKt.SecondaryActionButton("重新统计本地占用", (g5.a_2) obj6, fillMaxWidth2, null, false, composer4, 390, 24);
                     Object o10 = composer4.K();
                     if (o10 == empty) {
                         // The clear-all button only flips the confirmation state held in
                         // secondary. The clearing itself happens wherever that state is observed.
-                        o10 = new StateAction((R0.c0_2) obj3, 24);
+                        o10 = new ScopeClickAction((R0.c0_2) obj3, 24);
                         composer4.f0(o10);
                     }
-                    app.audio.ui.SpeechComponentsKt.SecondaryButton("清除全部记录", (g5.a_2) o10, fillMaxWidth2, null, false, composer4, 438, 24);
+                    app.audio.ui.SpeechComponentsKt.SecondaryActionButton("清除全部记录", (g5.a_2) o10, fillMaxWidth2, null, false, composer4, 438, 24);
                     String str10 = (String) ((R0.c0_2) obj5).getValue();
                     // A null status message keeps an empty group under a different key. This stops
                     // the status text from shifting slot positions for the nodes around it.

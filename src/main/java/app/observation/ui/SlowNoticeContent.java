@@ -7,8 +7,8 @@ import O0.u1_2;
 
 import R0.b1_2;
 
-import app.observation.components.Components;
-import app.observation.components.Spacing;
+import app.audio.ui.SpeechComponentsKt;
+import app.audio.ui.Dimens;
 
 /**
  * Lambda bodies for the slow recognition notice; kind picks the content.
@@ -38,7 +38,7 @@ public final class SlowNoticeContent implements g5.e_2 {
                     R0.t_2 composerImpl = (R0.t_2) composerArg;
                     if (composerImpl.N(changedBit, shouldCompose)) {
                         d1.m_2 baseModifier = d1.m_2.a;
-                        d1.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, Spacing.large);
+                        d1.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, Dimens.large);
                         // Column stacking title, explanation and buttons, all inside the large
                         // padding.
                         r0.r_2 columnPolicy = r0.p_2.a(r0.i_2.c, d1.c_2.u, composerImpl, 0);
@@ -64,19 +64,19 @@ public final class SlowNoticeContent implements g5.e_2 {
                         u1_2.b("\u8fd9\u6b21\u6bd4\u5e73\u65f6\u6162\u4e00\u4e9b", null, 0L, 0L, null, 0L, 0L, 0, false,
                                 0, 0, ((A1_2) composerImpl.j(typographyLocal)).i, composerImpl, 6, 0, 65534);
                         u1_2.b("\u53ef\u4ee5\u7ee7\u7eed\u7b49\u5f85\uff0c\u4e5f\u53ef\u4ee5\u7a0d\u540e\u91cd\u8bd5\u3002\u540c\u4e00\u5f20\u7167\u7247\u4e0d\u4f1a\u91cd\u590d\u63d0\u4ea4\uff0c\u7167\u7247\u5df2\u7ecf\u7559\u5728\u8349\u7a3f\u91cc\u3002",
-                                null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((A1_2) A.h_2.h(baseModifier, Spacing.extraSmall, composerImpl, typographyLocal)).k,
+                                null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((A1_2) A.h_2.h(baseModifier, Dimens.extraSmall, composerImpl, typographyLocal)).k,
                                 composerImpl, 6, 0, 65534);
-                        r0.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.b(baseModifier, Spacing.medium));
+                        r0.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.b(baseModifier, Dimens.medium));
                         // The "keep waiting" handler is remembered once; only the state it
                         // captures is used, so no key is needed.
                         Object keepWaiting = composerImpl.K();
                         if (keepWaiting == R0.n_2.a) {
-                            keepWaiting = new E0.j_2(state, 6);
+                            keepWaiting = new app.ui.compose.ScopeClickAction(state, 6);
                             composerImpl.f0(keepWaiting);
                         }
                         // Left button keeps waiting through the state; right button runs the retry
                         // action passed in.
-                        Components.ButtonPair("\u7ee7\u7eed\u7b49\u5f85", (g5.a_2) keepWaiting, "\u7a0d\u540e\u91cd\u8bd5", this.action, null, composerImpl,
+                        SpeechComponentsKt.ActionPair("\u7ee7\u7eed\u7b49\u5f85", (g5.a_2) keepWaiting, "\u7a0d\u540e\u91cd\u8bd5", this.action, null, composerImpl,
                                 438);
                         // Closes the column node opened by Y above.
                         composerImpl.p(true);
@@ -99,10 +99,10 @@ public final class SlowNoticeContent implements g5.e_2 {
                         boolean actionChanged = composerImpl.f(action);
                         Object onClick = composerImpl.K();
                         if (actionChanged || onClick == R0.n_2.a) {
-                            onClick = new E0.c_2(action, state);
+                            onClick = new app.ui.compose.ItemEntry((functions.ClickAction) action, (composition.ComposeScope) state);
                             composerImpl.f0(onClick);
                         }
-                        O0_2.d((g5.a_2) onClick, null, false, null, null, null, ObservationComposables.actionLabel, composerImpl, 805306368, 510);
+                        O0_2.d((g5.a_2) onClick, null, false, null, null, null, ObservationScreensKt.actionLabel, composerImpl, 805306368, 510);
                     } else {
                         composerImpl.Q();
                     }

@@ -2,16 +2,16 @@ package app.observation.ui;
 
 import java.util.List;
 
-import app.observation.recognition.RecognitionState;
+import app.ui.AnalysisSessionState;
 
 /**
  * Coroutine block run when the recognition state changes.
  */
 public final class SlowNoticeReset extends Y4.i_2 implements g5.e_2 {
-    public final RecognitionState state;
+    public final AnalysisSessionState state;
     public final R0.c0_2 dismissed;
 
-    public SlowNoticeReset(RecognitionState state, R0.c0_2 dismissed, kotlin.coroutines.Continuation completion) {
+    public SlowNoticeReset(AnalysisSessionState state, R0.c0_2 dismissed, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.state = state;
         this.dismissed = dismissed;
@@ -38,7 +38,7 @@ public final class SlowNoticeReset extends Y4.i_2 implements g5.e_2 {
         // Once recognition is no longer slow, the dismissal is cleared so a later slow phase shows
         // the notice again.
         if (!state.slow) {
-            List steps = ObservationScreens.recognitionSteps;
+            List steps = ObservationScreensKt.recognitionSteps;
             Boolean hidden = Boolean.FALSE;
             this.dismissed.setValue(hidden);
         }

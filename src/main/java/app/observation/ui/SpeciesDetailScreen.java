@@ -273,7 +273,7 @@ public final class SpeciesDetailScreen implements g5.f_2 {
       }
       $composer.p(false);
       $composer.p(true);
-      SpeechComponentsKt.ConfidenceBadge(species.confidenceLevel(), null, $composer, 0);
+      SpeechComponentsKt.ConfidenceIcon(species.confidenceLevel(), null, $composer, 0);
       $composer.p(true);
       g5.c_2 onQuestion = this.onQuestion;
       // The question callback is cached and rebuilt only when the callback or the question text
@@ -288,10 +288,10 @@ public final class SpeciesDetailScreen implements g5.f_2 {
       }
       g5.a_2 onPickAlbum = this.onPickAlbum;
       g5.a_2 onCancel = this.onCancel;
-      SpeechComponentsKt.NarrationControls(this.photoPicker, ((g5.a_2) obj$iv$iv), this.onTakePhoto, onPickAlbum, onCancel, null, $composer, 0);
+      SpeechComponentsKt.PlaybackControls(this.photoPicker, ((g5.a_2) obj$iv$iv), this.onTakePhoto, onPickAlbum, onCancel, null, $composer, 0);
       Z0.e_2 composableLambda = ObservationScreensKt.bookmarkButtonContent;
       O0_2.d(this.onBookmark, null, false, null, null, null, composableLambda, $composer, 805306368, 510);
-      SpeechComponentsKt.SectionCard("给孩子的讲解", null, 0L, Z0.k_2.d( -430487034, new ResultDetailContent(species, 3), $composer), $composer, 3078, 6);
+      SpeechComponentsKt.TintedPanel("给孩子的讲解", null, 0L, Z0.k_2.d( -430487034, new ResultDetailContent(species, 3), $composer), $composer, 3078, 6);
       IdentificationStatus status = species.identificationStatus;
       List candidates = species.candidates;
       // Candidates are shown when the status is CANDIDATE or there is more than one, but never
@@ -311,14 +311,14 @@ public final class SpeciesDetailScreen implements g5.f_2 {
       }
       if (species.resolveTraits().isEmpty() == false) {
         $composer.V(1045686296);
-        SpeechComponentsKt.SectionCard("明显特征", null, 0L, Z0.k_2.d( -1075091918, new ResultDetailContent(species, 4), $composer), $composer, 3078, 6);
+        SpeechComponentsKt.TintedPanel("明显特征", null, 0L, Z0.k_2.d( -1075091918, new ResultDetailContent(species, 4), $composer), $composer, 3078, 6);
       } else {
         $composer.V(1037955516);
       }
       $composer.p(false);
       if (species.identificationBasis.isEmpty() == false) {
         $composer.V(1046002837);
-        SpeechComponentsKt.SectionCard("我们是怎么判断的", null, 0L, Z0.k_2.d( -1779952239, new ResultDetailContent(species, 5), $composer), $composer, 3078, 6);
+        SpeechComponentsKt.TintedPanel("我们是怎么判断的", null, 0L, Z0.k_2.d( -1779952239, new ResultDetailContent(species, 5), $composer), $composer, 3078, 6);
       } else {
         $composer.V(1037955516);
       }
@@ -326,7 +326,7 @@ public final class SpeciesDetailScreen implements g5.f_2 {
       // The habitat card is skipped when the text is blank, not just null or empty.
       if (p5.e_2.c0(species.habitat) == false) {
         $composer.V(1046307536);
-        SpeechComponentsKt.SectionCard("它住在哪里", null, 0L, Z0.k_2.d( 1810154736, new ResultDetailContent(species, 6), $composer), $composer, 3078, 6);
+        SpeechComponentsKt.TintedPanel("它住在哪里", null, 0L, Z0.k_2.d( 1810154736, new ResultDetailContent(species, 6), $composer), $composer, 3078, 6);
       } else {
         $composer.V(1037955516);
       }
@@ -334,7 +334,7 @@ public final class SpeciesDetailScreen implements g5.f_2 {
       ObservationScreensKt.DetailsSection(species, $composer, 0);
       if (species.funFacts.isEmpty() == false) {
         $composer.V(1046561581);
-        SpeechComponentsKt.SectionCard("趣味知识", null, AppColors.lightBackgroundColor, Z0.k_2.d( 1105294415, new ResultDetailContent(species, 7), $composer), $composer, 3462, 2);
+        SpeechComponentsKt.TintedPanel("趣味知识", null, AppColors.lightBackgroundColor, Z0.k_2.d( 1105294415, new ResultDetailContent(species, 7), $composer), $composer, 3462, 2);
       } else {
         $composer.V(1037955516);
       }
@@ -362,14 +362,14 @@ public final class SpeciesDetailScreen implements g5.f_2 {
       ObservationScreensKt.PhotoSection(currentPhoto, $composer, 0);
       if (p5.e_2.c0(species.resolveParentSummary()) == false) {
         $composer.V(1047183596);
-        SpeechComponentsKt.SectionCard("给家长的补充", null, 0L, Z0.k_2.d( -304426227, new ResultDetailContent(species, 8), $composer), $composer, 3078, 6);
+        SpeechComponentsKt.TintedPanel("给家长的补充", null, 0L, Z0.k_2.d( -304426227, new ResultDetailContent(species, 8), $composer), $composer, 3078, 6);
       } else {
         $composer.V(1037955516);
       }
       $composer.p(false);
       if (species.suggestedQuestions.isEmpty() == false) {
         $composer.V(1047418824);
-        SpeechComponentsKt.SectionCard("可以继续问的问题", null, 0L, Z0.k_2.d( -1009286548, new ResultDetailContent(species, 9), $composer), $composer, 3078, 6);
+        SpeechComponentsKt.TintedPanel("可以继续问的问题", null, 0L, Z0.k_2.d( -1009286548, new ResultDetailContent(species, 9), $composer), $composer, 3078, 6);
       } else {
         $composer.V(1037955516);
       }
@@ -383,7 +383,7 @@ public final class SpeciesDetailScreen implements g5.f_2 {
       if (guidanceAvailable && (guidanceText = photoGuidance.instruction) != null && !p5.e_2.c0(guidanceText)) {
         $composer.V(1047847802);
         String hintTitle = "还想更确定？";
-        SpeechComponentsKt.HintCard(hintTitle, guidanceText, "再补拍一张", onAddPhoto, null, null, this.onConfirmMore, $composer, 221574);
+        SpeechComponentsKt.GuidanceDialog(hintTitle, guidanceText, "再补拍一张", onAddPhoto, null, null, this.onConfirmMore, $composer, 221574);
       } else {
         $composer.V(1037955516);
       }
@@ -395,16 +395,16 @@ public final class SpeciesDetailScreen implements g5.f_2 {
       if (isAppendMode) {
         $composer.V(1048236914);
         FillElement element3 = androidx.compose.foundation.layout.c_2.a;
-        SpeechComponentsKt.PrimaryButton("完成补拍，更新这条观察", this.onFinishRetake, element3, null, false, false, $composer, 390, 56);
-        SpeechComponentsKt.SecondaryButton("继续提问", onAskAgain, element3, null, false, $composer, 390, 24);
-        SpeechComponentsKt.SecondaryButton("再补拍几张", onAddPhoto, element3, null, false, $composer, 390, 24);
+        SpeechComponentsKt.ActionButton("完成补拍，更新这条观察", this.onFinishRetake, element3, null, false, false, $composer, 390, 56);
+        SpeechComponentsKt.SecondaryActionButton("继续提问", onAskAgain, element3, null, false, $composer, 390, 24);
+        SpeechComponentsKt.SecondaryActionButton("再补拍几张", onAddPhoto, element3, null, false, $composer, 390, 24);
         $composer.p(false);
       } else {
         $composer.V(1048538110);
         FillElement element4 = androidx.compose.foundation.layout.c_2.a;
-        SpeechComponentsKt.PrimaryButton("继续提问", onAskAgain, element4, null, false, false, $composer, 390, 56);
-        SpeechComponentsKt.SecondaryButton("保存到观察册", this.onSaveRecord, element4, null, false, $composer, 390, 24);
-        SpeechComponentsKt.SecondaryButton("重新拍摄", onAddPhoto, element4, null, false, $composer, 390, 24);
+        SpeechComponentsKt.ActionButton("继续提问", onAskAgain, element4, null, false, false, $composer, 390, 56);
+        SpeechComponentsKt.SecondaryActionButton("保存到观察册", this.onSaveRecord, element4, null, false, $composer, 390, 24);
+        SpeechComponentsKt.SecondaryActionButton("重新拍摄", onAddPhoto, element4, null, false, $composer, 390, 24);
         $composer.p(false);
       }
       ObservationScreensKt.RecordActions(this.onRecordClick, $composer, 0);

@@ -11,7 +11,6 @@ import material.LocalAppTypography;
 import material.SelectableSurface;
 import material.TextKt;
 
-import text.LabelContent;
 import text.TextStyle;
 
 import runtime.Composable;
@@ -152,7 +151,7 @@ public final class StatsPageContent implements CoroutineScopeFunction {
                         composer.endToggleGroup(true);
                         // The switch reads usageStatsEnabled and hands each change to onChange. It
                         // is placed after the column closes so that it stays outside it.
-                        androidx.compose.material3.a_2.a(state.usageStatsEnabled, this.onChange, null, false, null, composer, 0);
+                        androidx.compose.material3.a_2.a(state.analyticsEnabled, this.onChange, null, false, null, composer, 0);
                         composer.endToggleGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -187,7 +186,7 @@ public final class StatsPageContent implements CoroutineScopeFunction {
                     int forceFlag = flags & 1;
                     Composer composer = (Composer) composable;
                     if (composer.shouldExecute(forceFlag, changed)) {
-                        androidx.compose.material3.a_2.a(state.usageStatsEnabled, this.onChange, null, false, null, composer, 0);
+                        androidx.compose.material3.a_2.a(state.analyticsEnabled, this.onChange, null, false, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -244,7 +243,7 @@ public final class StatsPageContent implements CoroutineScopeFunction {
                                 composer.updateRememberedValue(onClick);
                             }
                             SelectableSurface.Selectable(selected, (ClickAction) onClick,
-                                    ComposableLambdaFactory.composableLambda(631924805, new LabelContent(4, ageBand), composer),
+                                    ComposableLambdaFactory.composableLambda(631924805, new app.ui.compose.TextLambda(4, ageBand.getLabel()), composer),
                                     null, false, null, null, null, null, composer, 384, 4088);
                         }
                         // The first call ends the loop group and the second closes the row node.

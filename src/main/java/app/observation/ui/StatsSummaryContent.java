@@ -48,8 +48,8 @@ public final class StatsSummaryContent implements CoroutineScopeFunction {
                         // Builds a line such as "识别 3 / 10 次" from the used count and the limit. A
                         // limit of zero is shown exactly as it is stored.
                         String str = ComposableChecks.finishConcat(
-                                ComposableChecks.startConcat("识别 ", state.identificationsUsed, " / "),
-                                state.identificationLimit, " 次");
+                                ComposableChecks.startConcat("识别 ", state.quotaUsed, " / "),
+                                state.quotaLimit, " 次");
                         LocalKey typography = LocalAppTypography.current;
                         TextKt.Text(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                                 ((AppStrings) composer.consume(typography)).bodyStyle, composer, 0, 0, 65534);
@@ -75,10 +75,10 @@ public final class StatsSummaryContent implements CoroutineScopeFunction {
                         LocalKey typography = LocalAppTypography.current;
                         TextKt.Text(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                                 ((AppStrings) composer.consume(typography)).bodyStyle, composer, 0, 0, 65534);
-                        TextKt.Text(Strings.concat("本地占用：", ObservationScreensKt.formatFileSize(state.storageUsageBytes)),
+                        TextKt.Text(Strings.concat("本地占用：", ObservationScreensKt.formatSize(state.storageUsageBytes)),
                                 null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                                 ((AppStrings) composer.consume(typography)).bodyStyle, composer, 0, 0, 65534);
-                        TextKt.Text(Strings.concat("音频缓存：", ObservationScreensKt.formatFileSize(state.audioCacheBytes)),
+                        TextKt.Text(Strings.concat("音频缓存：", ObservationScreensKt.formatSize(state.audioCacheBytes)),
                                 null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                                 ((AppStrings) composer.consume(typography)).bodyStyle, composer, 0, 0, 65534);
                         TextKt.Text(ComposableChecks.concat("未完成的草稿：", state.activeDrafts.size(), " 条"),

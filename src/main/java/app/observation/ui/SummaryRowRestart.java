@@ -27,7 +27,7 @@ public final class SummaryRowRestart implements g5.e_2 {
         int updatedFlags = R0.b_2.y(changedFlags | 1);
         String label = this.label;
         String detail = this.detail;
-        ObservationScreens.SummaryRow(count, time, label, detail, composerArg, updatedFlags);
+        ObservationScreensKt.SummaryRow(count, time, label, detail, composerArg, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

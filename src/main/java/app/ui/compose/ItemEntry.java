@@ -22,7 +22,6 @@ import java.util.Set;
 
 import app.identify.AgeBand;
 import app.identify.Draft;
-import app.identify.NameRecord;
 import app.identify.Observation;
 import app.observation.ui.ObservationFlow;
 import app.observation.ui.QaPair;
@@ -95,7 +94,6 @@ import scatter.ScatterSet;
 import selection.CursorPosition;
 import selection.LayoutResultHolder;
 import selection.TextLayoutResult;
-import state.QaList;
 import strings.StringTrimmer;
 import text.AnnotatedText;
 import text.LineMetrics;
@@ -286,7 +284,7 @@ public final class ItemEntry implements ClickAction {
             navController.openRoute((String)this.argument, navCallback);
             return Unit.INSTANCE;
          case 8:
-            QaList pairs = (QaList)this.argument;
+            java.util.List pairs = (java.util.List)this.argument;
             // Both lookups read the same element. Narration is preferred, then answer, then ""
             // when there is no element or both are null.
             QaPair pair = (QaPair)Collections.elementOrNull(pairs);
@@ -350,12 +348,12 @@ public final class ItemEntry implements ClickAction {
             ((ClickAction)this.argument).invoke();
             return Unit.INSTANCE;
          case 14:
-            NameRecord record = (NameRecord)this.argument;
-            String preferred = record.preferredName;
+            QaPair record = (QaPair)this.argument;
+            String preferred = record.narration;
             String shownName = preferred;
-            // A blank preferred name, not only an empty one, falls back to name.
+            // A blank narration, not only an empty one, falls back to the answer.
             if (StringTrimmer.isBlank(preferred)) {
-               shownName = record.name;
+               shownName = record.answer;
             }
 
             ((Function1)this.receiver).invoke(shownName);

@@ -294,7 +294,7 @@ public final class SwitchLambda implements g5.e_2 {
                             // The click lambda is built once and stored. Later passes reuse it
                             // because it depends only on expandedState.
                             if (onClick == empty) {
-                                onClick = new StateLambda(expandedState, 10);
+                                onClick = new ScopeClickAction(expandedState, 10);
                                 composerImpl.f0(onClick);
                             }
                             O0_2.d((g5.a_2) onClick, null, false, null, null, null, ScreenLambdas.expandButtonLabel, composerImpl, 805306374, 510);
@@ -340,7 +340,7 @@ public final class SwitchLambda implements g5.e_2 {
                         // The setter is rebuilt when noteState changes or nothing is stored yet;
                         // otherwise the stored one is reused.
                         if (stateChanged || onValueChange == empty) {
-                            onValueChange = new StateSetterLambda(noteState, 11);
+                            onValueChange = new ScopeFunction(noteState, 11);
                             composerImpl.f0(onValueChange);
                         }
                         g5.c_2 onValueChangeCallback = (g5.c_2) onValueChange;
@@ -354,7 +354,7 @@ public final class SwitchLambda implements g5.e_2 {
                         boolean inputsChanged = composerImpl.f(onSave) | composerImpl.f(noteState);
                         Object onClick = composerImpl.K();
                         if (inputsChanged || onClick == empty) {
-                            onClick = new CallbackLambda(15, onSave, noteState);
+                            onClick = new ItemEntry(15, onSave, noteState);
                             composerImpl.f0(onClick);
                         }
                         SpeechComponentsKt.ActionButton("\u4fdd\u5b58\u7b14\u8bb0", (g5.a_2) onClick, fillWidth, null, false, false, composerImpl, 390, 56);
@@ -469,7 +469,7 @@ public final class SwitchLambda implements g5.e_2 {
                         String cityLabel = "\u5f53\u524d\u57ce\u5e02\uff1a".concat(((LocationSettings) captured).cityName);
                         Object onClick = composerImpl.K();
                         if (onClick == empty) {
-                            onClick = new StateLambda((c0_2) extra, 23);
+                            onClick = new ScopeClickAction((c0_2) extra, 23);
                             composerImpl.f0(onClick);
                         }
                         SpeechComponentsKt.SecondaryActionButton(cityLabel, (g5.a_2) onClick, androidx.compose.foundation.layout.c_2.a, null, false, composerImpl, 432, 24);

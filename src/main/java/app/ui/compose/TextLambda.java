@@ -95,9 +95,9 @@ public final class TextLambda implements g5.e_2 {
                         }
                         R0.b_2.w(composerImpl, C1.j_2.c, materialized);
                         QaPair item = (QaPair) this.value;
-                        // When needsAdult is false, the group under this key is left empty. That
+                        // When needAdultHelp is false, the group under this key is left empty. That
                         // keeps the group structure the same across both branches.
-                        if (item.needsAdult) {
+                        if (item.needAdultHelp) {
                             composerImpl.V(-1575466534);
                             u1_2.b("\u8fd9\u4e2a\u95ee\u9898\u8bf7\u548c\u8eab\u8fb9\u7684\u6210\u4eba\u4e00\u8d77\u5b8c\u6210\u3002",
                                     null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((A1_2) composerImpl.j(C1_2.a)).i, composerImpl, 6, 0,
@@ -106,7 +106,7 @@ public final class TextLambda implements g5.e_2 {
                             composerImpl.V(-1580051961);
                         }
                         composerImpl.p(false);
-                        String note = item.note;
+                        String note = item.safetyNote;
                         // The note is shown only when p5.e_2.c0(note) is false. Otherwise the same
                         // key as the empty branch above is used.
                         if (!p5.e_2.c0(note)) {

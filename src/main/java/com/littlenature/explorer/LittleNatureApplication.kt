@@ -8,4 +8,7 @@ import java.io.File
 class LittleNatureApplication : Application() {
     /** The app settings (DataStore preferences). */
     val dataStore by lazy { PreferenceDataStoreFactory.create { File(filesDir, "datastore/settings.preferences_pb") } }
+
+    /** The app's parts (database, repositories, API client, player, analytics). */
+    val container by lazy { app.di.AppContainer(this) }
 }

@@ -1,0 +1,7 @@
+// Stand-in for an internal of Compose (nodes.StateHolder): library code merged into project classes, which only has to compile (plainest members).
+package nodes;
+
+public class StateHolder {
+    public StateHolder() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for foundation's ContentInViewNode.Request under the invented name scrolling.ScrollRequest: bounds and the continuation to resume; library code that only has to compile.
+package scrolling;
+
+public class ScrollRequest {
+    public Object bounds;
+    public kotlinx.coroutines.CancellableContinuation continuation;
+}

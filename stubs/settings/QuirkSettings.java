@@ -1,0 +1,5 @@
+// Stand-in for CameraX quirk settings: library code R8 merged into app.tasks.TaskRunner; only has to compile (plainest bodies).
+package settings;
+
+public class QuirkSettings {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.Density under the invented name unit.DensityScope: roundToPx at density 1.
+package unit;
+
+public class DensityScope {
+    public int roundToPx(float dp) {
+        return Math.round(dp);
+    }
+}
