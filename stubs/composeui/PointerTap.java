@@ -10,8 +10,11 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class PointerTap implements kotlin.jvm.functions.Function0<kotlin.Unit>, w1.v_2,
         androidx.compose.foundation.gestures.PressGestureScope {
-    /** How long a press lasts before it is released (long enough for the hold gestures the screens time). */
-    public static final long PRESS_MILLIS = 2500L;
+    /**
+     * How long the next presses last before they are released, on the main looper's clock: 0 (a tap) releases at
+     * once; a host that wants a long press (the hold-to-confirm gate) sets it and lets the clock advance.
+     */
+    public static long pressMillis = 0L;
 
     private final Object handler;
 
@@ -25,11 +28,11 @@ public final class PointerTap implements kotlin.jvm.functions.Function0<kotlin.U
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The press is released after {@link #PRESS_MILLIS} on the main looper. */
+    /** The press is released after {@link #pressMillis} on the main looper. */
     @Override
     public Object tryAwaitRelease(Continuation<? super Boolean> continuation) {
-        new Handler(Looper.getMainLooper()).postDelayed(
-                () -> continuation.resumeWith(Boolean.TRUE), PRESS_MILLIS);
+        if (pressMillis <= 0L) return Boolean.TRUE;
+        new Handler(Looper.getMainLooper()).postDelayed(() -> continuation.resumeWith(Boolean.TRUE), pressMillis);
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 

@@ -1,7 +1,6 @@
-// Stand-in for an internal of Compose (contextmenu.ActionSink): library code merged into project classes, which only has to compile (plainest members).
+// Stand-in for foundation's TextContextMenuSession under the invented name contextmenu.ActionSink: close() dismisses the menu.
 package contextmenu;
 
-public class ActionSink {
-    public ActionSink() {
-    }
+public interface ActionSink {
+    void close();
 }

@@ -1,11 +1,12 @@
-// Stand-in for an internal of Compose (measure.LocalReader): library code merged into project classes, which only has to compile (plainest members).
+// Stand-in for Compose UI's CompositionLocalConsumerModifierNode.currentValueOf under the invented name measure.LocalReader.read: library code merged into project classes, which only has to compile (plainest members).
 package measure;
 
-public class LocalReader {
-    public LocalReader() {
+public final class LocalReader {
+    private LocalReader() {
     }
 
-    public static Object read(Object a0, Object a1) {
-        return null;
+    /** currentValueOf(node, local): a modifier node sees no provided values here, so the local's default. */
+    public static Object read(Object node, Object local) {
+        return ((R0.b1_2) local).defaultValue();
     }
 }

@@ -1,7 +1,17 @@
-// Stand-in for an internal of Compose (nodes.MutatorScope): library code merged into project classes, which only has to compile (plainest members).
+// Stand-in for the body MutatorMutex.mutate(priority) { block } runs (invented name nodes.MutatorScope): library code that only has to compile; the block runs at once.
 package nodes;
 
-public class MutatorScope {
-    public MutatorScope(Object a0, Object a1, Object a2, Object a3) {
+public class MutatorScope implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final Object block;
+
+    public MutatorScope(MutatePriority priority, StateHolder mutex, Object block, Object continuation) {
+        this.block = block;
+    }
+
+    /** (CoroutineScope, Continuation): the suspend block is invoked with the continuation. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object continuation) {
+        return ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(continuation);
     }
 }

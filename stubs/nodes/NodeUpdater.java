@@ -1,4 +1,4 @@
-// Stand-in for an internal of Compose (nodes.NodeUpdater): library code merged into project classes, which only has to compile (plainest members).
+// Stand-in for a Compose UI node updater (invented name nodes.NodeUpdater, update(1)): library code merged into project classes, which only has to compile (plainest members).
 package nodes;
 
 public class NodeUpdater {

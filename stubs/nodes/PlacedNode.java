@@ -1,4 +1,4 @@
-// Stand-in for an internal of Compose (nodes.PlacedNode): library code merged into project classes, which only has to compile (plainest members).
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under the invented name nodes.PlacedNode: library code merged into project classes, which only has to compile (plainest members).
 package nodes;
 
 public class PlacedNode {

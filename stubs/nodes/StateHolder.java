@@ -1,4 +1,4 @@
-// Stand-in for an internal of Compose (nodes.StateHolder): library code merged into project classes, which only has to compile (plainest members).
+// Stand-in for foundation's MutatorMutex under the invented name nodes.StateHolder: library code merged into project classes, which only has to compile (plainest members).
 package nodes;
 
 public class StateHolder {

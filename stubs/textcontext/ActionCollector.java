@@ -1,7 +1,6 @@
-// Stand-in for an internal of Compose (textcontext.ActionCollector): library code merged into project classes, which only has to compile (plainest members).
+// Stand-in for foundation's TextContextMenuProvider under the invented name textcontext.ActionCollector: collect = showTextContextMenu(dataProvider).
 package textcontext;
 
-public class ActionCollector {
-    public ActionCollector() {
-    }
+public interface ActionCollector {
+    Object collect(FrameConverter converter, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }

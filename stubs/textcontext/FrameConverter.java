@@ -1,7 +1,6 @@
-// Stand-in for an internal of Compose (textcontext.FrameConverter): library code merged into project classes, which only has to compile (plainest members).
+// Stand-in for foundation's TextContextMenuDataProvider under the invented name textcontext.FrameConverter: convert = position(coordinates).
 package textcontext;
 
-public class FrameConverter {
-    public FrameConverter() {
-    }
+public interface FrameConverter {
+    long convert(Object coordinates);
 }

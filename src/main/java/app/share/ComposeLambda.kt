@@ -4,17 +4,17 @@ import android.graphics.Typeface
 import android.text.Spannable
 import app.audio.ui.AppColors
 import app.audio.ui.Dimens
-import app.audio.ui.PrimaryButton
-import app.audio.ui.SecondaryButton
-import app.audio.ui.SectionCard
-import app.observation.ui.ConfidenceIndicator
+import app.audio.ui.SpeechComponentsKt.ActionButton as PrimaryButton
+import app.audio.ui.SpeechComponentsKt.SecondaryActionButton as SecondaryButton
+import app.audio.ui.SpeechComponentsKt.TintedPanel as SectionCard
+import components.StatusPanel.show as ConfidenceIndicator
 import app.observation.ui.ObservationScreensKt
 import app.observation.ui.PermissionRequestAction
 import app.observation.ui.StatsPageContent
 import app.observation.ui.StatsSummaryContent
 import androidx.activity.result.ActivityResultLauncher as AlbumPicker
 import app.ui.AppUiState
-import app.ui.SuggestionLabel
+import app.ui.TextLambda as SuggestionLabel
 import app.ui.compose.ItemEntry
 import kotlin.math.abs
 import kotlin.math.min

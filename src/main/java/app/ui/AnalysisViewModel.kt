@@ -36,10 +36,14 @@ fun CaptureUiState(): AnalysisSessionState = AnalysisSessionState(null, 0, null)
 /** The state before the stored preferences arrive. */
 fun AppUiState(): AppUiState = AppUiState(
     true, false, 0, AgeBand.AGE_6_8, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), NarrationEnded.INSTANCE,
-    true, 0, 0, false, null, null, "auto", 0L, 0L, 0, 0, 0, false, 0, null,
+    true, 0, 0, false, "", "", "auto", 0L, 0L, 0, 0, 0, false, 0, null,
 )
 
-/** Kotlin's copy for the Java state class; the second name of a field defaults to the first. */
+/**
+ * Kotlin's copy for the Java state class; the second name of a field defaults to the first. Like
+ * the Java copy, it keeps lastCity, ttsVoice and ttsSpeedMode non-null (unset preferences read as
+ * null give "", "" and "auto").
+ */
 fun AppUiState.copy(
     isBooting: Boolean = this.isBooting,
     isOnboarded: Boolean = this.isOnboarded, onboardingDone: Boolean = isOnboarded,
@@ -66,7 +70,7 @@ fun AppUiState.copy(
     storageNotice: String? = this.storageNotice, notice: String? = storageNotice, schemaStatus: String? = notice,
 ): AppUiState = AppUiState(
     isBooting, onboardingDone, privacyVersion, ageBand, recentObservations, allObservations, activeDrafts, playback,
-    isOnline, quotaUsed, quotaLimit, analyticsEnabled, region, selectedTtsVoice, speechRate, usage, storageUsage,
+    isOnline, quotaUsed, quotaLimit, analyticsEnabled, region.orEmpty(), selectedTtsVoice.orEmpty(), speechRate ?: "auto", usage, storageUsage,
     identifiedCount, totalSaved, questionCount, hasListened, streakDays, schemaStatus,
 )
 

@@ -433,6 +433,12 @@ abstract class CaptureViewModel(application: Application) : AndroidViewModel(app
     suspend fun askForObservation(observationId: String, question: String): FollowUpResult = fetchRecordDetail(observationId, question)
     suspend fun handleInput(observationId: String, question: String): FollowUpResult = fetchRecordDetail(observationId, question)
 
+    companion object {
+        /** importPhotos with a fresh draft id, in the form the Java actions call (mask: the defaulted arguments). */
+        @JvmStatic
+        fun importPhotos(vm: CaptureViewModel, uris: List<Uri>, mask: Int) = vm.importPhotos(uris)
+    }
+
     override fun onCleared() {
         // Playback is released before the base class clears, while the controller is still
         // reachable.

@@ -6,6 +6,7 @@ import app.data.sync.PreparedImageRef
 import app.identify.AppFailure
 import app.identify.DraftStatus
 import app.identify.PreparedPhoto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -39,6 +40,9 @@ internal class PrepareAudioCoroutine(private val viewModel: AnalysisViewModel, p
         viewModel.runAnalysis(envelope, draft.id)
     } catch (error: ApiException) {
         viewModel.handleSubmitError(error.failure, draft.id)
+    } catch (cancelled: CancellationException) {
+        // A cancelled submit is not a failure: the cancel marks the draft itself.
+        throw cancelled
     } catch (_: Exception) {
         viewModel.handleSubmitError(AppFailure.UNKNOWN, draft.id)
     }

@@ -42,7 +42,7 @@ public final class TintedPanelContent implements g5.e_2 {
                 composer.V(1650644205);
             }
             composer.p(false);
-            this.content.invoke(composer, 0);
+            this.content.invoke(layout.ColumnScopeImpl.INSTANCE, composer, 0);
             composer.p(true);
         } else {
             composer.Q();

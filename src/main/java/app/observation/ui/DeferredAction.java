@@ -17,7 +17,7 @@ import L.ExecutorHolder;
 import app.identify.Observation;
 import O.AppContext;
 import O.LogHelper;
-import O4.AppUiState;
+import app.ui.AppUiState;
 import P.ExecutorWrapper;
 import R0.ComposeScope;
 import S4.LazyValue;

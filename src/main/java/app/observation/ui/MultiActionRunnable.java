@@ -137,7 +137,7 @@ public final class MultiActionRunnable implements ClickAction {
                 EntryHelper.requireParameter(id, "id");
                 // The update runs in the view model scope, so it outlives this click. firstArg
                 // runs at once without waiting for it.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PageUpdateJob(viewModel, null, id), 3);
+                viewModel.deleteObservation(id);
                 ((ClickAction) this.firstArg).run();
                 return Unit.INSTANCE;
             case 4:

@@ -34,38 +34,43 @@ import pickers.PickRequests;
  */
 public final class ObservationScreensKt {
     // Button labels (RowScope content of TextButton / Button).
-    public static final Z0.e_2 primaryButtonContent = new Z0.e_2(-1708342520, new ActionButtons(4), false);
-    public static final Z0.e_2 secondaryButtonContent = new Z0.e_2(1279519851, new ActionButtons(1), false);
-    public static final Z0.e_2 refreshButtonLabel = new Z0.e_2(-1364108218, new ActionButtons(7), false);
-    public static final Z0.e_2 bookmarkButtonContent = new Z0.e_2(-1911339540, new ActionButtons(17), false);
-    public static final Z0.e_2 actionIcon = new Z0.e_2(1508307297, new ActionButtons(18), false);
-    public static final Z0.e_2 composableSlot22 = new Z0.e_2(-1007329180, new ActionButtons(8), false);
-    public static final Z0.e_2 composableSlot24 = new Z0.e_2(734616389, new ActionButtons(11), false);
-    public static final Z0.e_2 composableSlot25 = new Z0.e_2(-1565180042, new ActionButtons(12), false);
-    public static final Z0.e_2 composableSlot26 = new Z0.e_2(-1255014870, new ActionButtons(14), false);
-    public static final Z0.e_2 composableSlot28 = new Z0.e_2(1981231627, new ActionButtons(6), false);
-    public static final Z0.e_2 composableSlot29 = new Z0.e_2(-415906133, new ActionButtons(16), false);
-    public static final Z0.e_2 composableSlot42 = new Z0.e_2(1045614120, new ActionButtons(19), false);
+    public static final lambdas.ComposableLambda primaryButtonContent = new lambdas.ComposableLambda(-1708342520, new ActionButtons(4), false);
+    public static final lambdas.ComposableLambda secondaryButtonContent = new lambdas.ComposableLambda(1279519851, new ActionButtons(1), false);
+    public static final lambdas.ComposableLambda refreshButtonLabel = new lambdas.ComposableLambda(-1364108218, new ActionButtons(7), false);
+    public static final lambdas.ComposableLambda bookmarkButtonContent = new lambdas.ComposableLambda(-1911339540, new ActionButtons(17), false);
+    public static final lambdas.ComposableLambda actionIcon = new lambdas.ComposableLambda(1508307297, new ActionButtons(18), false);
+    public static final lambdas.ComposableLambda composableSlot22 = new lambdas.ComposableLambda(-1007329180, new ActionButtons(8), false);
+    public static final lambdas.ComposableLambda composableSlot24 = new lambdas.ComposableLambda(734616389, new ActionButtons(11), false);
+    public static final lambdas.ComposableLambda composableSlot25 = new lambdas.ComposableLambda(-1565180042, new ActionButtons(12), false);
+    public static final lambdas.ComposableLambda composableSlot26 = new lambdas.ComposableLambda(-1255014870, new ActionButtons(14), false);
+    public static final lambdas.ComposableLambda composableSlot28 = new lambdas.ComposableLambda(1981231627, new ActionButtons(6), false);
+    public static final lambdas.ComposableLambda composableSlot29 = new lambdas.ComposableLambda(-415906133, new ActionButtons(16), false);
+    public static final lambdas.ComposableLambda composableSlot42 = new lambdas.ComposableLambda(1045614120, new ActionButtons(19), false);
     // Text field labels and placeholders.
-    public static final Z0.e_2 noteLabel = new Z0.e_2(-1260931035, new GuideSectionContent(5, (byte) 0), false);
-    public static final Z0.e_2 composableSlot23 = new Z0.e_2(-1442127582, new ScreenSlots(16), false);
-    public static final Z0.e_2 composableSlot27 = new Z0.e_2(1716307116, new ScreenSlots(27), false);
-    public static final Z0.e_2 composableSlot38 = new Z0.e_2(-120466713, new ScreenSlots(17), false);
-    public static final Z0.e_2 composableSlot44 = new Z0.e_2(-1870402071, new ScreenSlots(28), false);
+    public static final lambdas.ComposableLambda noteLabel = new lambdas.ComposableLambda(-1260931035, new GuideSectionContent(5, (byte) 0), false);
+    public static final lambdas.ComposableLambda composableSlot23 = new lambdas.ComposableLambda(-1442127582, new ScreenSlots(16), false);
+    public static final lambdas.ComposableLambda composableSlot27 = new lambdas.ComposableLambda(1716307116, new ScreenSlots(27), false);
+    public static final lambdas.ComposableLambda composableSlot38 = new lambdas.ComposableLambda(-120466713, new ScreenSlots(17), false);
+    public static final lambdas.ComposableLambda composableSlot44 = new lambdas.ComposableLambda(-1870402071, new ScreenSlots(28), false);
     // Notices and cards.
-    public static final Z0.e_2 surfaceContent = new Z0.e_2(1530651562, new ScreenSlots(15), false);
-    public static final Z0.e_2 offlineNoticeContent = new Z0.e_2(-1883925911, new ScreenSlots(20), false);
-    public static final Z0.e_2 draftCardContent = new Z0.e_2(-2098463335, new ScreenSlots(21), false);
-    public static final Z0.e_2 usageLimitsContent = new Z0.e_2(-1640117566, new ScreenSlots(18), false);
-    public static final Z0.e_2 privacyContent = new Z0.e_2(1350906727, new ScreenSlots(19), false);
-    public static final Z0.e_2 cameraIntroContent = new Z0.e_2(-1148244402, new ScreenSlots(23), false);
-    public static final Z0.e_2 updateNoticeContent = new Z0.e_2(-1474591146, new GuideSectionContent(3, (byte) 0), false);
-    public static final Z0.e_2 privacyNoticeContent = new Z0.e_2(-544810407, new GuideSectionContent(4, (byte) 0), false);
-    public static final Z0.e_2 aboutContent = new Z0.e_2(-1203307004, new GuideSectionContent(7, (byte) 0), false);
-    public static final Z0.e_2 incompleteNotice = new Z0.e_2(-2010795013, new GuideSectionContent(6, (byte) 0), false);
-    public static final Z0.e_2 actionLabel = new Z0.e_2(1129574190, new ActionButtons(6), false);
+    public static final lambdas.ComposableLambda surfaceContent = new lambdas.ComposableLambda(1530651562, new ScreenSlots(15), false);
+    public static final lambdas.ComposableLambda offlineNoticeContent = new lambdas.ComposableLambda(-1883925911, new ScreenSlots(20), false);
+    public static final lambdas.ComposableLambda draftCardContent = new lambdas.ComposableLambda(-2098463335, new ScreenSlots(21), false);
+    public static final lambdas.ComposableLambda usageLimitsContent = new lambdas.ComposableLambda(-1640117566, new ScreenSlots(18), false);
+    public static final lambdas.ComposableLambda privacyContent = new lambdas.ComposableLambda(1350906727, new ScreenSlots(19), false);
+    public static final lambdas.ComposableLambda cameraIntroContent = new lambdas.ComposableLambda(-1148244402, new ScreenSlots(23), false);
+    public static final lambdas.ComposableLambda updateNoticeContent = new lambdas.ComposableLambda(-1474591146, new GuideSectionContent(3, (byte) 0), false);
+    public static final lambdas.ComposableLambda privacyNoticeContent = new lambdas.ComposableLambda(-544810407, new GuideSectionContent(4, (byte) 0), false);
+    public static final lambdas.ComposableLambda aboutContent = new lambdas.ComposableLambda(-1203307004, new GuideSectionContent(7, (byte) 0), false);
+    public static final lambdas.ComposableLambda incompleteNotice = new lambdas.ComposableLambda(-2010795013, new GuideSectionContent(6, (byte) 0), false);
+    public static final lambdas.ComposableLambda actionLabel = new lambdas.ComposableLambda(1129574190, new ActionButtons(6), false);
+    public static final lambdas.ComposableLambda expandButtonLabel = new lambdas.ComposableLambda(-1374455466, new ScreenSlots(25), false);
     /** The steps shown while a photo is being recognized. */
     public static final List recognitionSteps = java.util.Arrays.asList("上传照片", "识别中", "整理讲解");
+
+    /** The item scope the list rows are composed in (the screens lay their rows out in the scrolling column). */
+    private static final lazy.LazyItemScope ITEM_SCOPE = new lazy.LazyItemScope() {
+    };
 
     private ObservationScreensKt() {
     }
@@ -75,7 +80,7 @@ public final class ObservationScreensKt {
         launcher.launch(PickRequests.create());
     }
 
-    public static final boolean isTrue(R0.c0_2 state) {
+    public static final boolean isTrue(runtime.State state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
@@ -124,9 +129,10 @@ public final class ObservationScreensKt {
         c.f_2 permission = c.f_2.remember(new ActivityResultContracts.RequestPermission(), new app.ui.compose.ScopeFunction(hasPermission, 9), composer);
         int photos = state.prepared.size();
         SpeechComponentsKt.TitleBar("拍一拍", f0(onBack), TitleBarDefaults.actions, composer, 0, 0);
-        container(composer, -2058101590, new CameraCaptureScaffoldContent(context.getPackageManager().hasSystemFeature("android.hardware.camera.any"),
+        // The capture content draws in a box (the frame is aligned over the preview).
+        new CameraCaptureScaffoldContent(context.getPackageManager().hasSystemFeature("android.hardware.camera.any"),
                 picker, photos, viewModel, permission, context, (runtime.ComposeScope) hasPermission, (runtime.ComposeScope) error,
-                (runtime.ComposeScope) capturing, (runtime.ComposeScope) frozen));
+                (runtime.ComposeScope) capturing, (runtime.ComposeScope) frozen).render(androidx.compose.foundation.layout.a_2.a, composer, 0);
         if (photos > 0) {
             composer.startReplaceGroup(1104650111);
             SpeechComponentsKt.ActionButton("下一步（" + photos + "/3）", f0(toReview), null, null, true, false, composer, 0, 4);
@@ -182,10 +188,11 @@ public final class ObservationScreensKt {
     public static final void ListenNarrationScreen(NarrationState narration, String text, Function0 play, Function0 pause, Function0 resume,
             Function0 replay, Function0 stop, Function0 onBack, Object composable, int changed) {
         runtime.Composer composer = start(composable, -1207166417);
-        boolean ready = text != null && !text.trim().isEmpty();
-        frame(composer, 1287590558, "听它讲一讲", onBack, new PlaybackScreen(narration, ready, f0(play), f0(play), f0(resume), f0(pause),
-                f0(replay), ready ? text : "还没有可以朗读的讲解。"));
-        SpeechComponentsKt.TextActionButton("停止朗读", f0(stop), null, true, composer, 0);
+        // While it plays the main control pauses; otherwise it continues a paused reading or starts.
+        boolean playing = narration instanceof app.identify.NarrationPlaying;
+        boolean hasText = text != null && !text.trim().isEmpty();
+        frame(composer, 1287590558, "听它讲一讲", onBack, new PlaybackScreen(narration, playing, f0(pause), f0(play), f0(resume), f0(replay),
+                f0(stop), hasText ? text : "还没有可以朗读的讲解。"));
         composer.endRestartGroup();
     }
 
@@ -193,7 +200,7 @@ public final class ObservationScreensKt {
     public static final void SaveToJournalScreen(AnalysisResult result, Function0 save, Function0 skip, Function0 onBack, R0.o_2 composable,
             int changed) {
         runtime.Composer composer = start(composable, 1588416214);
-        frame(composer, 2122405631, "保存到观察册", onBack, new ScrollColumnContent(result, f0(save), f0(skip), f0(onBack)));
+        frame(composer, 2122405631, "保存到观察册", onBack, new ScrollColumnContent(result, f0(save), f0(save), f0(skip)));
         composer.endRestartGroup();
     }
 
@@ -210,12 +217,12 @@ public final class ObservationScreensKt {
         SpeechComponentsKt.TitleBar("继续提问", f0(onBack), TitleBarDefaults.actions, composer, 0, 0);
         for (int i = 0; i < history.size(); i++) {
             composer.startMovableGroup(-1003410150, i);
-            new SelectableRecordItem(history, null, f1(speak), null, 0).q(null, i, composer, 0);
+            new SelectableRecordItem(history, null, f1(speak), null, 0).q(ITEM_SCOPE, i, composer, 0);
             composer.endMovableGroup();
         }
         if (!history.isEmpty()) {
             composer.startReplaceGroup(-1003410151);
-            new ResultContent(narration, f1(speak), f0(pause), f0(replay), f0(stop), history, 0).d(null, composer, 0);
+            new ResultContent(narration, f1(speak), f0(pause), f0(replay), f0(stop), history, 0).d(ITEM_SCOPE, composer, 0);
         } else {
             composer.startReplaceGroup(-1003410152);
         }
@@ -252,7 +259,7 @@ public final class ObservationScreensKt {
             composer.startReplaceGroup(-1452043206);
             for (int i = 0; i < observations.size(); i++) {
                 composer.startMovableGroup(-1452043207, ((Observation) observations.get(i)).id);
-                new SelectableRecordItem(observations, selected, f1(onOpen), selecting, 1).q(null, i, composer, 0);
+                new SelectableRecordItem(observations, selected, f1(onOpen), selecting, 1).q(ITEM_SCOPE, i, composer, 0);
                 composer.endMovableGroup();
             }
         }
@@ -311,8 +318,11 @@ public final class ObservationScreensKt {
                 (R0.ComposeScope) waiting, (R0.ComposeScope) status, f0(retake), (R0.ComposeScope) showDelete));
         if (isTrue(showEdit)) {
             composer.startReplaceGroup(-1296203021);
-            SpeechComponentsKt.GuidanceDialog("改个名字", "最多 40 字", null, new DeferredAction(f1(rename), titleDraft, observation, showEdit, 1),
-                    "保存", null, new app.ui.compose.ScopeClickAction(showEdit, 15), composer, 0);
+            // The rename dialog: the name field, "保存" (a blank name keeps the old one) and "取消".
+            SpeechComponentsKt.InfoRow("改个名字", "最多 40 字", composer, 0);
+            body(composer, -1296203031, new ShareScreenContent(titleDraft, 2)).invoke(composer, 0);
+            body(composer, -1296203032, new SettingsLambda(rename, observation, titleDraft, showEdit, 0, 1)).invoke(composer, 0);
+            body(composer, -1296203033, new ShareScreenContent(showEdit, 1)).invoke(composer, 0);
         } else {
             composer.startReplaceGroup(-1296203022);
         }
@@ -532,7 +542,7 @@ public final class ObservationScreensKt {
         SpeechComponentsKt.InfoRow("已选 " + photos.size() + "/3 张", "点照片上的 × 可以移除", composer, 0);
         for (int i = 0; i < photos.size(); i++) {
             composer.startMovableGroup(-1048375908, i);
-            new app.ui.ScreenContentLambda(1, photos, onRemove).invoke(null, i, composer, 0);
+            new app.ui.ScreenContentLambda(1, photos, onRemove).invoke(ITEM_SCOPE, i, composer, 0);
             composer.endMovableGroup();
         }
         if (photos.size() < 3) {

@@ -1,6 +1,5 @@
 package app.observation.ui;
 
-import app.audio.ui.AppColors;
 import app.audio.ui.SpeechComponentsKt;
 import app.audio.ui.TitleBarDefaults;
 import app.ui.AnalysisSessionState;
@@ -47,15 +46,12 @@ public final class ResultScreens {
         composer.endRestartGroup();
     }
 
-    /** No network: the photo is kept as a draft; retry when online, or go home. */
+    /** No network: the photo stays in the drafts; retry now, or later (home). */
     public static final void showNetworkNeeded(Function0 retry, Function0 home, Object composable, int changed) {
         runtime.Composer composer = (runtime.Composer) composable;
         composer.startRestartGroup(1560153742);
         SpeechComponentsKt.TitleBar("需要联网", null, TitleBarDefaults.actions, composer, 0, 2);
-        components.StatusPanel.show(2131099751, AppColors.warningColor, "现在连不上网络",
-                "照片已经保存在草稿里。连上网络后点“重新识别”，或者先回到首页。", composer, 432);
-        SpeechComponentsKt.ActionButton("重新识别", ObservationScreensKt.f0(retry), null, null, true, false, composer, 0, 12);
-        SpeechComponentsKt.SecondaryActionButton("回到首页", ObservationScreensKt.f0(home), null, null, true, composer, 0, 4);
+        SpeechComponentsKt.CenteredContainer(null, Z0.k_2.d(-1309624047, new app.share.ComposeLambda(2, retry, home), composer), composer, 0);
         composer.endRestartGroup();
     }
 }

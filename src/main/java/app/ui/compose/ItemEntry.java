@@ -317,7 +317,7 @@ public final class ItemEntry implements ClickAction {
          case 11:
             AnalysisViewModel viewModel = (AnalysisViewModel)this.receiver;
             Observation observation = (Observation)this.argument;
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AudioPrefetchCoroutine(viewModel, observation, null), 3);
+            viewModel.toggleFavorite(observation);
             return Unit.INSTANCE;
          case 12:
             ComposeScope selectedIds = (ComposeScope)this.argument;

@@ -6,12 +6,9 @@ import app.audio.ui.AppColors;
 import app.audio.ui.Dimens;
 import app.audio.ui.SpeechComponentsKt;
 
-import app.location.LocationSettings;
 
 import app.identify.Observation;
 
-import app.ui.screens.DialogsKt;
-import app.ui.screens.ScreenLambdas;
 
 import K0.l0_2;
 
@@ -112,7 +109,7 @@ public final class SwitchLambda implements g5.e_2 {
                     R0.o_2 composer = (R0.o_2) composable;
                     ((Integer) ints).getClass();
                     int flags = R0.b_2.y(1);
-                    SpeechComponentsKt.ObservationItem((Observation) captured, (g5.a_2) extra, composer, flags);
+                    SpeechComponentsKt.ObservationItem((Observation) captured, (g5.a_2) extra, (runtime.Composer) composer, flags);
                     return unit;
                 }
             case 3:
@@ -225,7 +222,7 @@ public final class SwitchLambda implements g5.e_2 {
                     R0.o_2 composer = (R0.o_2) composable;
                     ((Integer) ints).getClass();
                     int flags = R0.b_2.y(1);
-                    DialogsKt.ConfirmDialog((g5.a_2) captured, (g5.a_2) extra, composer, flags);
+                    app.observation.ui.ObservationScreensKt.ConsentConfirmDialog((g5.a_2) captured, (g5.a_2) extra, false, composer, flags);
                     return unit;
                 }
             case 5:
@@ -269,7 +266,7 @@ public final class SwitchLambda implements g5.e_2 {
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         u1_2.b((String) captured, element, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 65532);
                         r0.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.f(modifier, Dimens.spacingSmall));
-                        Z0.e_2 buttonContent = ScreenLambdas.headerButtonLabel;
+                        Z0.e_2 buttonContent = app.observation.ui.ObservationScreensKt.actionLabel;
                         O0_2.d((g5.a_2) extra, null, false, null, null, null, buttonContent, composerImpl, 805306368, 510);
                         composerImpl.p(true);
                     } else {
@@ -297,7 +294,7 @@ public final class SwitchLambda implements g5.e_2 {
                                 onClick = new ScopeClickAction(expandedState, 10);
                                 composerImpl.f0(onClick);
                             }
-                            O0_2.d((g5.a_2) onClick, null, false, null, null, null, ScreenLambdas.expandButtonLabel, composerImpl, 805306374, 510);
+                            O0_2.d((g5.a_2) onClick, null, false, null, null, null, app.observation.ui.ObservationScreensKt.expandButtonLabel, composerImpl, 805306374, 510);
                         } else {
                             composerImpl.V(-1245309959);
                         }
@@ -466,7 +463,7 @@ public final class SwitchLambda implements g5.e_2 {
                         N1.P_2 textStyle = ((A1_2) composerImpl.j(C1_2.a)).l;
                         u1_2.b("\u9ed8\u8ba4\u4e0d\u8bfb\u53d6 GPS\uff0c\u53ea\u4f7f\u7528\u4f60\u624b\u52a8\u9009\u62e9\u7684\u57ce\u5e02\u7ea7\u7ebf\u7d22\u3002",
                                 null, AppColors.hintColorOnCard, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composerImpl, 6, 0, 65530);
-                        String cityLabel = "\u5f53\u524d\u57ce\u5e02\uff1a".concat(((LocationSettings) captured).cityName);
+                        String cityLabel = "\u5f53\u524d\u57ce\u5e02\uff1a".concat(((app.ui.AppUiState) captured).lastCity);
                         Object onClick = composerImpl.K();
                         if (onClick == empty) {
                             onClick = new ScopeClickAction((c0_2) extra, 23);
