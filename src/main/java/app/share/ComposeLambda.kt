@@ -193,7 +193,7 @@ class ComposeLambda(
                                     composerImpl, 3078, 6)
                                 // The same state object feeds three cards. StatsSummaryContent is
                                 // created with 1 and with 0 to render different summaries.
-                                val onAnalyticsChange = capture2 as (Boolean) -> Unit
+                                val onAnalyticsChange = capture2 as functions.Function1
                                 SectionCard("分析统计", null, 0L,
                                     Z0.k_2.d(402528277, StatsPageContent(appUiState, onAnalyticsChange, 0), composerImpl),
                                     composerImpl, 3078, 6)
@@ -221,7 +221,7 @@ class ComposeLambda(
                                 val fillWidth = androidx.compose.foundation.layout.c_2.a
                                 PrimaryButton("继续并请求相机权限", capture1 as () -> Unit, fillWidth, 2131099750, false,
                                     false, composerImpl, 390, 48)
-                                val albumPicker = capture2 as AlbumPicker
+                                val albumPicker = capture2 as AlbumPicker<*>
                                 // The album action is rebuilt only when the picker instance
                                 // changes or nothing has been cached yet.
                                 val pickerChanged = composerImpl.h(albumPicker)

@@ -197,7 +197,7 @@ public final class ObservationScreensKt {
     }
 
     /** Save to the journal: what will be kept, then save / save as unknown / skip. */
-    public static final void SaveToJournalScreen(AnalysisResult result, Function0 save, Function0 skip, Function0 onBack, R0.o_2 composable,
+    public static final void SaveToJournalScreen(AnalysisResult result, Function0 save, Function0 skip, Function0 onBack, Object composable,
             int changed) {
         runtime.Composer composer = start(composable, 1588416214);
         frame(composer, 2122405631, "保存到观察册", onBack, new ScrollColumnContent(result, f0(save), f0(save), f0(skip)));
@@ -233,7 +233,7 @@ public final class ObservationScreensKt {
     }
 
     /** The journal: every saved observation; select several to delete them. */
-    public static final void ObservationListScreen(List observations, Function1 onOpen, Function1 deleteObservations, R0.o_2 composable,
+    public static final void ObservationListScreen(List observations, Function1 onOpen, Function1 deleteObservations, Object composable,
             int changed) {
         runtime.Composer composer = start(composable, 1297146029);
         R0.c0_2 selecting = state(composer, false);
@@ -269,7 +269,7 @@ public final class ObservationScreensKt {
 
     /** One saved observation, looked up by id from the journal. */
     public static final void ObservationDetailRoute(String observationId, AnalysisViewModel viewModel, NarrationState narration, kotlin.jvm.functions.Function3 ask,
-            Function1 speak, Function0 pause, Function0 replay, Function0 stop, Function1 retake, Function0 onBack, R0.o_2 composable,
+            Function1 speak, Function0 pause, Function0 replay, Function0 stop, Function1 retake, Function0 onBack, Object composable,
             int changed) {
         runtime.Composer composer = start(composable, -2143567013);
         Observation observation = null;
@@ -351,7 +351,7 @@ public final class ObservationScreensKt {
     /** The parent centre: usage limits, privacy, saved data, analytics on/off, today's quota. */
     public static final void ParentCenterScreen(AppUiState state, Function0 onBack, Function1 setAnalyticsEnabled, Object composable, int changed) {
         runtime.Composer composer = start(composable, -1985614396);
-        frame(composer, 1133127179, "家长中心", onBack, new app.share.ComposeLambda(4, state, setAnalyticsEnabled));
+        frame(composer, 1133127179, "家长中心", onBack, new app.share.ComposeLambda(4, state, f1(setAnalyticsEnabled)));
         composer.endRestartGroup();
     }
 
