@@ -31,4 +31,14 @@ public final class d_2 {
     public static j1.c_2 W(A1.v_2 coordinates) {
         return new j1.c_2(0f, 0f, 0f, 0f);
     }
+
+    /** Pager snapping's isScrollingForward (Compose foundation, merged here): no drag here, so false. */
+    public static boolean I(v0.C_2 pagerState, float velocity) {
+        return false;
+    }
+
+    /** The pager's offset from its snapped position in pixels (Compose foundation, merged here): always 0 here. */
+    public static float r(v0.C_2 pagerState) {
+        return 0f;
+    }
 }

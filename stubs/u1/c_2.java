@@ -19,4 +19,9 @@ public final class c_2 {
     public static void a(int changed, Object composer, d1.p_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
         composeui.Ui.leaf(composer, new composehost.Node("Canvas"), modifier);
     }
+
+    /** Channel(capacity) factory (kotlinx.coroutines, merged here): no channel in this stand-in; its users skip a null channel. */
+    public static u5.x_2 b(int capacity, Object onBufferOverflow, Object onUndeliveredElement, int mask) {
+        return null;
+    }
 }

@@ -5,4 +5,9 @@ public class DensityScope {
     public int roundToPx(float dp) {
         return Math.round(dp);
     }
+
+    /** toPx (shrunk name t) at density 1. */
+    public float t(float dp) {
+        return dp;
+    }
 }

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.V_2
-import androidx.lifecycle.j0_2
+import androidx.lifecycle.ViewModelStoreOwner as j0_2
 import app.binding.Binding
 import app.binding.Host
 import app.bundles.BundleFactory
@@ -35,7 +35,7 @@ import app.resolvers.Resolver
 import app.resources.ResourceHolder
 import app.resources.Status
 import app.results.ResultSource
-import app.runtime.LoopState
+import R0.w0_2 as LoopState
 import app.runtime.RecompositionLoop
 import app.scopes.FrameAwaiter
 import app.scopes.FrameResumer
@@ -350,7 +350,7 @@ class SwitchThunk(val kind: Int, val state: Any?) : () -> Any? {
               return emptySet<Int>()
         }
         26 -> {
-          return with(((state as WorkScope))) {return Adapter.from(context())}
+          return with(((state as WorkScope))) {return Adapter.from(coroutineContext)}
         }
         27 -> {
           with(state as ObservationDao) {

@@ -280,7 +280,7 @@ class ComposeLambda(
                             // The stored value is reset on every call, before the down event is
                             // checked. So it is cleared even when the event is rejected.
                             node.G = 0L
-                            if (node.A.a(down) as Boolean) {
+                            if (node.A.invoke(down) as Boolean) {
                                 // Start the event loop once; the channel is created lazily.
                                 if (!node.F) {
                                     if (node.D == null) {

@@ -104,11 +104,19 @@ class AnalysisViewModelTest {
     }
 
     @Test
-    fun noConnectionIsOfflineAndKeepsTheDraft() {
+    fun offlineDraftIsKeptAndResumedLater() {
         System.setProperty(AppDatabase.BASE_URL_PROPERTY, "http://127.0.0.1:1")
         analyse(SubjectType.PLANT, "黄色的花")
         assertEquals(AnalysisPhase.OFFLINE, session.phase)
         assertEquals(DraftStatus.FAILED_OFFLINE, draftStatus())
+
+        System.setProperty(AppDatabase.BASE_URL_PROPERTY, server.baseUrl())
+        val draft = runBlocking { app.container.engineRepository.findDraft(session.draftId!!)!! }
+        vm.resetSession()
+        vm.submitDraft(draft)
+        waitFor { session.phase == AnalysisPhase.SUCCESS }
+        assertEquals(draft.id, session.draftId)
+        assertEquals("蒲公英", session.result!!.commonName)
     }
 
     @Test
