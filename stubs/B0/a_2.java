@@ -1,4 +1,4 @@
-// Stand-in for foundation's TextContextMenuBuilderScope (shrunk name B0.a_2): a = the item list; library code that only has to compile.
+// Stand-in for foundation's TextContextMenuBuilderScope (shrunk name B0.a_2): a = the item list, b = a second list its merged callers add to (DispatchAdapter case 2); library code that only has to compile.
 package B0;
 
 public class a_2 {
@@ -12,4 +12,5 @@ public class a_2 {
     }
 
     public final Items a = new Items();
+    public final Items b = new Items();
 }

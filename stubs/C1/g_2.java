@@ -15,4 +15,9 @@ public final class g_2 {
     public static Coordinates u(Object node) {
         return new Coordinates();
     }
+
+    /** currentValueOf(node, local): no provider above a node here, so none. */
+    public static Object i(Object node, Object local) {
+        return null;
+    }
 }

@@ -9,4 +9,8 @@ public class a_2 implements g_2 {
         this.a = a;
         this.b = b;
     }
+
+    public a_2(String text, int b) {
+        this(new N1.i_2(text), b);
+    }
 }

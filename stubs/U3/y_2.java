@@ -6,7 +6,7 @@ import java.util.Set;
 public class y_2 {
     /** The observer told which tables changed (InvalidationTracker.Observer.onInvalidated). */
     public interface Observer {
-        void a(Set<String> tables);
+        void a(Set<?> tables);
     }
 
     public Observer a;

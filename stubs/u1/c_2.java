@@ -6,6 +6,18 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** KeyEvent.type (Compose UI, merged here): KeyDown 2, KeyUp 1, Unknown 0. */
+    public static int y(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
     public static composeui.Mod j(d1.p_2 modifier, Object shape) {
         return composeui.Mod.with(modifier, new composeui.Elements.Clip(shape));
     }

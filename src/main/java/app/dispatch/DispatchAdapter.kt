@@ -9,6 +9,7 @@ import app.ui.ReleaseLock
 import app.ui.RemoveTempFile
 import app.ui.RunDelayedTask
 import app.ui.SelectPreviewTask
+import app.ui.copy
 import K0.Z_2
 import s5.i0_2
 import z.B0_2
@@ -36,7 +37,7 @@ class DispatchAdapter(
     signature: String,
     flags: Int,
     val r: Int
-) : h5.i_2(arity, flags, owner, receiver, name, signature), Function1<Any?, Any?> {
+) : h5.i_2(arity, flags, owner, receiver, name, signature), callbacks.ResultHandler {
 
     override fun invoke(value: Any?): Any {
         when (r) {
@@ -88,49 +89,49 @@ class DispatchAdapter(
                 val value = value as Boolean
                 val receiver = k as AnalysisViewModel
                 s5.C_2.z(receiver.viewModelScope, null, null,
-                    NotifyCompletion(receiver, value, null), 3)
+                    NotifyCompletion(receiver, value, null) as Function2<*, *, *>, 3)
                 return Unit
             }
             7 -> {
                 val p0 = value as AgeBand
                 val receiver = k as AnalysisViewModel
                 s5.C_2.z(receiver.viewModelScope, null, null,
-                    RunDelayedTask(receiver, p0, null), 3)
+                    RunDelayedTask(receiver, p0, null) as Function2<*, *, *>, 3)
                 return Unit
             }
             8 -> {
                 val p0 = value as String
                 val receiver = k as AnalysisViewModel
                 s5.C_2.z(receiver.viewModelScope, null, null,
-                    CancelPendingUpload(receiver, null, p0), 3)
+                    CancelPendingUpload(receiver, null, p0) as Function2<*, *, *>, 3)
                 return Unit
             }
             9 -> {
                 val value = value as Boolean
                 val receiver = k as AnalysisViewModel
                 s5.C_2.z(receiver.viewModelScope, null, null,
-                    NotifyCompletion(receiver, value, null), 3)
+                    NotifyCompletion(receiver, value, null) as Function2<*, *, *>, 3)
                 return Unit
             }
             10 -> {
                 val p0 = value as String
                 val receiver = k as AnalysisViewModel
                 s5.C_2.z(receiver.viewModelScope, null, null,
-                    ReleaseLock(receiver, null, p0), 3)
+                    ReleaseLock(receiver, null, p0) as Function2<*, *, *>, 3)
                 return Unit
             }
             11 -> {
                 val p0 = value as String
                 val receiver = k as AnalysisViewModel
                 s5.C_2.z(receiver.viewModelScope, null, null,
-                    RemoveTempFile(receiver, null, p0), 3)
+                    RemoveTempFile(receiver, null, p0) as Function2<*, *, *>, 3)
                 return Unit
             }
             12 -> {
                 val p0 = value as AgeBand
                 val receiver = k as AnalysisViewModel
                 s5.C_2.z(receiver.viewModelScope, null, null,
-                    RunDelayedTask(receiver, p0, null), 3)
+                    RunDelayedTask(receiver, p0, null) as Function2<*, *, *>, 3)
                 return Unit
             }
             13 -> {
@@ -140,7 +141,7 @@ class DispatchAdapter(
                 // between read and write.
                 while (true) {
                     val oldState = stateCell.value
-                    if (stateCell.h(oldState,
+                    if (stateCell.compareAndSet(oldState,
                             oldState.copy(
                                 subjectHint = p0
                             )
@@ -155,7 +156,7 @@ class DispatchAdapter(
                 while (true) {
                     val stateCell = receiver.uiState
                     val oldState = stateCell.value
-                    if (stateCell.h(oldState,
+                    if (stateCell.compareAndSet(oldState,
                             oldState.copy(
                                 userNote = p5.e_2.k0(p0, 120)
                             )
