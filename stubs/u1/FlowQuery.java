@@ -1,4 +1,4 @@
-// Shrunk holder (invented name u1.FlowQuery): clip = Modifier.clip(shape).
+// Shrunk holder (invented name u1.FlowQuery): clip = Modifier.clip(shape); generationalId = WorkManager WorkSpecKt.generationalId (merged library code, only has to compile).
 package u1;
 
 public final class FlowQuery {
@@ -8,5 +8,9 @@ public final class FlowQuery {
 
     public static composeui.Mod clip(d1.p_2 modifier, Object shape) {
         return composeui.Mod.with(modifier, new composeui.Elements.Clip(shape));
+    }
+
+    public static v4.WorkGenerationalId generationalId(v4.WorkSpec workSpec) {
+        return new v4.WorkGenerationalId();
     }
 }

@@ -1,0 +1,8 @@
+// CameraX camera2-pipe-integration library code R8 merged into app.observation.ui.DeferredAction (kind 5/6); only has to compile (plainest bodies).
+package C1;
+
+public class CameraComponents {
+    public Object lazyCameraPipe;
+    public Object options;
+    public Object settings;
+}

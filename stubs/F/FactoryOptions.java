@@ -1,0 +1,5 @@
+// CameraX camera2-pipe-integration library code R8 merged into app.observation.ui.DeferredAction (kind 5/6); only has to compile (plainest bodies).
+package F;
+
+public class FactoryOptions {
+}

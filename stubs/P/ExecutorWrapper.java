@@ -1,0 +1,7 @@
+// CameraX camera2-pipe-integration library code R8 merged into app.observation.ui.DeferredAction (kind 5/6); only has to compile (plainest bodies).
+package P;
+
+public class ExecutorWrapper {
+    public ExecutorWrapper(java.util.concurrent.Executor executor) {
+    }
+}

@@ -1,0 +1,5 @@
+// Compose animation library code (InfiniteTransition animateValue SideEffect) R8 merged into app.observation.ui.DeferredAction kind 4; only has to compile (plainest bodies).
+package j0;
+
+public class SearchScope {
+}
