@@ -16,4 +16,16 @@ public final class CodegenHelpers {
     public static String finishString(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    public static void checkComposableArgs(Integer changed, Object scope, String scopeName, Object entry, String entryName) {
+        app.tasks.ComposableChecks.x(changed, scope, scopeName, entry, entryName);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, int key, Object setter) {
+        A.h_2.r(hash, composer, key, setter);
+    }
+
+    public static String concat(String prefix, int number) {
+        return prefix + number;
+    }
 }

@@ -2,6 +2,6 @@
 package scrolling;
 
 public class ScrollRequest {
-    public Object bounds;
-    public kotlinx.coroutines.CancellableContinuation continuation;
+    public functions.ClickAction bounds;
+    public RequestContinuation continuation;
 }

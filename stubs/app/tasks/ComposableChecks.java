@@ -105,4 +105,14 @@ public final class ComposableChecks {
         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, height));
         return runtime.Composer.of(composer).consume(local);
     }
+
+    // The checkNotNullParameter outline of a nav destination's content: (changed, scope, entry).
+    public static void x(Integer changed, Object scope, String scopeName, Object entry, String entryName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
+    }
+
+    public static void checkComposableArgs(Integer changed, Object scope, String scopeName, Object entry, String entryName) {
+        x(changed, scope, scopeName, entry, entryName);
+    }
 }

@@ -52,7 +52,7 @@ public final class ActionFactory implements ClickAction {
                 }
                 // The session id is read before popping so the cancel task targets the session
                 // that was running.
-                String sessionId = ((CaptureUiState) vm.state.getValue()).sessionId;
+                String sessionId = ((AnalysisSessionState) vm.state.getValue()).draftId;
                 CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(vm), null, null, new CancelAnalysisTask(vm, null, sessionId), 3);
                 nav.popBackStack();
                 return Unit.INSTANCE;
@@ -67,19 +67,19 @@ public final class ActionFactory implements ClickAction {
                 return Unit.INSTANCE;
             case 5: {
                 JournalNavCallback openJournal = new JournalNavCallback(nav, 5);
-                CaptureUiState captureUiState = (CaptureUiState) vm.state.getValue();
+                AnalysisSessionState captureUiState = (AnalysisSessionState) vm.state.getValue();
                 // without an observation, analysis and session there is nothing to update
-                String observationId = captureUiState.observationId;
+                String observationId = captureUiState.appendToObservationId;
                 // Each missing piece falls back to opening the journal directly; the update task
                 // gets openJournal and handles that navigation itself.
                 if (observationId == null) {
                     openJournal.invoke(null);
                 } else {
-                    AnalysisResult analysis = captureUiState.analysis;
+                    AnalysisResult analysis = captureUiState.result;
                     if (analysis == null) {
                         openJournal.invoke(null);
                     } else {
-                        String sessionId = captureUiState.sessionId;
+                        String sessionId = captureUiState.draftId;
                         if (sessionId == null) {
                             openJournal.invoke(null);
                         } else {
@@ -91,12 +91,12 @@ public final class ActionFactory implements ClickAction {
                 return Unit.INSTANCE;
             }
             case 6: {
-                CaptureUiState captureUiState = (CaptureUiState) vm.state.getValue();
-                AnalysisResult analysis = captureUiState.analysis;
+                AnalysisSessionState captureUiState = (AnalysisSessionState) vm.state.getValue();
+                AnalysisResult analysis = captureUiState.result;
                 // Saving needs both an analysis and a session id; without them the save is
                 // skipped, but navigation to the journal always happens.
                 if (analysis != null) {
-                    String sessionId = captureUiState.sessionId;
+                    String sessionId = captureUiState.draftId;
                     if (sessionId != null) {
                         CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(vm), null, null, new SaveObservationTask(vm, sessionId, captureUiState, analysis, null), 3);
                     }
@@ -109,7 +109,7 @@ public final class ActionFactory implements ClickAction {
                 nav.navigate("journal", new NavigationLambdas(24));
                 return Unit.INSTANCE;
             case 8: {
-                AnalysisResult analysis = ((CaptureUiState) vm.state.getValue()).analysis;
+                AnalysisResult analysis = ((AnalysisSessionState) vm.state.getValue()).result;
                 if (analysis != null) {
                     ImageQualityInfo quality = analysis.imageQuality;
                     // Unusable image outranks low confidence; anything else is logged as

@@ -7,7 +7,7 @@ import app.identify.NarrationState;
 import app.observation.ui.ObservationScreensKt;
 import app.tasks.ComposableChecks;
 import app.ui.compose.ItemEntry;
-import D1.ActionFunctionReference;
+import app.actions.ActionFunctionReference;
 import R0.ComposeScope;
 import R0.Composable;
 import R0.ComposerEmpty;

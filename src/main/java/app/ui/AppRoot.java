@@ -69,7 +69,7 @@ public abstract class AppRoot {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                J2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).d() : J2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 currentViewModel = (AnalysisViewModel) O.o_2.F(h5.w_2.a(AnalysisViewModel.class), owner, extras, composer);
             }
             composer.q();
@@ -94,7 +94,7 @@ public abstract class AppRoot {
             R0.c0_2 composeScope3 = u1.c_2.m(currentViewModel.secondaryUiState, composer);
             R0.c0_2 m2 = u1.c_2.m(currentViewModel.tertiaryUiState, composer);
             // While loading, only a centered progress indicator is shown
-            if (((AppUiState) m.getValue()).isLoading) {
+            if (((AppUiState) m.getValue()).isBooting) {
                 // The loading path ends its group and installs its own restarter before returning
                 // early. Without this, no restart lambda would be registered for that path.
                 composer.V(103460872);

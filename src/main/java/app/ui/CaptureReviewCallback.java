@@ -81,7 +81,7 @@ public final class CaptureReviewCallback implements Function1 {
                 String sessionId = UUID.randomUUID().toString();
                 EntryHelper.checkNotNullExpressionValue(sessionId, "toString(...)");
                 // fresh state for the retake: new session, same observation, everything else defaulted
-                CaptureUiState freshState = new CaptureUiState(sessionId, 16382, observationId);
+                AnalysisSessionState freshState = new AnalysisSessionState(sessionId, 16382, observationId);
                 MutableStateFlow state = vm.state;
                 state.setValue(freshState);
                 // The retake task is launched only after the state is replaced, so it starts from

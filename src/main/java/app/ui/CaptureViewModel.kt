@@ -52,8 +52,8 @@ abstract class CaptureViewModel(application: Application) : AndroidViewModel(app
     @JvmField val uiState: MutableStateFlow<CaptureUiState> = _uiState
     val playbackState: StateFlow<NarrationState> = playbackController.state
 
-    private var submitJob: Job? = null
-    var speakJob: Job? = null
+    private var submitJob: Job? by ::analysisJob
+    var speakJob: Job? by ::followUpJob
     @JvmField var sessionId: String? = null
     private var captureStartTimeMs: Long = 0L
     private var repairedSession: Boolean = false
@@ -353,10 +353,10 @@ abstract class CaptureViewModel(application: Application) : AndroidViewModel(app
     val database get() = cloudRepository
     val player get() = playbackController
     val speechSettings get() = container.audioCache
-    var pendingRequest: Any? = null
-    var pendingAnalysis: Any? by ::pendingRequest
-    var analysisJob: Job? by ::submitJob
-    var followUpJob: Job? by ::speakJob
+    @JvmField var pendingAnalysis: Any? = null
+    var pendingRequest: Any? by ::pendingAnalysis
+    @JvmField var analysisJob: Job? = null
+    @JvmField var followUpJob: Job? = null
 
     init {
         observe(recordStore.totalSaved) { s, v -> s.copy(totalSaved = v) }

@@ -4,7 +4,7 @@ import app.data.query.RoomQueryBlock
 
 /** Finishes onboarding: the onboarded flag is stored (preference edit 19). */
 class ClearSessionTask(
-    private val owner: AnalysisViewModel,
+    private val owner: CaptureViewModel,
     completion: kotlin.coroutines.Continuation<Unit>? = null,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {

@@ -249,7 +249,7 @@ public final class ExplorerScreenRoute implements ComposableLambda {
                 if (askChanged || ask == empty) {
                     // The reference has arity 3 because the suspending target takes two strings
                     // plus a continuation.
-                    SuspendFunctionReference askReference = new SuspendFunctionReference(3, analysisViewModel, AnalysisViewModel.class, "askForObservation", "askForObservation(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
+                    ExceptionHandler askReference = new ExceptionHandler(3, analysisViewModel, AnalysisViewModel.class, "askForObservation", "askForObservation(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
                     composer.updateRememberedValue(askReference);
                     ask = askReference;
                 }

@@ -28,7 +28,7 @@ public final class JournalNavAction implements ClickAction {
             case 0: {
                 // Kind 0 falls back to home, the other kind to the journal list; each clears
                 // matching state before navigating.
-                String id = ((CaptureUiState) this.stateFlow.getValue()).observationId;
+                String id = ((AnalysisSessionState) this.stateFlow.getValue()).appendToObservationId;
                 NavController nav = this.navController;
                 if (id != null) {
                     nav.navigate("journal/".concat(id), new NavigationLambdas(13));
@@ -39,7 +39,7 @@ public final class JournalNavAction implements ClickAction {
                 return Unit.INSTANCE;
             }
             default: {
-                String id = ((CaptureUiState) this.stateFlow.getValue()).observationId;
+                String id = ((AnalysisSessionState) this.stateFlow.getValue()).appendToObservationId;
                 NavController nav = this.navController;
                 if (id != null) {
                     nav.navigate("journal/".concat(id), new NavigationLambdas(18));

@@ -47,7 +47,7 @@ import strings.Concat;
 import text.TextStyle;
 import theme.ActionButton;
 import app.audio.ui.AppColors;
-import theme.AppDimens;
+import app.audio.ui.Dimens;
 import ui.EmptyModifier;
 import ui.UiModifier;
 
@@ -100,8 +100,8 @@ public final class ScreenContent implements ContentRenderer {
                             onClick = new ItemEntry(7, navController, route);
                             composer.f0(onClick);
                         }
-                        NavigationItems.item(rowScope, selected, (ClickAction) onClick, ComposableLambdas.remember(-24207233, new NavIcon(iconRes, 0, label), composer), null,
-                                false, ComposableLambdas.remember(-2124235198, new NavLabel(label, 0), composer), false, null, composer,
+                        NavigationItems.item(rowScope, selected, (ClickAction) onClick, ComposableLambdas.remember(-24207233, new AchievementCardContent(iconRes, 0, label), composer), null,
+                                false, ComposableLambdas.remember(-2124235198, new TextLambda(label, 0), composer), false, null, composer,
                                 changed & 0xe | 0x180c00);
                     }
                 } else {
@@ -134,7 +134,7 @@ public final class ScreenContent implements ContentRenderer {
                     // keep the two branches apart in the slot table.
                     if (code != null) {
                         composer.V(-436026185);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, AppDimens.spaceXs));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, Dimens.spaceXs));
                         String codeText = Concat.join("错误码：", error.code);
                         TextStyle style = ((AppStrings) composer.j(LocalAppTypography.key)).labelStyle;
                         AppText.text(codeText, null, AppColors.mutedTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 384, 0, 65530);
@@ -144,7 +144,7 @@ public final class ScreenContent implements ContentRenderer {
                     // Closes the group opened by either V call above, so both branches have to
                     // open exactly one.
                     composer.p(false);
-                    float gap = AppDimens.spaceMd;
+                    float gap = Dimens.spaceMd;
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, gap));
                     String primaryLabel = error != null && error.retryable ? "重试这次识别"
                             : "返回首页";
@@ -157,7 +157,7 @@ public final class ScreenContent implements ContentRenderer {
                     ActionButton.secondary("回到首页", goHome, fillElement, null, false, composer, 390, 24);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, gap));
                     AppSurface.surface(null, ((AppShapes) composer.j(LocalAppShapes.key)).large, AppColors.surfaceColor, 0L, 0.0f, 0.0f, ErrorCardContent.INSTANCE, composer, 12583296, 121);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, AppDimens.spaceLg));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, Dimens.spaceLg));
                 } else {
                     composer.Q();
                 }
@@ -175,7 +175,7 @@ public final class ScreenContent implements ContentRenderer {
                     AppText.text("只保存年龄段，不收集生日。讲解的句子长度和用词会跟着调整。",
                             null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppStrings) composer.j(LocalAppTypography.key)).bodyStyle, composer, 6, 0, 65534);
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, AppDimens.spaceMd));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, Dimens.spaceMd));
                     composer.V(-865501779);
                     // One option per age band entry; the V and p calls group the loop so a changed
                     // count does not misalign the slots.
@@ -203,14 +203,14 @@ public final class ScreenContent implements ContentRenderer {
                         AppSurface.surface(PointerInputs.pointerInput(clipped, band, (PointerInputEventHandler) tapHandler), ((AppShapes) composer.j(shapesKey)).large,
                                 selected ? AppColors.surfaceColor : AppColors.whiteColor, 0L, 0.0f, 0.0f,
                                 ComposableLambdas.remember(-1932889124, new AgeBandOptionContent(band, selected), composer), composer, 12582912, 120);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, AppDimens.spaceSm));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, Dimens.spaceSm));
                     }
                     composer.p(false);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, AppDimens.spaceMd));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, Dimens.spaceMd));
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     // The first field is the confirm action for the picker.
                     ActionButton.primary("开始探索", (ClickAction) this.first, fillElement, null, false, false, composer, 390, 56);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, AppDimens.spaceLg));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, Dimens.spaceLg));
                 } else {
                     composer.Q();
                 }

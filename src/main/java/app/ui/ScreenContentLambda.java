@@ -36,7 +36,7 @@ import node.NodeFactory;
 import node.NodeOperations;
 import node.NodeSetter;
 import pager.PagerScope;
-import references.BoundMethodReference;
+import app.dispatch.DispatchAdapter;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
@@ -86,7 +86,7 @@ public final class ScreenContentLambda implements Function4 {
                 Object ageBandRef = composerImpl.rememberedValue();
                 EmptyMarker empty = ComposerEmpty.EMPTY;
                 if (changed || ageBandRef == empty) {
-                    BoundMethodReference reference = new BoundMethodReference(1, captureViewModel, CaptureViewModel.class, "setAgeBand", "setAgeBand(Lcom/littlenature/explorer/core/model/AgeBand;)V", 0, 7);
+                    DispatchAdapter reference = new DispatchAdapter(1, captureViewModel, CaptureViewModel.class, "setAgeBand", "setAgeBand(Lcom/littlenature/explorer/core/model/AgeBand;)V", 0, 7);
                     composerImpl.updateRememberedValue(reference);
                     ageBandRef = reference;
                 }
@@ -94,14 +94,14 @@ public final class ScreenContentLambda implements Function4 {
                 boolean changed2 = composerImpl.changedInstance(captureViewModel);
                 Object cityRef = composerImpl.rememberedValue();
                 if (changed2 || cityRef == empty) {
-                    cityRef = new BoundMethodReference(1, captureViewModel, CaptureViewModel.class, "setCity", "setCity(Ljava/lang/String;)V", 0, 8);
+                    cityRef = new DispatchAdapter(1, captureViewModel, CaptureViewModel.class, "setCity", "setCity(Ljava/lang/String;)V", 0, 8);
                     composerImpl.updateRememberedValue(cityRef);
                 }
                 Function1 onCity = (Function1) (ReflectedFunction) cityRef;
                 boolean changed3 = composerImpl.changedInstance(captureViewModel);
                 Object analyticsRef = composerImpl.rememberedValue();
                 if (changed3 || analyticsRef == empty) {
-                    BoundMethodReference reference = new BoundMethodReference(1, captureViewModel, CaptureViewModel.class, "setAnalyticsEnabled", "setAnalyticsEnabled(Z)V", 0, 9);
+                    DispatchAdapter reference = new DispatchAdapter(1, captureViewModel, CaptureViewModel.class, "setAnalyticsEnabled", "setAnalyticsEnabled(Z)V", 0, 9);
                     composerImpl.updateRememberedValue(reference);
                     analyticsRef = reference;
                 }
@@ -109,7 +109,7 @@ public final class ScreenContentLambda implements Function4 {
                 boolean changed4 = composerImpl.changedInstance(captureViewModel);
                 Object ttsVoiceRef = composerImpl.rememberedValue();
                 if (changed4 || ttsVoiceRef == empty) {
-                    BoundMethodReference reference = new BoundMethodReference(1, captureViewModel, CaptureViewModel.class, "setTtsVoice", "setTtsVoice(Ljava/lang/String;)V", 0, 10);
+                    DispatchAdapter reference = new DispatchAdapter(1, captureViewModel, CaptureViewModel.class, "setTtsVoice", "setTtsVoice(Ljava/lang/String;)V", 0, 10);
                     composerImpl.updateRememberedValue(reference);
                     ttsVoiceRef = reference;
                 }
@@ -117,7 +117,7 @@ public final class ScreenContentLambda implements Function4 {
                 boolean changed5 = composerImpl.changedInstance(captureViewModel);
                 Object ttsSpeedRef = composerImpl.rememberedValue();
                 if (changed5 || ttsSpeedRef == empty) {
-                    BoundMethodReference reference = new BoundMethodReference(1, captureViewModel, CaptureViewModel.class, "setTtsSpeedMode", "setTtsSpeedMode(Ljava/lang/String;)V", 0, 11);
+                    DispatchAdapter reference = new DispatchAdapter(1, captureViewModel, CaptureViewModel.class, "setTtsSpeedMode", "setTtsSpeedMode(Ljava/lang/String;)V", 0, 11);
                     composerImpl.updateRememberedValue(reference);
                     ttsSpeedRef = reference;
                 }
@@ -125,7 +125,7 @@ public final class ScreenContentLambda implements Function4 {
                 boolean changed6 = composerImpl.changedInstance(captureViewModel);
                 Object clearCacheRef = composerImpl.rememberedValue();
                 if (changed6 || clearCacheRef == empty) {
-                    AdaptedMethodReference reference = new AdaptedMethodReference(0, captureViewModel, CaptureViewModel.class, "clearAudioCache", "clearAudioCache()Lkotlinx/coroutines/Job;", 8, 0);
+                    LaunchAction reference = new LaunchAction(0, captureViewModel, CaptureViewModel.class, "clearAudioCache", "clearAudioCache()Lkotlinx/coroutines/Job;", 8, 0);
                     composerImpl.updateRememberedValue(reference);
                     clearCacheRef = reference;
                 }
@@ -133,7 +133,7 @@ public final class ScreenContentLambda implements Function4 {
                 boolean changed7 = composerImpl.changedInstance(captureViewModel);
                 Object deleteAllRef = composerImpl.rememberedValue();
                 if (changed7 || deleteAllRef == empty) {
-                    AdaptedMethodReference reference = new AdaptedMethodReference(0, captureViewModel, CaptureViewModel.class, "deleteAllObservations", "deleteAllObservations()Lkotlinx/coroutines/Job;", 8, 1);
+                    LaunchAction reference = new LaunchAction(0, captureViewModel, CaptureViewModel.class, "deleteAllObservations", "deleteAllObservations()Lkotlinx/coroutines/Job;", 8, 1);
                     composerImpl.updateRememberedValue(reference);
                     deleteAllRef = reference;
                 }
@@ -141,7 +141,7 @@ public final class ScreenContentLambda implements Function4 {
                 boolean changed8 = composerImpl.changedInstance(captureViewModel);
                 Object refreshRef = composerImpl.rememberedValue();
                 if (changed8 || refreshRef == empty) {
-                    AdaptedMethodReference reference = new AdaptedMethodReference(0, captureViewModel, CaptureViewModel.class, "refreshStorage", "refreshStorage()Lkotlinx/coroutines/Job;", 8, 2);
+                    LaunchAction reference = new LaunchAction(0, captureViewModel, CaptureViewModel.class, "refreshStorage", "refreshStorage()Lkotlinx/coroutines/Job;", 8, 2);
                     composerImpl.updateRememberedValue(reference);
                     refreshRef = reference;
                 }

@@ -8,9 +8,9 @@ import g5.CoroutineScopeFunction;
 public final class StepAdvanceAction implements CoroutineScopeFunction {
 
     private final int mode;
-    private final CaptureViewModel viewModel;
+    private final AnalysisViewModel viewModel;
 
-    public StepAdvanceAction(CaptureViewModel viewModel, int ignored, int mode) {
+    public StepAdvanceAction(AnalysisViewModel viewModel, int ignored, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * already reached the service fetches that analysis instead of uploading again.
  */
 class SubmitDraftTask(
-    private val viewModel: AnalysisViewModel,
+    private val viewModel: CaptureViewModel,
     private val draft: Draft,
     completion: kotlin.coroutines.Continuation<Unit>? = null,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {

@@ -1,0 +1,8 @@
+// CameraX camera2 capture library code (ImageProxy frame number to future) R8 merged into app.observation.ui.BoundLambda kind 3; only has to compile (plainest bodies).
+package L;
+
+public final class e0_2 {
+    public static Object a(Object value, boolean flag) {
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+// Compose foundation LazyList library code (item-provider derived state) R8 merged into app.observation.ui.MultiActionRunnable kind 9; only has to compile (plainest bodies).
+package items;
+
+public class ItemFactory {
+}

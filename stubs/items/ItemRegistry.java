@@ -1,0 +1,10 @@
+// Compose foundation LazyList library code (item-provider derived state) R8 merged into app.observation.ui.MultiActionRunnable kind 9; only has to compile (plainest bodies).
+package items;
+
+public class ItemRegistry {
+    public final Content content = new Content();
+
+    public static class Content {
+        public Object rangeState;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State (name registry.ValueHolder): getValue.
+package registry;
+
+public interface ValueHolder {
+    Object getValue();
+}

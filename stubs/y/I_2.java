@@ -1,0 +1,6 @@
+// CameraX camera2 capture library code (ImageProxy frame number to future) R8 merged into app.observation.ui.BoundLambda kind 3; only has to compile (plainest bodies).
+package y;
+
+public interface I_2 {
+    z.r_2 I();
+}
