@@ -75,6 +75,8 @@ fun AppUiState.copy(
 )
 
 val AppUiState.isOnline: Boolean get() = serviceReachable
+@Suppress("UNCHECKED_CAST")
+val AppUiState.sessions: List<app.identify.Observation> get() = observations as List<app.identify.Observation>
 val AppUiState.region: String? get() = lastCity
 val AppUiState.selectedTtsVoice: String? get() = ttsVoice
 val AppUiState.speechRate: String? get() = ttsSpeedMode

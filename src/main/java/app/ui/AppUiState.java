@@ -74,6 +74,11 @@ public final class AppUiState {
     }
 
     // Each bit of mask keeps the current value of the matching field; the narration is always kept.
+    /** The name the reducers in ScreenSlots call {@link #copy} by. */
+    public static AppUiState copy$default(AppUiState appUiState, boolean booting, boolean onboarded, int privacyVersion, AgeBand ageBand, List recent, List observations, List activeDrafts, boolean serviceReachable, int quotaUsed, int quotaLimit, boolean analyticsEnabled, String lastCity, String ttsVoice, String ttsSpeedMode, long storageUsageBytes, long audioCacheBytes, int totalAnalyses, int totalSaved, int totalQuestions, boolean hasListened, int explorationDays, String storageNotice, int mask) {
+        return copy(appUiState, booting, onboarded, privacyVersion, ageBand, recent, observations, activeDrafts, serviceReachable, quotaUsed, quotaLimit, analyticsEnabled, lastCity, ttsVoice, ttsSpeedMode, storageUsageBytes, audioCacheBytes, totalAnalyses, totalSaved, totalQuestions, hasListened, explorationDays, storageNotice, mask);
+    }
+
     public static AppUiState copy(AppUiState appUiState, boolean booting, boolean onboarded, int privacyVersion, AgeBand ageBand, List recent, List observations, List activeDrafts, boolean serviceReachable, int quotaUsed, int quotaLimit, boolean analyticsEnabled, String lastCity, String ttsVoice, String ttsSpeedMode, long storageUsageBytes, long audioCacheBytes, int totalAnalyses, int totalSaved, int totalQuestions, boolean hasListened, int explorationDays, String storageNotice, int mask) {
         boolean newBooting = (mask & 1) != 0 ? appUiState.isBooting : booting;
         boolean newOnboarded = (mask & 2) != 0 ? appUiState.isOnboarded : onboarded;

@@ -21,7 +21,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import androidx.sqlite.db.SupportSQLiteQuery
-import androidx.sqlite.db.framework.FrameworkSQLiteProgram
+import app.sqlite.FrameworkSQLiteProgram
 import app.audio.ui.AppColors
 import app.audio.ui.Dimens
 import app.identify.Achievement
@@ -59,7 +59,7 @@ class SwitchLambda(
       1 -> {
         val vm = payload as AnalysisViewModel
         val composer = p3 as Composer
-        val s = vm.uiState.value
+        val s = vm.settings.value
         val sessions = s.sessions
         val categories = sessions.map { it.category }.toSet()
         // Timestamps are divided by 86,400,000 ms to count distinct UTC days, e.g. 90,000,000 and

@@ -1,6 +1,3 @@
-// Waits outside src/test/java until the DAO implementations compile (they call the merged lambdas
-// LambdaAction, CoroutineLambda, QueryFunction, RoomQueryBlock, DatabaseAction and FilteredDatabaseAction,
-// whose other cases need the Compose stand-ins and the UI classes). All 8 pass against a private build.
 package store
 
 import androidx.room.Room

@@ -1,5 +1,3 @@
-// Waits outside src/test/java until the Room implementation (AppDatabase_Impl and the DAO
-// implementations) compiles: the view model's container opens the real database.
 package app.ui
 
 import android.graphics.Bitmap
