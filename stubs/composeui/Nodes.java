@@ -11,6 +11,8 @@ public final class Nodes {
     public static Node modify(Node node, Object modifier) {
         if (modifier == null) return node;
         node.modifier = modifier;
+        // The empty modifier under its Kotlin name (Modifier.Companion) carries no elements.
+        if (!(modifier instanceof Mod)) return node;
         for (Object e : ((Mod) modifier).elements()) {
             if (e instanceof Elements.Clickable) {
                 Elements.Clickable c = (Elements.Clickable) e;

@@ -90,7 +90,7 @@ public abstract class AppRoot {
             R3.H_2 navHostController = (R3.H_2) a1.j_2.d(inputs, saver, (g5.a_2) cached, composer, 0, 4);
             // Three state flows are collected once here and passed down. uiState decides between
             // loading and content.
-            R0.c0_2 m = u1.c_2.m(currentViewModel.uiState, composer);
+            R0.c0_2 m = u1.c_2.m(currentViewModel.getSettings(), composer);
             R0.c0_2 composeScope3 = u1.c_2.m(currentViewModel.secondaryUiState, composer);
             R0.c0_2 m2 = u1.c_2.m(currentViewModel.tertiaryUiState, composer);
             // While loading, only a centered progress indicator is shown
