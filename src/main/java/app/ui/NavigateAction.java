@@ -8,7 +8,7 @@ import navigation.RouteNavigator;
  * kind selects the destination, and several kinds share the same action. Any kind outside 0 to 24
  * navigates up.
  */
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements functions.ClickAction {
     public final int kind;
     public final RouteNavigator navigator;
 

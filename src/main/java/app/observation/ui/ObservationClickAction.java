@@ -9,7 +9,7 @@ import S4.Unit;
  * A Function0 that passes a value from the held observation to the callback: the id in modes 0 and
  * 1, a text in any other mode.
  */
-public final class ObservationClickAction implements Function0 {
+public final class ObservationClickAction implements functions.ClickAction {
    // Selects which of the merged lambda bodies this instance runs.
    public final int mode;
    public final Function1 callback;

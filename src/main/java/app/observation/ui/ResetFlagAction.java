@@ -8,7 +8,7 @@ import T4.y_2;
  * Mode 0 clears the result when the flag is false. Mode 1 clears the flag and sets the result to
  * true. Other modes clear the flag and reset the result to y_2.j.
  */
-public final class ResetFlagAction implements Function0 {
+public final class ResetFlagAction implements functions.ClickAction {
     // Selects which of the merged lambda bodies this instance runs.
     public final int mode;
     public final R0.c0_2 flagState;

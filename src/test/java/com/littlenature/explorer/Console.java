@@ -65,7 +65,7 @@ public class Console {
                     continue;
                 }
             } catch (RuntimeException e) {
-                System.out.println("error: " + e);
+                System.out.println("error: " + e); if (System.getProperty("console.trace") != null) e.printStackTrace(System.out);
             }
             show(activity);
         }
