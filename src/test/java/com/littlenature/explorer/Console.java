@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Console {
-    private static final String HELP = "commands: show | tap N | type N TEXT | back | wait [MS] | quit";
+    private static final String HELP = "commands: show | tap N | hold N [MS] | type N TEXT | back | wait [MS] | quit";
 
     public static void main(String[] args) {
         System.exit(JUnitCore.runClasses(Console.class).wasSuccessful() ? 0 : 1);
@@ -50,6 +50,16 @@ public class Console {
                     System.out.println("(no content)");
                 } else if (command.equals("tap") && parts.length == 2) {
                     host.tap(Integer.parseInt(parts[1]));
+                } else if (command.equals("hold") && parts.length >= 2) {
+                    // A long press: the press lasts MS (default 2500) on the looper's clock.
+                    long millis = parts.length == 3 ? Long.parseLong(parts[2]) : 2500L;
+                    composeui.PointerTap.pressMillis = millis;
+                    try {
+                        host.tap(Integer.parseInt(parts[1]));
+                        host.advance(millis + 100);
+                    } finally {
+                        composeui.PointerTap.pressMillis = 0L;
+                    }
                 } else if (command.equals("type") && parts.length >= 2) {
                     host.type(Integer.parseInt(parts[1]), parts.length == 3 ? parts[2] : "");
                 } else if (command.equals("back")) {
