@@ -56,7 +56,11 @@ public class Console {
                     composeui.PointerTap.pressMillis = millis;
                     try {
                         host.tap(Integer.parseInt(parts[1]));
-                        host.advance(millis + 100);
+                        // The looper's clock and the wall clock (which the hold timer reads) move together.
+                        for (long t = 0; t <= millis + 100; t += 50) {
+                            host.advance(50);
+                            Thread.sleep(50);
+                        }
                     } finally {
                         composeui.PointerTap.pressMillis = 0L;
                     }
