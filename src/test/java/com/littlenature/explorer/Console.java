@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Console {
-    private static final String HELP = "commands: show | tap N | hold N [MS] | type N TEXT | back | wait [MS] | quit";
+    private static final String HELP = "commands: show | tap N | hold N [MS] | type N TEXT | photo PATH... | back | wait [MS] | quit";
 
     public static void main(String[] args) {
         System.exit(JUnitCore.runClasses(Console.class).wasSuccessful() ? 0 : 1);
@@ -63,6 +63,15 @@ public class Console {
                         }
                     } finally {
                         composeui.PointerTap.pressMillis = 0L;
+                    }
+                } else if (command.equals("photo") && parts.length >= 2) {
+                    // The photo picker's answer: image files given by path, as content the app can read.
+                    java.util.List<android.net.Uri> uris = new java.util.ArrayList<>();
+                    for (String path : line.trim().substring(5).trim().split("\\s+")) {
+                        uris.add(android.net.Uri.fromFile(new java.io.File(path)));
+                    }
+                    if (!c.f_2.deliver(uris)) {
+                        System.out.println("no picker is open");
                     }
                 } else if (command.equals("type") && parts.length >= 2) {
                     host.type(Integer.parseInt(parts[1]), parts.length == 3 ? parts[2] : "");
