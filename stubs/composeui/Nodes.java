@@ -11,9 +11,8 @@ public final class Nodes {
     public static Node modify(Node node, Object modifier) {
         if (modifier == null) return node;
         node.modifier = modifier;
-        // The empty modifier under its Kotlin name (Modifier.Companion) carries no elements.
-        if (!(modifier instanceof Mod)) return node;
-        for (Object e : ((Mod) modifier).elements()) {
+        // As in Mod.with, a modifier that is no Mod (Modifier.Companion) is the empty one.
+        for (Object e : (modifier instanceof Mod ? (Mod) modifier : d1.m_2.a).elements()) {
             if (e instanceof Elements.Clickable) {
                 Elements.Clickable c = (Elements.Clickable) e;
                 node.onClick = c.onClick;
