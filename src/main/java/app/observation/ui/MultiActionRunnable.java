@@ -83,15 +83,11 @@ public final class MultiActionRunnable implements ClickAction {
         this.thirdArg = manualLabelVisible;
     }
 
-    /**
-     * Parameters are stored rotated: the first goes to secondArg, the second to thirdArg and the
-     * third to firstArg. Callers must pass them in that order.
-     */
     public MultiActionRunnable(Object firstArg, Object secondArg, Object thirdArg, int kind) {
         this.kind = kind;
-        this.secondArg = firstArg;
-        this.thirdArg = secondArg;
-        this.firstArg = thirdArg;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
     }
 
     /**
