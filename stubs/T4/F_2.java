@@ -1,4 +1,4 @@
-// Shrunk name of kotlin.collections.SetsKt (plus / minus an element): hands on to the real functions.
+// Shrunk name of kotlin.collections.SetsKt (Z = minus, c0 = plus an element): hands on to the real functions.
 package T4;
 
 import java.util.Set;
@@ -8,10 +8,10 @@ public final class F_2 {
     }
 
     public static <T> Set<T> Z(Set<? extends T> set, T element) {
-        return kotlin.collections.SetsKt.plus(set, element);
+        return kotlin.collections.SetsKt.minus(set, element);
     }
 
     public static <T> Set<T> c0(Set<? extends T> set, T element) {
-        return kotlin.collections.SetsKt.minus(set, element);
+        return kotlin.collections.SetsKt.plus(set, element);
     }
 }

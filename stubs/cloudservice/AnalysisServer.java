@@ -55,6 +55,11 @@ public final class AnalysisServer implements AutoCloseable {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
+    /** The feedback bodies received so far. */
+    public synchronized List<JSONObject> feedback() {
+        return new ArrayList<>(feedback);
+    }
+
     @Override
     public void close() {
         server.stop(0);

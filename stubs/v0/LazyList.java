@@ -13,6 +13,7 @@ public final class LazyList {
             state = new ItemCounter(0, pageCount);
             c.updateRememberedValue(state);
         }
+        ((ItemCounter) state).setPageCount(pageCount);
         return (ItemCounter) state;
     }
 }

@@ -9,7 +9,7 @@ public class b_2 {
 
     public final Position d = new Position();
     private final composehost.MutableStateImpl page;
-    private final kotlin.jvm.functions.Function0 pageCount;
+    private kotlin.jvm.functions.Function0 pageCount;
 
     public b_2(int initialPage, kotlin.jvm.functions.Function0 pageCount) {
         this.page = new composehost.MutableStateImpl(initialPage);
@@ -22,6 +22,11 @@ public class b_2 {
 
     public int l() {
         return ((Number) pageCount.invoke()).intValue();
+    }
+
+    /** rememberPagerState hands on each composition's page count (its lambda reads that composition's state). */
+    public void setPageCount(kotlin.jvm.functions.Function0 pageCount) {
+        this.pageCount = pageCount;
     }
 
     /** Shows another page (the host's swipe). */

@@ -3,7 +3,7 @@ package app.dispatch;
 import app.ui.CaptureViewModel;
 
 /**
- * The two-argument variant of DispatchAdapter: kind 2 binds sendFeedback(requestId, category),
+ * The two-argument variant of DispatchAdapter: kind 2 binds sendFeedback(category, note),
  * kind 3 the suspending askQuestion(question, continuation).
  */
 public final class DispatchRefAdapter extends h5.i_2 implements callbacks.CoroutineScopeFunction {

@@ -3,15 +3,14 @@ package app.identify;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
 /** 讲解声音的可选项（声音、语速档位）与实际语速的计算。 */
 public final class VoiceOptions {
     /** 声音 id 与显示名；在线合成只认前两个，其余都用默认声音。 */
-    public static final List voices = CollectionsKt.listOf(new Pair[]{new Pair("qinqienvsheng", "亲切女声"), new Pair("cixingnansheng", "磁性男声"), new Pair("default", "默认声音")});
+    public static final List voices = CollectionsKt.listOf(new S4.i_2[]{new S4.i_2("qinqienvsheng", "亲切女声"), new S4.i_2("cixingnansheng", "磁性男声"), new S4.i_2("default", "默认声音")});
     /** 语速档位 id 与显示名。 */
-    public static final List speeds = CollectionsKt.listOf(new Pair[]{new Pair("auto", "按年龄自动"), new Pair("slow", "慢一点"), new Pair("normal", "正常"), new Pair("fast", "快一点")});
+    public static final List speeds = CollectionsKt.listOf(new S4.i_2[]{new S4.i_2("auto", "按年龄自动"), new S4.i_2("slow", "慢一点"), new S4.i_2("normal", "正常"), new S4.i_2("fast", "快一点")});
 
     private VoiceOptions() {
     }

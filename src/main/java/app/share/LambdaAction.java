@@ -224,37 +224,7 @@ public final class LambdaAction implements g5.c_2 {
                 String authority = context.getPackageName() + ".files";
                 ArrayList photoUris = new ArrayList<>(p_2.Y(photoFiles, 10));
                 for (File photoFile : (Iterable<File>) photoFiles) {
-                    i2.b_2 pathStrategy = i2.b_2.c(context, authority);
-                    String canonicalPath;
-                    try {
-                        canonicalPath = photoFile.getCanonicalPath();
-                    } catch (IOException pathError) {
-                        throw new IllegalArgumentException("Failed to resolve canonical path for " + photoFile);
-                    }
-                    // Pick the configured root with the longest path that contains the file.
-                    Map.Entry rootEntry = null;
-                    for (Map.Entry candidate : (Set<Map.Entry>) pathStrategy.b.entrySet()) {
-                        String candidatePath = ((File) candidate.getValue()).getPath();
-                        // The trailing slash stops a root such as /a/photo from matching a file
-                        // under /a/photos.
-                        if (i2.b_2.a(canonicalPath).startsWith(i2.b_2.a(candidatePath) + "/")
-                                && (rootEntry == null || candidatePath.length() > ((File) rootEntry.getValue()).getPath().length())) {
-                            rootEntry = candidate;
-                        }
-                    }
-                    if (rootEntry == null) {
-                        throw new IllegalArgumentException(O_2.g("Failed to find configured root that contains ",
-                                canonicalPath));
-                    }
-                    String rootPath = ((File) rootEntry.getValue()).getPath();
-                    // A root ending in "/" already includes the separator, so only the root length
-                    // is cut; otherwise one more character is skipped.
-                    String relativePath = rootPath.endsWith("/") ? canonicalPath.substring(rootPath.length())
-                            : canonicalPath.substring(rootPath.length() + 1);
-                    // Slashes in the relative path are kept unencoded so the URI keeps the
-                    // directory structure.
-                    String encodedPath = Uri.encode((String) rootEntry.getKey()) + "/" + Uri.encode(relativePath, "/");
-                    photoUris.add(new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(encodedPath).build());
+                    photoUris.add(FileProvider.getUriForFile(context, authority, photoFile));
                 }
                 // Two or more photos need SEND_MULTIPLE with a list of streams; one photo uses
                 // SEND with a single stream; none sends text only.

@@ -391,7 +391,11 @@ abstract class CaptureViewModel(application: Application) : AndroidViewModel(app
     fun updateUserNote(note: String) = _uiState.update { it.copy(userNote = note.take(120)) }
     fun restartAnalysis() = startAnalysis()
     fun clearForHome() = resetSession()
-    fun clearForJournal() = resetSession()
+    /** "保存为未知发现": the shown result is kept in the journal as an unknown find, then the session resets. */
+    fun clearForJournal() {
+        val s = _uiState.value; val draftId = s.draftId; val result = s.result
+        if (draftId != null && result != null) viewModelScope.launch { saveCompressedThumbnail(draftId, s, result) } else resetSession()
+    }
     /** Resumes a stored draft: its photos go into the session, then the submit pipeline runs. */
     fun submitDraft(draft: Draft): Job = viewModelScope.launch { SubmitDraftTask(self, draft).invoke() }
     /** Cancels the running analysis (ActionFactory's cancel). */
@@ -404,8 +408,10 @@ abstract class CaptureViewModel(application: Application) : AndroidViewModel(app
     fun deleteObservation(id: String) { viewModelScope.launch { PageUpdateJob(self, id).invoke() } }
     fun updateNote(id: String, note: String) { viewModelScope.launch { AudioDownloadCoroutine(self, id, note).invoke() } }
     fun toggleFavorite(observation: Observation) { viewModelScope.launch { AudioPrefetchCoroutine(self, observation).invoke() } }
-    fun sendFeedback(requestId: String, category: String) {
-        viewModelScope.launch { runCatching { clearCacheEntry(requestId, category, "") } }
+    /** Feedback on the shown result (category, optional note), sent under the result's request id. */
+    fun sendFeedback(category: String, note: String?) {
+        val requestId = _uiState.value.requestId ?: return
+        viewModelScope.launch { runCatching { clearCacheEntry(requestId, category, note.orEmpty()) } }
     }
     fun logEvent(event: AnalyticsEvent, params: Map<String, Any>) { viewModelScope.launch { EventDispatchJob(self, event, params).invoke() } }
     /** Saves the finished analysis as a new journal entry. */

@@ -5,11 +5,11 @@ package app.ui;
  * element to the function stored on the u5.g_2 receiver, together with the coroutine context; the
  * Throwable argument is not used.
  */
-public final class ExceptionHandler extends h5.i_2 implements g5.f_2 {
+public final class ExceptionHandler extends h5.i_2 implements functions.ContentRenderer {
     public final /* synthetic */ int kind;
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 String p0 = (String) obj;

@@ -39,6 +39,8 @@ class PersistResultCoroutine(
       )
     }
     viewModel.refresh()
+    // Like the other saves, the finished session ends, so the next capture starts afresh.
+    viewModel.resetSession()
     // A null id is passed on when nothing was saved.
     callback.invoke(result?.observation?.id)
   }

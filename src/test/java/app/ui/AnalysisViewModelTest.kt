@@ -149,11 +149,31 @@ class AnalysisViewModelTest {
         vm.appendToObservation(first.id) { openedId = it }
         waitFor { openedId != null }
         assertEquals(first.id, openedId)
+        assertNull("the appended session ends", session.result)
         waitFor { (settings.observations.single() as Observation).imagePaths.size == 2 }
 
         vm.deleteObservation(first.id)
         waitFor { settings.observations.isEmpty() }
         assertNull(runBlocking { app.container.historyRepository.findById(first.id) })
+    }
+
+    @Test
+    fun feedbackIsSentUnderTheResultsRequestId() {
+        analyse(SubjectType.PLANT, "黄色的花")
+        vm.sendFeedback("unclear", null)
+        waitFor { server.feedback().isNotEmpty() }
+        assertEquals(session.requestId, server.feedback().single().getString("request_id"))
+        assertEquals("unclear", server.feedback().single().getString("category"))
+    }
+
+    @Test
+    fun clearingAllDataEmptiesTheJournalAndCounters() {
+        analyse(SubjectType.PLANT, "黄色的花")
+        val saved = saved()
+        waitFor { settings.totalSaved == 1 }
+        vm.deleteAllObservations()
+        waitFor { settings.observations.isEmpty() && settings.totalSaved == 0 && settings.totalAnalyses == 0 }
+        assertNull(runBlocking { app.container.historyRepository.findById(saved.id) })
     }
 
     @Test

@@ -10,7 +10,7 @@ import g5.Function1;
 /**
  * Callback with two behaviours chosen by the constructor used.
  */
-public final class StateCheckAction implements Function0 {
+public final class StateCheckAction implements g5.ClickAction {
 
     public final int mode;
     public final c0_2 progressState;

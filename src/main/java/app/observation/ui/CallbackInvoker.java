@@ -7,7 +7,7 @@ import g5.Function1;
  * Deferred click handler that passes its stored string to the callback; every kind does the same
  * thing.
  */
-public final class CallbackInvoker implements Function0 {
+public final class CallbackInvoker implements g5.a_2 {
     public final Function1 callback;
     public final int kind;
     public final String value;

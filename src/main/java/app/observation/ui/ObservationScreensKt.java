@@ -123,16 +123,26 @@ public final class ObservationScreensKt {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         R0.c0_2 hasPermission = state(composer, androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0);
         R0.c0_2 error = state(composer, null);
-        R0.c0_2 capturing = state(composer, false);
-        R0.c0_2 frozen = state(composer, false);
+        R0.c0_2 requested = state(composer, false);
+        R0.c0_2 permanentlyDenied = state(composer, false);
         c.f_2 picker = albumPicker(composer, new DelegatingCallback(1, f1(new AlbumToReview(viewModel), toReview)));
-        c.f_2 permission = c.f_2.remember(new ActivityResultContracts.RequestPermission(), new app.ui.compose.ScopeFunction(hasPermission, 9), composer);
+        // The request's answer: granted, asked already, and denied for good (no rationale to show any more).
+        c.f_2 permission = c.f_2.remember(new ActivityResultContracts.RequestPermission(),
+                new app.data.sync.CoroutineLambda(context, hasPermission, requested, permanentlyDenied, 1), composer);
+        // The permission is read again whenever the screen resumes (e.g. back from the system settings).
+        androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
+        R0.b_2.c(lifecycle, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            PermissionAndBackObserver observer = new PermissionAndBackObserver(0, context, hasPermission);
+            lifecycle.addObserver(observer);
+            return (runtime.DisposableEffectResult) () -> lifecycle.removeObserver(observer);
+        }, composer);
         int photos = state.prepared.size();
         SpeechComponentsKt.TitleBar("拍一拍", f0(onBack), TitleBarDefaults.actions, composer, 0, 0);
         // The capture content draws in a box (the frame is aligned over the preview).
         new CameraCaptureScaffoldContent(context.getPackageManager().hasSystemFeature("android.hardware.camera.any"),
                 picker, photos, viewModel, permission, context, (runtime.ComposeScope) hasPermission, (runtime.ComposeScope) error,
-                (runtime.ComposeScope) capturing, (runtime.ComposeScope) frozen).render(androidx.compose.foundation.layout.a_2.a, composer, 0);
+                (runtime.ComposeScope) requested, (runtime.ComposeScope) permanentlyDenied).render(androidx.compose.foundation.layout.a_2.a, composer, 0);
         if (photos > 0) {
             composer.startReplaceGroup(1104650111);
             SpeechComponentsKt.ActionButton("下一步（" + photos + "/3）", f0(toReview), null, null, true, false, composer, 0, 4);
@@ -196,11 +206,11 @@ public final class ObservationScreensKt {
         composer.endRestartGroup();
     }
 
-    /** Save to the journal: what will be kept, then save / save as unknown / skip. */
-    public static final void SaveToJournalScreen(AnalysisResult result, Function0 save, Function0 skip, Function0 onBack, Object composable,
+    /** Save to the journal: what will be kept, then save / save as unknown / not now (back to the result). */
+    public static final void SaveToJournalScreen(AnalysisResult result, Function0 save, Function0 saveUnknown, Function0 onBack, Object composable,
             int changed) {
         runtime.Composer composer = start(composable, 1588416214);
-        frame(composer, 2122405631, "保存到观察册", onBack, new ScrollColumnContent(result, f0(save), f0(save), f0(skip)));
+        frame(composer, 2122405631, "保存到观察册", onBack, new ScrollColumnContent(result, f0(save), f0(saveUnknown), f0(onBack)));
         composer.endRestartGroup();
     }
 
@@ -228,7 +238,7 @@ public final class ObservationScreensKt {
         }
         composer.endReplaceGroup();
         Function2 submit = new AskAndRemember(ask, history, state);
-        body(composer, 1661931154, new ReminderAndQuestions(new ArrayList(), scope, f2(submit), f1(speak), question, loading, error)).invoke(composer, 0);
+        body(composer, 1661931154, new ReminderAndQuestions(new ArrayList(), scope, f2(submit), f1(speak), question, error, loading)).invoke(composer, 0);
         composer.endRestartGroup();
     }
 
@@ -244,8 +254,8 @@ public final class ObservationScreensKt {
             composer.startReplaceGroup(-1452043203);
             new app.audio.ui.ActionBarLambda(new ArrayList(observations), selected, confirming, 5).h(composer, 0);
             if (isTrue(confirming)) {
-                SpeechComponentsKt.GuidanceDialog("删除选中的观察？", "删除后无法恢复。", null,
-                        new DeferredAction(f1(deleteObservations), selected, selecting, confirming, 0), "确认删除", null,
+                SpeechComponentsKt.GuidanceDialog("删除选中的观察？", "删除后无法恢复。", "确认删除",
+                        new DeferredAction(f1(deleteObservations), selected, selecting, confirming, 0), null, null,
                         new app.ui.compose.ScopeClickAction(confirming, 27), composer, 0);
             }
         } else {
@@ -315,7 +325,7 @@ public final class ObservationScreensKt {
         frame(composer, -727125244, observation.title, onBack, new ObservationDetailContent(observation, narration, f1(speak), f0(pause),
                 f0(replay), f0(stop), f0(toggleFavorite), (R0.ComposeScope) titleDraft, (R0.ComposeScope) showEdit, (R0.ComposeScope) showShare,
                 (R0.ComposeScope) draft, f1(saveNote), messages, scope, f2(sendMessage), (R0.ComposeScope) statusState,
-                (R0.ComposeScope) waiting, (R0.ComposeScope) status, f0(retake), (R0.ComposeScope) showDelete));
+                (R0.ComposeScope) status, (R0.ComposeScope) waiting, f0(retake), (R0.ComposeScope) showDelete));
         if (isTrue(showEdit)) {
             composer.startReplaceGroup(-1296203021);
             // The rename dialog: the name field, "保存" (a blank name keeps the old one) and "取消".
@@ -339,7 +349,7 @@ public final class ObservationScreensKt {
         composer.endReplaceGroup();
         if (isTrue(showDelete)) {
             composer.startReplaceGroup(-1296203025);
-            SpeechComponentsKt.GuidanceDialog("删除这条记录？", "删除后无法恢复。", null, delete, "确认删除", null,
+            SpeechComponentsKt.GuidanceDialog("删除这条记录？", "删除后无法恢复。", "确认删除", delete, null, null,
                     new app.ui.compose.ScopeClickAction(showDelete, 17), composer, 0);
         } else {
             composer.startReplaceGroup(-1296203026);
@@ -377,7 +387,7 @@ public final class ObservationScreensKt {
         if (isTrue(cityPicker)) {
             composer.startReplaceGroup(-1061201455);
             body(composer, -1061201456, new GuideSectionContent(8, (byte) 0)).invoke(composer, 0);
-            O0.B0_2.a((String) cityInput.getValue(), new app.ui.compose.ScopeFunction(cityInput, 8), null, false, null,
+            O0.B0_2.a((String) cityInput.getValue(), new app.ui.compose.ScopeFunction(cityInput, 8), null, true, null,
                     body(composer, -1061201457, new GuideSectionContent(9, (byte) 0)), null, null, null, null, false, 0, 1, null, null,
                     composer, 0, 0, 0);
             new app.audio.ui.ActionBarLambda(f1(setCity), cityInput, cityPicker, 8).h(composer, 0);
@@ -387,8 +397,8 @@ public final class ObservationScreensKt {
         composer.endReplaceGroup();
         if (isTrue(confirmClear)) {
             composer.startReplaceGroup(-1061201459);
-            SpeechComponentsKt.GuidanceDialog("清除全部记录？", "观察记录、草稿和音频缓存都会被删除，无法恢复。", null,
-                    new DeferredAction(state, status, confirmClear, f0(deleteAllObservations), 3), "确认删除", null,
+            SpeechComponentsKt.GuidanceDialog("清除全部记录？", "观察记录、草稿和音频缓存都会被删除，无法恢复。", "确认删除",
+                    new DeferredAction(state, status, confirmClear, f0(deleteAllObservations), 3), null, null,
                     new app.ui.compose.ScopeClickAction(confirmClear, 27), composer, 0);
         } else {
             composer.startReplaceGroup(-1061201460);
@@ -777,7 +787,9 @@ public final class ObservationScreensKt {
     }
 
     private static v0.ItemCounter pager(runtime.Composer composer, Function0 pageCount) {
-        return (v0.ItemCounter) remember(composer, new v0.ItemCounter(0, pageCount));
+        v0.ItemCounter state = (v0.ItemCounter) remember(composer, new v0.ItemCounter(0, pageCount));
+        state.setPageCount(pageCount);
+        return state;
     }
 
     /** The photo picker (up to 3 images); non-empty picks go to onPicked. */

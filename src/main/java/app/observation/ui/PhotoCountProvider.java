@@ -3,7 +3,7 @@ package app.observation.ui;
 import java.util.List;
 
 /** Page count of an observation's photo pager: at least one page, even without photos. */
-public final class PhotoCountProvider implements g5.a_2 {
+public final class PhotoCountProvider implements g5.ClickAction {
     public final int kind;
     public final List photos;
 

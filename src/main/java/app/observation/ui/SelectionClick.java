@@ -29,7 +29,7 @@ public final class SelectionClick implements g5.a_2 {
         if (booleanValue) {
             boolean selected = this.selected;
             R0.c0_2 selectedIds = this.selectedIds;
-            // selected is the state at build time: true adds the id, false removes it, giving a
+            // selected is the state at build time: true removes the id, false adds it, giving a
             // new Set value.
             selectedIds.setValue(selected ? T4.F_2.Z((Set) selectedIds.getValue(), id) : T4.F_2.c0((Set) selectedIds.getValue(), id));
         } else {

@@ -6,7 +6,7 @@ package app.ui.compose;
  * 6, 9, 10, 18, 19, 23 and 24 raise a flag (slow notice dismissed, delete confirmation, expanded text, delete dialog, share
  * sheet, city picker, clear-all confirmation); 22 toggles the "other" feedback field.
  */
-public final class ScopeClickAction implements g5.a_2 {
+public final class ScopeClickAction implements g5.ClickAction {
     public final R0.c0_2 state;
     public final int code;
 

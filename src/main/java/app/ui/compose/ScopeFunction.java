@@ -2,9 +2,10 @@ package app.ui.compose;
 
 /**
  * Value-change callbacks that write their argument into a state: text fields (8, 10, 11, 14, 15),
- * switches and check boxes (9, 13) and the hold progress (12).
+ * switches and check boxes (9, 13), the hold progress (12) and the camera's error (6, met as a
+ * callbacks.ResultHandler).
  */
-public final class ScopeFunction implements g5.c_2 {
+public final class ScopeFunction implements callbacks.ResultHandler {
     public final R0.c0_2 state;
     public final int code;
 
@@ -14,7 +15,7 @@ public final class ScopeFunction implements g5.c_2 {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object handle(Object value) {
         this.state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

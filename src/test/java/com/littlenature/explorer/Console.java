@@ -19,10 +19,13 @@ import org.robolectric.android.controller.ActivityController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Console {
-    private static final String HELP = "commands: show | tap N | hold N [MS] | type N TEXT | photo PATH... | back | wait [MS] | quit";
+    private static final String HELP = "commands: show | tap N | hold N [MS] | type N TEXT | photo PATH... | allow | deny | back | wait [MS] | quit";
 
     public static void main(String[] args) {
-        System.exit(JUnitCore.runClasses(Console.class).wasSuccessful() ? 0 : 1);
+        org.junit.runner.Result result = JUnitCore.runClasses(Console.class);
+        // An error outside a command (e.g. while a screen composes after it) ends the run: show why.
+        result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
@@ -31,6 +34,10 @@ public class Console {
         // this property (app.ui.preview.AppDatabase.BASE_URL_PROPERTY).
         AnalysisServer server = AnalysisServer.start(0);
         System.setProperty("littlenature.api.baseUrl", server.baseUrl());
+        // The camera stand-in is this device's camera: Robolectric reports no camera feature, and the
+        // capture screen checks it, so without this the camera route only offers the album.
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
+                .setSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA_ANY, true);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         System.out.println(HELP);
@@ -72,6 +79,18 @@ public class Console {
                     }
                     if (!c.f_2.deliver(uris)) {
                         System.out.println("no picker is open");
+                    }
+                } else if (command.equals("allow") || command.equals("deny")) {
+                    // The camera permission (none is granted at start, as on a new install), answered on the
+                    // system's dialog, or else in the system settings, after which the app resumes.
+                    String[] camera = {android.Manifest.permission.CAMERA};
+                    if (command.equals("allow")) {
+                        org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(camera);
+                    } else {
+                        org.robolectric.Shadows.shadowOf(activity.getApplication()).denyPermissions(camera);
+                    }
+                    if (!c.f_2.deliver(command.equals("allow"))) {
+                        controller.pause().resume();
                     }
                 } else if (command.equals("type") && parts.length >= 2) {
                     host.type(Integer.parseInt(parts[1]), parts.length == 3 ? parts[2] : "");

@@ -1,0 +1,113 @@
+package com.littlenature.explorer;
+
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.identify.Reading;
+import app.identify.SubjectType;
+import app.ui.AnalysisViewModel;
+import cloudservice.AnalysisServer;
+import composehost.ComposeHost;
+
+import java.io.File;
+import java.util.Collections;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** From a submitted photo to the result, its narration, its follow-up questions, and the offline route. */
+@RunWith(RobolectricTestRunner.class)
+public class ResultFlowTest {
+    private AnalysisServer server;
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
+    private ComposeHost host;
+    private AnalysisViewModel viewModel;
+
+    @Before
+    public void startAtHome() throws Exception {
+        NewProcess.freshViewModelFactory();
+        server = AnalysisServer.start(0);
+        System.setProperty("littlenature.api.baseUrl", server.baseUrl());
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        host = ComposeHost.of(controller.get());
+        viewModel = new ViewModelProvider(controller.get()).get(AnalysisViewModel.class);
+        viewModel.completeOnboarding();
+        viewModel.acceptConsent();
+        waitFor("拍一拍，看看它是什么");
+    }
+
+    @After
+    public void stop() {
+        controller.pause().stop().destroy();
+        server.close();
+    }
+
+    private void waitFor(String text) {
+        for (int i = 0; i < 60 && !host.render().contains(text); i++) host.advance(200);
+        assertTrue(text + " in\n" + host.render(), host.render().contains(text));
+    }
+
+    private int action(String kindAndLabel) {
+        Matcher m = Pattern.compile("\\[(\\d+)] " + Pattern.quote(kindAndLabel)).matcher(host.render());
+        assertTrue(kindAndLabel + " in\n" + host.render(), m.find());
+        return Integer.parseInt(m.group(1));
+    }
+
+    /** A (dark) photo from the album, "plant" and a note, submitted from the quality review. */
+    private void submitPhoto() throws Exception {
+        File leaf = new File(RuntimeEnvironment.getApplication().getCacheDir(), "leaf.jpg");
+        android.graphics.Bitmap.createBitmap(800, 600, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, new java.io.FileOutputStream(leaf));
+        host.tap(action("Button \"从相册选择已有照片"));
+        assertTrue(c.f_2.deliver(Collections.singletonList(Uri.fromFile(leaf))));
+        waitFor("仍然提交这一张");
+        viewModel.updateSubjectHint(SubjectType.PLANT);
+        viewModel.updateUserNote("路边黄色的花");
+        host.tap(action("Button \"仍然提交这一张"));
+    }
+
+    @Test
+    public void followUpQuestionIsAnsweredAndItsFailureShown() throws Exception {
+        submitPhoto();
+        waitFor("继续提问");
+        host.tap(action("Button \"继续提问"));
+        host.type(action("TextField"), "它吃什么？");
+        host.tap(action("Button \"提问"));
+        waitFor("蒲公英的食物：靠阳光和土里的水分生长");
+        host.type(action("TextField"), "它吃什么？#error=500");
+        host.tap(action("Button \"提问"));
+        waitFor("出了点小问题");
+    }
+
+    @Test
+    public void narrationPlaysThenPauses() throws Exception {
+        submitPhoto();
+        waitFor("打开沉浸式播放器");
+        host.tap(action("Button \"打开沉浸式播放器"));
+        host.tap(action("Button \"听它讲一讲"));
+        waitFor("Button \"暂停");
+        host.tap(action("Button \"暂停"));
+        assertTrue(String.valueOf(viewModel.getPlaybackState().getValue()), viewModel.getPlaybackState().getValue() instanceof Reading);
+        assertTrue(host.render(), host.render().contains("Button \"听它讲一讲"));
+    }
+
+    @Test
+    public void noServiceLeadsToTheOfflineRouteThenHome() throws Exception {
+        // Nothing listens there: the upload cannot connect.
+        System.setProperty("littlenature.api.baseUrl", "http://127.0.0.1:1");
+        submitPhoto();
+        waitFor("需要联网");
+        host.tap(action("Button \"稍后再说"));
+        waitFor("拍一拍，看看它是什么");
+    }
+}
