@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Looper
 import app.identify.AgeBand
 import app.identify.DraftStatus
+import app.identify.ErrResult
 import app.identify.Observation
 import app.identify.OkResult
 import app.identify.SubjectType
@@ -143,6 +144,8 @@ class AnalysisViewModelTest {
         val first = saved()
         assertEquals("蒲公英", first.result.commonName)
         waitFor { settings.totalSaved == 1 }
+        // A new entry has no session of the service yet: a question asks for a retake first.
+        assertEquals("NO_SESSION", (runBlocking { vm.askForObservation(first.id, "它吃什么？") } as ErrResult).failure.code)
 
         analyse(SubjectType.PLANT, "黄色的花")
         var openedId: String? = null
@@ -151,6 +154,7 @@ class AnalysisViewModelTest {
         assertEquals(first.id, openedId)
         assertNull("the appended session ends", session.result)
         waitFor { (settings.observations.single() as Observation).imagePaths.size == 2 }
+        assertTrue(runBlocking { vm.askForObservation(first.id, "它吃什么？") } is OkResult)
 
         vm.deleteObservation(first.id)
         waitFor { settings.observations.isEmpty() }

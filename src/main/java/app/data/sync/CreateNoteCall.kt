@@ -32,7 +32,7 @@ internal suspend fun createNoteCall(
         body,
         false,
         pinned || origin.isReliable(),
-        ""
+        null
     )
 
     state.observationDao.upsert(ObservationMapper.toEntity(observation))
