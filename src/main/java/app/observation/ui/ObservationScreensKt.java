@@ -601,12 +601,18 @@ public final class ObservationScreensKt {
         PhotoSection(safety, composable, changed);
     }
 
-    /** The safety level of a result with its advice. */
+    /** The safety detail's advice on touching, approaching and eating, besides the line the level indicator shows. */
     public static final void PhotoSection(app.identify.SafetyDetail safety, Object composable, int changed) {
         runtime.Composer composer = start(composable, 1092913153);
-        if (safety != null) {
+        StringBuilder advice = new StringBuilder();
+        for (String line : safety == null ? new String[0] : new String[]{safety.touchAdvice, safety.approachAdvice, safety.eatAdvice}) {
+            if (line != null && !line.isBlank() && !line.equals(safety.getLabel())) {
+                advice.append(advice.length() == 0 ? "· " : "\n· ").append(line);
+            }
+        }
+        if (advice.length() > 0) {
             composer.startReplaceGroup(1092913154);
-            SpeechComponentsKt.LevelIndicator(safety.level, safety.getDefaultAdvice(), null, composer, 0);
+            SpeechComponentsKt.InfoRow("安全提示", advice.toString(), composer, 0);
         } else {
             composer.startReplaceGroup(1092913155);
         }
