@@ -14,8 +14,6 @@ import composehost.ComposeHost;
 
 import java.io.File;
 import java.util.Collections;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Before;
@@ -53,14 +51,11 @@ public class ResultFlowTest {
     }
 
     private void waitFor(String text) {
-        for (int i = 0; i < 60 && !host.render().contains(text); i++) host.advance(200);
-        assertTrue(text + " in\n" + host.render(), host.render().contains(text));
+        ScreenText.waitFor(host, text);
     }
 
     private int action(String kindAndLabel) {
-        Matcher m = Pattern.compile("\\[(\\d+)] " + Pattern.quote(kindAndLabel)).matcher(host.render());
-        assertTrue(kindAndLabel + " in\n" + host.render(), m.find());
-        return Integer.parseInt(m.group(1));
+        return ScreenText.action(host, kindAndLabel);
     }
 
     /** A (dark) photo from the album, "plant" and a note, submitted from the quality review. */
