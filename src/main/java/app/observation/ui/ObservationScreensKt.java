@@ -242,14 +242,14 @@ public final class ObservationScreensKt {
         composer.endRestartGroup();
     }
 
-    /** The journal: every saved observation; select several to delete them. */
+    /** The journal: every saved observation; "选择" turns selection on and off, to delete several. */
     public static final void ObservationListScreen(List observations, Function1 onOpen, Function1 deleteObservations, Object composable,
             int changed) {
         runtime.Composer composer = start(composable, 1297146029);
         R0.c0_2 selecting = state(composer, false);
         R0.c0_2 selected = state(composer, java.util.Collections.emptySet());
         R0.c0_2 confirming = state(composer, false);
-        SpeechComponentsKt.TitleBar("观察册", null, new TextButtonSlot(new app.ui.compose.ScopeClickAction(selecting, 10), 8), composer, 0, 2);
+        SpeechComponentsKt.TitleBar("观察册", null, new TextButtonSlot(new app.ui.compose.ScopeClickAction(selecting, 22), 8), composer, 0, 2);
         if (isTrue(selecting)) {
             composer.startReplaceGroup(-1452043203);
             new app.audio.ui.ActionBarLambda(new ArrayList(observations), selected, confirming, 5).h(composer, 0);
