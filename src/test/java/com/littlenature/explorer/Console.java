@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Console {
-    private static final String HELP = "commands: show | tap N | hold N [MS] | type N TEXT | photo PATH... | allow | deny | back | wait [MS] | quit";
+    private static final String HELP = "commands: show | tap N | hold N [MS] | type N TEXT | photo PATH... | allow | deny | go ROUTE | back | wait [MS] | quit";
 
     public static void main(String[] args) {
         org.junit.runner.Result result = JUnitCore.runClasses(Console.class);
@@ -94,6 +94,10 @@ public class Console {
                     }
                 } else if (command.equals("type") && parts.length >= 2) {
                     host.type(Integer.parseInt(parts[1]), parts.length == 3 ? parts[2] : "");
+                } else if (command.equals("go") && parts.length == 2) {
+                    // Opens a route on the app's nav controller, as its navigation actions do (nothing in
+                    // the app opens home/returning or permission/education).
+                    navigation.RouteNavigator.navigateDefault(navigator(activity), parts[1], null, 2);
                 } else if (command.equals("back")) {
                     host.back();
                 } else if (command.equals("wait")) {
@@ -113,6 +117,25 @@ public class Console {
         }
         controller.pause().stop().destroy();
         server.close();
+    }
+
+    /** The app's nav controller: the one whose back callback is registered on the activity. */
+    private static navigation.RouteNavigator navigator(MainActivity activity) {
+        try {
+            java.lang.reflect.Field callbacks = androidx.activity.OnBackPressedDispatcher.class.getDeclaredField("onBackPressedCallbacks");
+            callbacks.setAccessible(true);
+            for (Object callback : (Iterable<?>) callbacks.get(activity.getOnBackPressedDispatcher())) {
+                for (java.lang.reflect.Field outer : callback.getClass().getDeclaredFields()) {
+                    if (navigation.RouteNavigator.class.isAssignableFrom(outer.getType())) {
+                        outer.setAccessible(true);
+                        return (navigation.RouteNavigator) outer.get(callback);
+                    }
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        throw new IllegalStateException("no nav controller");
     }
 
     private static void show(MainActivity activity) {
