@@ -33,7 +33,7 @@ public final class o_2 {
     }
 
     public static <T> T j0(List<? extends T> items) {
-        return CollectionsKt.last(items);
+        return CollectionsKt.first(items);
     }
 
     public static <T> T l0(List<? extends T> items) {

@@ -7,8 +7,8 @@ import kotlin.collections.CollectionsKt;
 
 /** 讲解声音的可选项（声音、语速档位）与实际语速的计算。 */
 public final class VoiceOptions {
-    /** 声音 id 与显示名；在线合成只认前两个，其余都用默认声音。 */
-    public static final List voices = CollectionsKt.listOf(new S4.i_2[]{new S4.i_2("qinqienvsheng", "亲切女声"), new S4.i_2("cixingnansheng", "磁性男声"), new S4.i_2("default", "默认声音")});
+    /** 声音 id 与显示名；默认声音在前（没有选过或不认识的声音显示它），在线合成只认另外两个。 */
+    public static final List voices = CollectionsKt.listOf(new S4.i_2[]{new S4.i_2("default", "默认声音"), new S4.i_2("qinqienvsheng", "亲切女声"), new S4.i_2("cixingnansheng", "磁性男声")});
     /** 语速档位 id 与显示名。 */
     public static final List speeds = CollectionsKt.listOf(new S4.i_2[]{new S4.i_2("auto", "按年龄自动"), new S4.i_2("slow", "慢一点"), new S4.i_2("normal", "正常"), new S4.i_2("fast", "快一点")});
 

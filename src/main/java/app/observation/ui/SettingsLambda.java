@@ -388,7 +388,7 @@ public final class SettingsLambda implements g5.e_2 {
                     S4.i_2 currentVoice = (S4.i_2) obj4;
                     String str5;
                     // An unknown voiceId, or one whose label is null, falls back to the label of
-                    // the last entry in the list. This needs a non-empty voices list, since an
+                    // the first entry in the list. This needs a non-empty voices list, since an
                     // empty one makes the fallback lookup fail.
                     if (currentVoice == null || (str5 = (String) currentVoice.k) == null) {
                         str5 = (String) ((S4.i_2) T4.o_2.j0(list2)).k;

@@ -4,7 +4,8 @@ package app.ui.compose;
  * Click actions that write a flag state. Dialog buttons (15, 16, 17, 27) close their dialog; the
  * parent quiz stores its answer (20 "可以用来判断" = false, 21 "不能用来判断" = true, the right one);
  * 6, 9, 10, 18, 19, 23 and 24 raise a flag (slow notice dismissed, delete confirmation, expanded text, delete dialog, share
- * sheet, city picker, clear-all confirmation); 22 toggles the "other" feedback field.
+ * sheet, city picker, clear-all confirmation); 22 toggles a flag (the "other" feedback field, the
+ * journal's selection mode).
  */
 public final class ScopeClickAction implements g5.ClickAction {
     public final R0.c0_2 state;
