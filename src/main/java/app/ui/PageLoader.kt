@@ -16,6 +16,7 @@ class PageLoader(private val analysisViewModel: AnalysisViewModel, completion: k
         // emptied history.
         analysisViewModel.historyRepository.clear()
         recordStore.clear()
+        analysisViewModel.draftStore.deleteAll()
         analysisViewModel.speechSettings.clear()
         (analysisViewModel.container.analytics as EventLogStore).deleteEventLog()
         analysisViewModel.cloudRepository.purgeAll { it.clearAll() }

@@ -173,11 +173,13 @@ class AnalysisViewModelTest {
     @Test
     fun clearingAllDataEmptiesTheJournalAndCounters() {
         analyse(SubjectType.PLANT, "黄色的花")
+        val draftId = session.draftId!!
         val saved = saved()
         waitFor { settings.totalSaved == 1 }
         vm.deleteAllObservations()
         waitFor { settings.observations.isEmpty() && settings.totalSaved == 0 && settings.totalAnalyses == 0 }
         assertNull(runBlocking { app.container.historyRepository.findById(saved.id) })
+        assertNull(runBlocking { app.container.engineRepository.findDraft(draftId) })
     }
 
     @Test
