@@ -58,15 +58,21 @@ public class Console {
                 } else if (command.equals("tap") && parts.length == 2) {
                     host.tap(Integer.parseInt(parts[1]));
                 } else if (command.equals("hold") && parts.length >= 2) {
-                    // A long press: the press lasts MS (default 2500) on the looper's clock.
+                    // A long press: the press lasts MS (default 2500) on the wall clock, which the hold
+                    // timer reads. The looper's clock, on which the press is released, follows the wall
+                    // clock and never passes it, so the release comes once MS have passed on both.
                     long millis = parts.length == 3 ? Long.parseLong(parts[2]) : 2500L;
                     composeui.PointerTap.pressMillis = millis;
                     try {
+                        long start = System.currentTimeMillis();
                         host.tap(Integer.parseInt(parts[1]));
-                        // The looper's clock and the wall clock (which the hold timer reads) move together.
-                        for (long t = 0; t <= millis + 100; t += 50) {
-                            host.advance(50);
-                            Thread.sleep(50);
+                        for (long moved = 0; moved <= millis; ) {
+                            Thread.sleep(5);
+                            long step = System.currentTimeMillis() - start - moved;
+                            if (step > 0) {
+                                org.robolectric.shadows.ShadowLooper.idleMainLooper(step, java.util.concurrent.TimeUnit.MILLISECONDS);
+                                moved += step;
+                            }
                         }
                     } finally {
                         composeui.PointerTap.pressMillis = 0L;
