@@ -33,6 +33,11 @@ class ComposeStateBox(
     @Suppress("UNCHECKED_CAST")
     fun observeAll(): Flow<List<Observation>> = DatabaseFlow(observationDao.observeAll(), 0) as Flow<List<Observation>>
 
+    /** The journal's list: one category's code (null for all) and a text matched in the name or the note (null for any). */
+    @Suppress("UNCHECKED_CAST")
+    fun observeFiltered(category: String?, query: String?): Flow<List<Observation>> =
+        DatabaseFlow(observationDao.observeFiltered(category, query), 0) as Flow<List<Observation>>
+
     @Suppress("UNCHECKED_CAST")
     fun observeById(id: String): Flow<Observation?> = DatabaseFlow(observationDao.observeById(id), 1) as Flow<Observation?>
 

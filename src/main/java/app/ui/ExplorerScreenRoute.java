@@ -220,7 +220,8 @@ public final class ExplorerScreenRoute implements ComposableLambda {
                     composer.updateRememberedValue(deleteObservationsReference);
                     second = deleteObservationsReference;
                 }
-                ObservationScreensKt.ObservationListScreen(list, firstCallback, (Function1) second, composer, 0);
+                ObservationScreensKt.ObservationListScreen(list, (kotlin.jvm.functions.Function2<String, String, Object>) analysisViewModel.getHistoryRepository()::observeFiltered,
+                        firstCallback, (Function1) second, composer, 0);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -242,14 +242,36 @@ public final class ObservationScreensKt {
         composer.endRestartGroup();
     }
 
-    /** The journal: every saved observation; "选择" turns selection on and off, to delete several. */
-    public static final void ObservationListScreen(List observations, Function1 onOpen, Function1 deleteObservations, Object composable,
+    /** The journal: the saved observations the search text and category chip pick; "选择" turns selection on and off, to delete several. */
+    public static final void ObservationListScreen(List all, Function2 observeFiltered, Function1 onOpen, Function1 deleteObservations, Object composable,
             int changed) {
         runtime.Composer composer = start(composable, 1297146029);
         R0.c0_2 selecting = state(composer, false);
         R0.c0_2 selected = state(composer, java.util.Collections.emptySet());
         R0.c0_2 confirming = state(composer, false);
-        SpeechComponentsKt.TitleBar("观察册", null, new TextButtonSlot(new app.ui.compose.ScopeClickAction(selecting, 22), 8), composer, 0, 2);
+        R0.c0_2 category = state(composer, null);
+        R0.c0_2 query = state(composer, "");
+        ObservationTopBar(null, new app.ui.compose.ScopeFunction(query, 8), new app.ui.compose.ScopeClickAction(selecting, 22), composer, 0);
+        app.ui.compose.ScopeFunction setCategory = new app.ui.compose.ScopeFunction(category, 8);
+        O0.L_2.c(category.getValue() == null, new CallbackInvoker(setCategory, null, 0), body(composer, 1297146030, new ScreenSlots(25)), null,
+                false, null, null, null, null, composer, 384, 4088);
+        for (app.identify.SubjectType type : new app.identify.SubjectType[]{app.identify.SubjectType.PLANT, app.identify.SubjectType.ANIMAL,
+                app.identify.SubjectType.INSECT, app.identify.SubjectType.FUNGUS}) {
+            composer.startMovableGroup(1297146031, type);
+            O0.L_2.c(type.getCode().equals(category.getValue()), new CallbackInvoker(setCategory, type.getCode(), 0),
+                    body(composer, 1297146032, new LabelTextContent(type, 0)), null, false, null, null, null, null, composer, 384, 4088);
+            composer.endMovableGroup();
+        }
+        // observeFiltered takes the chip's category code (null for "全部") and the typed text (null while empty); every saved
+        // observation shows until its first answer.
+        String text = (String) query.getValue();
+        boolean filterChanged = composer.changed(category.getValue()) | composer.changed(text);
+        Object filtered = composer.rememberedValue();
+        if (filterChanged || filtered == R0.n_2.a) {
+            filtered = observeFiltered.invoke(category.getValue(), text.isEmpty() ? null : text);
+            composer.updateRememberedValue(filtered);
+        }
+        List observations = (List) R0.b_2.k(filtered, all, null, composer, 0, 0).getValue();
         if (isTrue(selecting)) {
             composer.startReplaceGroup(-1452043203);
             new app.audio.ui.ActionBarLambda(new ArrayList(observations), selected, confirming, 5).h(composer, 0);
@@ -720,7 +742,7 @@ public final class ObservationScreensKt {
         runtime.Composer composer = start(composable, -565286343);
         R0.c0_2 query = state(composer, "");
         SpeechComponentsKt.TitleBar("观察册", onBack, new TextButtonSlot(onSelect, 8), composer, 0, 0);
-        O0.B0_2.a((String) query.getValue(), new QueryChange(query, onQuery), null, false, null,
+        O0.B0_2.a((String) query.getValue(), new QueryChange(query, onQuery), null, true, null,
                 body(composer, -565286344, new GuideSectionContent(2, (byte) 0)), null, null, null, null, false, 0, 1, null, null, composer, 0, 0, 0);
         composer.endRestartGroup();
     }
