@@ -6,7 +6,7 @@ import java.io.File;
 
 /**
  * The shutter's ImageCapture.OnImageSavedCallback: clears the capturing flag, then hands the saved
- * file to onSaved, or the failure to onError.
+ * file to onSaved, or the failure's message to onError.
  */
 public final class SaveCallback implements camera.ImageCaptureUseCase.OnImageSavedCallback {
     public final callbacks.ResultHandler onSaved;
@@ -30,6 +30,7 @@ public final class SaveCallback implements camera.ImageCaptureUseCase.OnImageSav
     @Override
     public void onError(Exception exception) {
         capturing.setValue(Boolean.FALSE);
-        onError.handle(exception);
+        // The capture screen's error state holds the text it shows, as the camera's bind failure does.
+        onError.handle(exception.getMessage());
     }
 }

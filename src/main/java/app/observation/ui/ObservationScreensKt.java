@@ -116,7 +116,10 @@ public final class ObservationScreensKt {
         composer.endRestartGroup();
     }
 
-    /** The camera: the capture frame over the preview; a shot goes to the review. */
+    /**
+     * The camera, drawn through PreparedPhotosScreen: the prompt, gate or rationale in its content slot, then the photos taken or
+     * picked so far (each with its remove badge; "再拍/再选几张" opens the album) and "下一步（n/3）" to the review.
+     */
     public static final void CaptureScreen(AnalysisViewModel viewModel, AnalysisSessionState state, Function0 toReview, Function0 onBack,
             Object composable, int changed) {
         runtime.Composer composer = start(composable, -1512404787);
@@ -138,18 +141,15 @@ public final class ObservationScreensKt {
             return (runtime.DisposableEffectResult) () -> lifecycle.removeObserver(observer);
         }, composer);
         int photos = state.prepared.size();
-        SpeechComponentsKt.TitleBar("拍一拍", f0(onBack), TitleBarDefaults.actions, composer, 0, 0);
+        boolean hasCamera = context.getPackageManager().hasSystemFeature("android.hardware.camera.any");
+        // A badge's tap removes that photo: the view model's removePhoto, as its bound reference.
+        Object remove = remember(composer, new app.dispatch.DispatchAdapter(1, viewModel, AnalysisViewModel.class, "removePhoto", "removePhoto(I)V", 0, 15));
         // The capture content draws in a box (the frame is aligned over the preview).
-        new CameraCaptureScaffoldContent(context.getPackageManager().hasSystemFeature("android.hardware.camera.any"),
+        CameraCaptureScaffoldContent camera = new CameraCaptureScaffoldContent(hasCamera,
                 picker, photos, viewModel, permission, context, (runtime.ComposeScope) hasPermission, (runtime.ComposeScope) error,
-                (runtime.ComposeScope) requested, (runtime.ComposeScope) permanentlyDenied).render(androidx.compose.foundation.layout.a_2.a, composer, 0);
-        if (photos > 0) {
-            composer.startReplaceGroup(1104650111);
-            SpeechComponentsKt.ActionButton("下一步（" + photos + "/3）", f0(toReview), null, null, true, false, composer, 0, 4);
-        } else {
-            composer.startReplaceGroup(1104650112);
-        }
-        composer.endReplaceGroup();
+                (runtime.ComposeScope) requested, (runtime.ComposeScope) permanentlyDenied);
+        PreparedPhotosScreen("拍一拍", null, state.prepared, f0(onBack), f0(onBack), f1(remove), new PermissionRequestAction(picker, 4), f0(toReview),
+                body(composer, -1512404788, new CameraPart(camera, hasCamera && isTrue(hasPermission), (String) error.getValue(), picker)), composer, 0);
         composer.endRestartGroup();
     }
 
@@ -535,7 +535,7 @@ public final class ObservationScreensKt {
             content.invoke(composer, 0);
         }
         body(composer, 1379212338, new ObservationContent(title, photos, onPhotoAction, onListAction, onNext)).invoke(composer, 0);
-        SpeechComponentsKt.TextActionButton("先不拍，返回", onClose, null, true, composer, 0);
+        ConfirmSection(onClose, composer, 0);
         composer.endRestartGroup();
     }
 
@@ -869,6 +869,42 @@ public final class ObservationScreensKt {
         public Object h(Object composer, Object changed) {
             O0.O0_2.d(f0(this.onClick), null, false, null, null, null, body(composer, 1926150183 + this.label, new ActionButtons(this.label)),
                     composer, 805306368, 510);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The capture screen's camera part: the prompt, gate or rationale, the camera's error, and "相册" while the camera is live. */
+    static final class CameraPart implements g5.e_2 {
+        private final CameraCaptureScaffoldContent camera;
+        private final boolean live;
+        private final String error;
+        private final c.f_2 picker;
+
+        CameraPart(CameraCaptureScaffoldContent camera, boolean live, String error, c.f_2 picker) {
+            this.camera = camera;
+            this.live = live;
+            this.error = error;
+            this.picker = picker;
+        }
+
+        @Override
+        public Object h(Object composable, Object changed) {
+            runtime.Composer composer = (runtime.Composer) composable;
+            this.camera.render(androidx.compose.foundation.layout.a_2.a, composer, 0);
+            if (this.error != null) {
+                composer.startReplaceGroup(-1512404789);
+                O0.u1_2.b(this.error, null, app.audio.ui.AppColors.error, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            } else {
+                composer.startReplaceGroup(-1512404790);
+            }
+            composer.endReplaceGroup();
+            if (this.live) {
+                composer.startReplaceGroup(-1512404791);
+                ActionSection(new PermissionRequestAction(this.picker, 3), composer, 0);
+            } else {
+                composer.startReplaceGroup(-1512404792);
+            }
+            composer.endReplaceGroup();
             return kotlin.Unit.INSTANCE;
         }
     }

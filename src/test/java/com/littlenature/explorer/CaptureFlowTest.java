@@ -85,6 +85,22 @@ public class CaptureFlowTest {
     }
 
     @Test
+    public void aThumbnailsBadgeRemovesItsPhotoFromTheDraftAndTheReview() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        tap("拍一拍，看看它是什么");
+        tap("拍下来");
+        tap("拍下来");
+        tap("×");
+        host.waitIdle();
+        assertEquals(1, photos());
+        // The draft keeps one prepared file, renumbered to the first.
+        File kept = ((app.identify.PreparedPhoto) ((AnalysisSessionState) viewModel.state.getValue()).prepared.get(0)).file;
+        assertEquals(Arrays.asList("prepared_1.jpg"), Arrays.asList(kept.getParentFile().list()));
+        tap("下一步（1/3）");
+        assertTrue(host.render(), host.render().contains("确认照片") && host.render().contains("(1/1)"));
+    }
+
+    @Test
     public void deniedCameraShowsWhyThenTheSettingsUntilItIsGranted() {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
         tap("拍一拍，看看它是什么");
