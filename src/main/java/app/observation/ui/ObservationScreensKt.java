@@ -39,7 +39,7 @@ public final class ObservationScreensKt {
     public static final lambdas.ComposableLambda refreshButtonLabel = new lambdas.ComposableLambda(-1364108218, new ActionButtons(7), false);
     public static final lambdas.ComposableLambda bookmarkButtonContent = new lambdas.ComposableLambda(-1911339540, new ActionButtons(17), false);
     public static final lambdas.ComposableLambda actionIcon = new lambdas.ComposableLambda(1508307297, new ActionButtons(18), false);
-    public static final lambdas.ComposableLambda composableSlot22 = new lambdas.ComposableLambda(-1007329180, new ActionButtons(8), false);
+    public static final lambdas.ComposableLambda composableSlot22 = new lambdas.ComposableLambda(-1007329180, new ActionButtons(10), false);
     public static final lambdas.ComposableLambda composableSlot24 = new lambdas.ComposableLambda(734616389, new ActionButtons(11), false);
     public static final lambdas.ComposableLambda composableSlot25 = new lambdas.ComposableLambda(-1565180042, new ActionButtons(12), false);
     public static final lambdas.ComposableLambda composableSlot26 = new lambdas.ComposableLambda(-1255014870, new ActionButtons(14), false);
@@ -294,8 +294,10 @@ public final class ObservationScreensKt {
             SpeechComponentsKt.InfoRow("找不到这条观察", "它可能已经被删除了。", composer, 54);
         } else {
             composer.startReplaceGroup(1233071433);
-            List photos = observation.thumbnailPaths;
-            ObservationDetailScreen(observation, photos, narration, f0(onBack), f1(speak), f0(pause), f0(replay), f0(stop), f2(new AskAbout(ask, observationId)),
+            // The observation's stored Q&A turns, collected: a new turn shows as soon as it is stored.
+            List turns = (List) R0.b_2.k(remember(composer, SubmitQueryTaskKt.observeTurns(viewModel.getHistoryRepository(), observationId)),
+                    java.util.Collections.emptyList(), null, composer, 0, 0).getValue();
+            ObservationDetailScreen(observation, turns, narration, f0(onBack), f1(speak), f0(pause), f0(replay), f0(stop), f2(new AskAbout(ask, observationId)),
                     new RetakeAction(retake, observationId), new NoteSaveAction(viewModel, observation, 0),
                     new NoteSaveAction(viewModel, observation, 1), new app.ui.compose.ItemEntry(11, viewModel, observation),
                     new MultiActionRunnable(f0(onBack), viewModel, observation, 3), f1(speak), composer, 0);
@@ -305,7 +307,7 @@ public final class ObservationScreensKt {
     }
 
     /** The detail page of a saved observation (see ObservationDetailContent). */
-    public static final void ObservationDetailScreen(Observation observation, List photos, NarrationState narration, g5.a_2 onBack,
+    public static final void ObservationDetailScreen(Observation observation, List messages, NarrationState narration, g5.a_2 onBack,
             g5.c_2 speak, g5.a_2 pause, g5.a_2 replay, g5.a_2 stop, g5.e_2 ask, g5.a_2 retake, g5.c_2 rename, g5.c_2 saveNote,
             g5.a_2 toggleFavorite, g5.a_2 delete, g5.c_2 onShareText, Object composable, int changed) {
         runtime.Composer composer = start(composable, 1842279307);
@@ -318,7 +320,6 @@ public final class ObservationScreensKt {
         R0.c0_2 status = state(composer, null);
         R0.c0_2 showDelete = state(composer, false);
         R0.c0_2 includePhotos = state(composer, false);
-        b1.q_2 messages = (b1.q_2) remember(composer, new b1.q_2());
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(composer,
                 kotlinx.coroutines.CoroutineScopeKt.MainScope());
         Function2 sendMessage = ask;

@@ -5,6 +5,9 @@ import app.identify.OkResult
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import store.ComposeStateBox
 
 /**
  * The coroutine the "ask" button launches: sends the question; on an answer the field is cleared,
@@ -102,3 +105,7 @@ class AskAbout(
 ) : functions.Function2 {
     override fun invoke(question: Any?, continuation: Any?): Any? = ask.invoke(observationId, question, continuation)
 }
+
+/** The stored Q&A turns of one saved observation, as the rows of its detail's question list. */
+fun ComposeStateBox.observeTurns(observationId: String): Flow<List<QaPair>> =
+    observeQuestions(observationId).map { turns -> turns.map { QaPair(it.question, it.answer, it.narrationText, "", false, emptyList<Any>()) } }

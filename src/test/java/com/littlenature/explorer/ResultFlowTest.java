@@ -85,6 +85,40 @@ public class ResultFlowTest {
     }
 
     @Test
+    public void savedObservationShowsItsQuestionsAndANewAnswer() throws Exception {
+        submitPhoto();
+        waitFor("继续提问");
+        host.tap(action("Button \"继续提问"));
+        host.type(action("TextField"), "它吃什么？");
+        host.tap(action("Button \"提问"));
+        waitFor("蒲公英的食物：靠阳光和土里的水分生长");
+        host.back();
+        host.tap(action("Button \"保存到观察册"));
+        host.tap(action("Button \"保存这条观察"));
+        waitFor("Surface \"蒲公英");
+        host.tap(action("Surface \"蒲公英"));
+        waitFor("蒲公英的食物：靠阳光和土里的水分生长");
+        // A retake gives the saved record a session to ask about.
+        host.tap(action("Button \"继续补拍这条观察"));
+        host.tap(action("Button \"从相册选择已有照片"));
+        File leaf = new File(RuntimeEnvironment.getApplication().getCacheDir(), "leaf.jpg");
+        assertTrue(c.f_2.deliver(Collections.singletonList(Uri.fromFile(leaf))));
+        waitFor("仍然提交这一张");
+        host.tap(action("Button \"仍然提交这一张"));
+        waitFor("完成补拍，更新这条观察");
+        host.tap(action("Button \"完成补拍，更新这条观察"));
+        waitFor("继续追问");
+        // The question field is the action just before "继续补拍这条观察" (the note field comes first).
+        host.type(action("Button \"继续补拍这条观察") - 1, "它住在哪里？");
+        host.tap(action("Button \"提问"));
+        waitFor("蒲公英生活在草地、路边和公园");
+        host.back();
+        host.tap(action("Surface \"蒲公英"));
+        waitFor("蒲公英生活在草地、路边和公园");
+        assertTrue(host.render(), host.render().contains("它吃什么？") && host.render().contains("Button \"朗读这条回答"));
+    }
+
+    @Test
     public void narrationPlaysThenPauses() throws Exception {
         submitPhoto();
         waitFor("打开沉浸式播放器");
