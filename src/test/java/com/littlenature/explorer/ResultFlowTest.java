@@ -71,14 +71,19 @@ public class ResultFlowTest {
         host.tap(action("Button \"仍然提交这一张"));
     }
 
-    @Test
-    public void followUpQuestionIsAnsweredAndItsFailureShown() throws Exception {
+    /** The photo's result, then "它吃什么？" asked on it and answered. */
+    private void askOnResult() throws Exception {
         submitPhoto();
         waitFor("继续提问");
         host.tap(action("Button \"继续提问"));
         host.type(action("TextField"), "它吃什么？");
         host.tap(action("Button \"提问"));
         waitFor("蒲公英的食物：靠阳光和土里的水分生长");
+    }
+
+    @Test
+    public void followUpQuestionIsAnsweredAndItsFailureShown() throws Exception {
+        askOnResult();
         host.type(action("TextField"), "它吃什么？#error=500");
         host.tap(action("Button \"提问"));
         waitFor("出了点小问题");
@@ -86,12 +91,7 @@ public class ResultFlowTest {
 
     @Test
     public void savedObservationShowsItsQuestionsAndANewAnswer() throws Exception {
-        submitPhoto();
-        waitFor("继续提问");
-        host.tap(action("Button \"继续提问"));
-        host.type(action("TextField"), "它吃什么？");
-        host.tap(action("Button \"提问"));
-        waitFor("蒲公英的食物：靠阳光和土里的水分生长");
+        askOnResult();
         host.back();
         host.tap(action("Button \"保存到观察册"));
         host.tap(action("Button \"保存这条观察"));
