@@ -1,6 +1,7 @@
 package app.observation.ui;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Question-and-answer entry; only question is null-checked in the constructor.
@@ -38,17 +39,17 @@ public final class QaPair {
             return false;
         }
         QaPair qaPair = (QaPair) obj;
-        // Other fields are dereferenced directly, so a null answer, narration, safety note or
-        // suggestions throws here.
-        return h5.k_2.a(this.question, qaPair.question) && this.answer.equals(qaPair.answer) && this.narration.equals(qaPair.narration) && this.safetyNote.equals(qaPair.safetyNote) && this.needAdultHelp == qaPair.needAdultHelp && this.suggestions.equals(qaPair.suggestions);
+        // Nullable fields are compared with the same helper as question, so nulls compare without
+        // throwing.
+        return h5.k_2.a(this.question, qaPair.question) && h5.k_2.a(this.answer, qaPair.answer) && h5.k_2.a(this.narration, qaPair.narration) && h5.k_2.a(this.safetyNote, qaPair.safetyNote) && this.needAdultHelp == qaPair.needAdultHelp && h5.k_2.a(this.suggestions, qaPair.suggestions);
     }
 
     @Override
     public final int hashCode() {
         // Fields are folded with multiplier 31 in declaration order, matching the fields equals
-        // compares.
-        int hash = q.O_2.d(A.h_2.b(this.safetyNote, A.h_2.b(this.narration, A.h_2.b(this.answer, this.question.hashCode() * 31, 31), 31), 31), 31, this.needAdultHelp);
-        return this.suggestions.hashCode() + hash;
+        // compares; a null field folds as 0.
+        int hash = q.O_2.d((((this.question.hashCode() * 31 + Objects.hashCode(this.answer)) * 31 + Objects.hashCode(this.narration)) * 31 + Objects.hashCode(this.safetyNote)) * 31, 31, this.needAdultHelp);
+        return Objects.hashCode(this.suggestions) + hash;
     }
 
     @Override
