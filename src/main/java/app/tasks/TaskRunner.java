@@ -449,16 +449,13 @@ public final class TaskRunner implements java.lang.Runnable {
 				}
 				case 21: {
 					final StreamJob job = (StreamJob)this.payload;
-					// Pending work is sampled before the compareAndSet; only the first run ever
-					// launches the step, and with nothing pending the job is still marked started
-					// and never launches.
+					// Pending work is sampled before the compareAndSet; only the first run that
+					// finds pending work marks the job started and launches the step.
 					final int hasPending = job.pendingCount > 0 ? 1 : 0;
-					if (job.started.compareAndSet(false, true)) {
-						if (hasPending != 0) {
-							final CoroutineScope scope = job.scopeOwner.scope();
-							final StreamStep step = new StreamStep(job, null);
-							CoroutineLauncher.launchJob(scope, job.context, null, step, 2);
-						}
+					if (hasPending != 0 && job.started.compareAndSet(false, true)) {
+						final CoroutineScope scope = job.scopeOwner.scope();
+						final StreamStep step = new StreamStep(job, null);
+						CoroutineLauncher.launchJob(scope, job.context, null, step, 2);
 					}
 					break;
 				}
