@@ -2,6 +2,7 @@ package app.ui
 
 import app.identify.AudioPlayerState
 import app.identify.NarrationSource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -44,6 +45,8 @@ internal class SpeakTextCoroutine(private val viewModel: AnalysisViewModel, priv
         store.recordAudioPlay { it + 1 }
         viewModel.settingsState.update { it.copy(storageUsage = cache.storageUsageBytes()) }
         return
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         controller.speakFallback(text, speed)
         store.recordAudioPlay { it + 1 }
