@@ -19,7 +19,6 @@ import app.context.SessionHolder
 import app.context.SessionInfo
 import app.context.SessionResult
 import app.controllers.Controller
-import app.errors.UnknownStateException
 import app.factories.Factory
 import app.geometry.Offset
 import app.gestures.Gesture
@@ -123,7 +122,7 @@ class SwitchThunk(val kind: Int, val state: Any?) : () -> Any? {
               4 -> {
                 4
               }
-              else -> throw UnknownStateException()
+              else -> throw NoWhenBranchMatchedException()
             }
         }
         6 -> {
