@@ -32,7 +32,7 @@ import collections.CollectionsHelper;
 
 import draw.ClipAndIcons;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import font.AppFontWeight;
 

@@ -1,7 +1,0 @@
-// Invented name of kotlin.NoWhenBranchMatchedException: the real exception.
-package errors;
-
-public class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
-    public NoWhenBranchMatchedException() {
-    }
-}
