@@ -29,7 +29,7 @@ import emojidata.EmojiMetadata;
 
 import emojiutil.EmojiUtils;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import files.FileMapper;
 
@@ -379,7 +379,7 @@ public final class TaskRunner implements java.lang.Runnable {
 								showKeyboard = (command == InputCommand.ShowKeyboard);
 								break;
 							default:
-								throw new UnmatchedBranchException();
+								throw new NoWhenBranchMatchedException();
 						}
 					}
 

@@ -68,7 +68,7 @@ import core.Unit;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import flows.FlowQuery;
 import functions.ClickAction;
 import functions.Function1;
@@ -219,7 +219,7 @@ public final class ItemEntry implements ClickAction {
                      long selectionBits;
                      if (mapping != 1 && mapping != 2) {
                         if (mapping != 3) {
-                           throw new UnmatchedBranchException();
+                           throw new NoWhenBranchMatchedException();
                         }
 
                         long rangeBits = layoutState.value().selection;
