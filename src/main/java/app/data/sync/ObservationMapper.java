@@ -13,7 +13,7 @@ import androidx.datastore.preferences.core.PreferencesKeys;
 import intrinsics.EntryHelper;
 import collections.EmptyList;
 import collections.CollectionSizes;
-import collections.IntIterator;
+import kotlin.collections.IntIterator;
 import ranges.IntRange;
 import ranges.IntRangeIterator;
 import layout.ImageLayout;
