@@ -1,7 +1,7 @@
 package app.ui;
 
 import K5.ScrollMath;
-import Z4.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Phases of one analysis attempt as held in the session state.
@@ -16,9 +16,9 @@ public enum AnalysisPhase {
    OFFLINE,
    ERROR;
 
-   private static final EnumEntryList $ENTRIES = ScrollMath.s(values());
+   private static final EnumEntries $ENTRIES = ScrollMath.s(values());
 
-   public static EnumEntryList getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
 }
