@@ -4,7 +4,7 @@ import collections.ArrayJoiner;
 
 import util.ScrollMath;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 import java.util.Set;
 
@@ -23,7 +23,7 @@ public enum AnalyticsEvent {
     /**
      * Built once from values() so callers share one entry list.
      */
-    private static final EnumEntryList $ENTRIES = ScrollMath.enumEntries(values());
+    private static final EnumEntries $ENTRIES = ScrollMath.enumEntries(values());
     private final Set<String> allowedAttrs;
     private final String eventName;
 
@@ -32,7 +32,7 @@ public enum AnalyticsEvent {
         this.allowedAttrs = set;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
