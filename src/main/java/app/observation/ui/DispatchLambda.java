@@ -7,8 +7,8 @@ package app.observation.ui;
 public final class DispatchLambda implements callbacks.CoroutineScopeFunction {
     public final int index;
 
-    public final core.AnyFunction first;
-    public final core.AnyFunction second;
+    public final kotlin.Function<Object> first;
+    public final kotlin.Function<Object> second;
     public final boolean flag;
 
     public DispatchLambda(
