@@ -19,7 +19,6 @@ import capture.SessionListener;
 import changes.ChangeList;
 import changes.ChangeWriter;
 import changes.TraceSource;
-import checks.Checks;
 import collections.Collections;
 import core.Unit;
 import coroutines.CoroutineLauncher;
@@ -289,7 +288,7 @@ public final class MultiActionRunnable implements ClickAction {
                 // A zero packed size means the viewport has not been measured yet.
                 boolean notPlaced = PackedSize.equal(viewport.viewportSize, 0L);
                 if (notPlaced) {
-                    Checks.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
                 }
                 // flips the sign bits of both packed components, negating the offset
                 return local.translate(viewport.offsetToReveal(local, viewport.viewportSize) ^ 0x8000000080000000L);
