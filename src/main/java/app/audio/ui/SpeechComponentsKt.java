@@ -124,7 +124,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import util.Preconditions;
 
 import vector.HorizontalTo;
 import vector.ImageVector;
@@ -1120,7 +1119,7 @@ public abstract class SpeechComponentsKt {
             TextStyle p1Title = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).headline;
             // Always true; the weight is the constant 1.0.
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 lets the title take the remaining width so the actions stay at the end;
             // without a back button the title gets start padding instead. The title is limited to
