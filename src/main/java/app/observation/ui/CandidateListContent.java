@@ -40,7 +40,6 @@ import app.tasks.ComposableChecks;
 
 import intrinsics.EntryHelper;
 
-import checks.Preconditions;
 
 import ranges.IntProgression;
 import ranges.IntRange;
@@ -169,7 +168,7 @@ public final class CandidateListContent implements CoroutineScopeFunction {
                             LocalKey typography = LocalAppTypography.current;
                             TextStyle textStyle = ((AppStrings) composer.consume(typography)).titleStyle;
                             if (!(1.0F > 0.0)) {
-                                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                                throw new IllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             TextKt.Text(str, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                                     textStyle, composer, 0, 0, 65532);

@@ -42,7 +42,6 @@ import app.tasks.ComposableChecks;
 
 import intrinsics.EntryHelper;
 
-import checks.Preconditions;
 
 import composables.ComposableLambdaFactory;
 
@@ -118,7 +117,7 @@ public final class StatsPageContent implements CoroutineScopeFunction {
                         // The constant weight of 1.0 always passes this check. It guards the same
                         // rule LayoutWeightElement enforces.
                         if (!(1.0F > 0.0)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            throw new IllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // The text column takes all space left in the row, so the toggle stays at
                         // its natural width at the end.
