@@ -43,7 +43,6 @@ import runtime.ComposerDefaults;
 import runtime.LocalKey;
 import select.SelectHandle;
 import select.SelectRunner;
-import strings.Concat;
 import text.TextStyle;
 import theme.ActionButton;
 import app.audio.ui.AppColors;
@@ -135,7 +134,7 @@ public final class ScreenContent implements ContentRenderer {
                     if (code != null) {
                         composer.V(-436026185);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, Dimens.spaceXs));
-                        String codeText = Concat.join("错误码：", error.code);
+                        String codeText = "错误码：" + error.code;
                         TextStyle style = ((AppStrings) composer.j(LocalAppTypography.key)).labelStyle;
                         AppText.text(codeText, null, AppColors.mutedTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 384, 0, 65530);
                     } else {
