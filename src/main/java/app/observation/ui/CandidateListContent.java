@@ -46,7 +46,7 @@ import ranges.IntRange;
 
 import collections.Collections;
 
-import strings.StringRegionMatcher;
+import kotlin.text.StringsKt;
 import strings.StringTrimmer;
 
 import indices.IndexHelper;
@@ -281,8 +281,8 @@ public final class CandidateListContent implements CoroutineScopeFunction {
                                             }
                                             found = iterator.next();
                                             String candidate = (String) found;
-                                            if (StringRegionMatcher.regionMatches(0, startIndex, candidate.length(),
-                                                    candidate, (String) sequence, false)) {
+                                            if (StringsKt.regionMatches((String) sequence, startIndex, candidate, 0,
+                                                    candidate.length(), false)) {
                                                 break;
                                             }
                                         }
