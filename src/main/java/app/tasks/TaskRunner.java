@@ -87,7 +87,6 @@ import snapshot.SnapshotContinuation;
 import stream.StreamJob;
 import stream.StreamStep;
 
-import text.ScrollMath;
 
 import threads.ThreadChecks;
 
@@ -576,9 +575,9 @@ public final class TaskRunner implements java.lang.Runnable {
 						// country is the fallback when it is missing or empty.
 						if (context != null && (phone = (android.telephony.TelephonyManager)context.getSystemService("phone")) != null
 								&& !android.text.TextUtils.isEmpty(networkCountryIso = phone.getNetworkCountryIso()))
-							countryCode = ScrollMath.normalizeCountry(networkCountryIso);
+							countryCode = networkCountryIso.toUpperCase(java.util.Locale.ROOT);
 						else
-							countryCode = ScrollMath.normalizeCountry(java.util.Locale.getDefault().getCountry());
+							countryCode = java.util.Locale.getDefault().getCountry().toUpperCase(java.util.Locale.ROOT);
 
 						cellState.countryCode = countryCode;
 					}
