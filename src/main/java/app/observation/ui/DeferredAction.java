@@ -9,7 +9,6 @@ import android.util.Log;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import A.CameraFactory;
-import B.ListSizes;
 import B.PipeConfig;
 import C1.CameraComponents;
 import F.FactoryOptions;
@@ -142,7 +141,7 @@ public final class DeferredAction implements ClickAction {
                 // When the counter already matches the list size, the plain callback runs.
                 // Otherwise a coroutine is launched, so this branch can return before that work
                 // finishes.
-                if (itemCounter.count() == ListSizes.sizeOf((List) this.second)) {
+                if (itemCounter.count() == ((List) this.second).size()) {
                     ((ClickAction) this.third).invoke();
                 } else {
                     StateActionFactory stateActionFactory = new StateActionFactory(itemCounter, null);
