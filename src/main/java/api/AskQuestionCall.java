@@ -92,7 +92,7 @@ public final class AskQuestionCall extends Y4.i_2 implements g5.e_2 {
                   String suggestion = questions.optString(((T4.A_2) iterator).a());
                   // Blank suggestions are dropped, so the list may come back shorter than the JSON
                   // array.
-                  if (p5.e_2.c0(suggestion)) {
+                  if (kotlin.text.StringsKt.isBlank(suggestion)) {
                      suggestion = null;
                   }
                   if (suggestion != null) {

@@ -42,7 +42,7 @@ public final class SubmitFeedbackCall extends Y4.i_2 implements g5.e_2 {
          JSONObject body = new JSONObject().put("request_id", this.requestId).put("category", this.category);
          String note = this.note;
          // Blank notes are left out of the body entirely rather than sent empty.
-         if (note != null && !p5.e_2.c0(note)) {
+         if (note != null && !kotlin.text.StringsKt.isBlank(note)) {
             body.put("note", note);
          }
          String bytes = body.toString();

@@ -158,7 +158,7 @@ class DispatchAdapter(
                     val oldState = stateCell.value
                     if (stateCell.compareAndSet(oldState,
                             oldState.copy(
-                                userNote = p5.e_2.k0(p0, 120)
+                                userNote = p0.take(120)
                             )
                         )
                     ) break

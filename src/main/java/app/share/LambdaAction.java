@@ -191,7 +191,7 @@ public final class LambdaAction implements g5.c_2 {
                 StringBuilder sb = new StringBuilder();
                 AnalysisResult analysisResult = observation.result;
                 sb.append("我在「自然小探家」里记录了一次观察：" + observation.title);
-                if (!p5.e_2.c0(analysisResult.summary)) {
+                if (!kotlin.text.StringsKt.isBlank(analysisResult.summary)) {
                     sb.append("\n\n");
                     sb.append(analysisResult.summary);
                 }

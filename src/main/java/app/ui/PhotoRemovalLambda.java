@@ -101,7 +101,7 @@ public final class PhotoRemovalLambda extends Y4.i_2 implements g5.e_2 {
                 PreparedPhoto record = (PreparedPhoto) next2;
                 String absolutePath = record.file.getAbsolutePath();
                 h5.k_2.e(absolutePath, "getAbsolutePath(...)");
-                if (!p5.e_2.U(absolutePath, "prepared_" + position + ".jpg", false)) {
+                if (!kotlin.text.StringsKt.endsWith(absolutePath, "prepared_" + position + ".jpg", false)) {
                     record = new PreparedPhoto(new File(((AppMediaFactory) this.this$0.container.b).draftDir(draftId), "prepared_" + position + ".jpg"), record.width, record.height, record.sizeBytes, record.quality);
                 }
                 renumbered.add(record);

@@ -220,7 +220,7 @@ public final class ReminderAndQuestions implements g5.e_2 {
                         boolean booleanValue = (Boolean) loadingState.getValue();
                         // The submit button is enabled only when the question is not blank, and it
                         // shows loading from loadingState.
-                        boolean hasQuestion = !p5.e_2.c0((String) questionState.getValue());
+                        boolean hasQuestion = !kotlin.text.StringsKt.isBlank((String) questionState.getValue());
                         kotlinx.coroutines.CoroutineScope workScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                         boolean scopeChanged = composer.h(workScope);
                         g5.e_2 onSubmitQuestion = (g5.e_2) this.label;

@@ -296,7 +296,7 @@ public final class DatabaseAction implements Function1
             }
             // Prepends the captured text; when the check holds, keeps the longer of the two instead.
             String value = (String)obj;
-            if (p5.e_2.c0(value)) {
+            if (kotlin.text.StringsKt.isBlank(value)) {
                 if (value.length() < s.length()) {
                     value = s;
                 }

@@ -33,7 +33,7 @@ public final class EntityInsertAdapter {
      * name.
      */
     public static final androidx.room.RoomDatabase.Builder databaseBuilder(Context context, Class klass, String name) {
-        if (p5.e_2.c0(name)) {
+        if (kotlin.text.StringsKt.isBlank(name)) {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
         // The special name would silently open an in-memory database, so it is refused here

@@ -36,7 +36,7 @@ public final class ConfirmResultAction implements g5.a_2 {
                 {
                     String value = (String) this.confirmed.getValue();
                     // blank input falls back to the default city
-                    String city = p5.e_2.c0(value) ? "深圳" : value;
+                    String city = kotlin.text.StringsKt.isBlank(value) ? "深圳" : value;
                     this.onResult.a(city);
                     // The flag is cleared only after the city has been delivered.
                     this.input.setValue(Boolean.FALSE);

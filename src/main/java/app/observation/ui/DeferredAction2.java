@@ -35,7 +35,7 @@ public final class DeferredAction2 implements g5.a_2 {
                     R0.c0_2 textState = (R0.c0_2) this.source;
                     // Input is trimmed first; whitespace-only text does nothing and leaves the
                     // loading and error states unchanged.
-                    String text = p5.e_2.l0((String) textState.getValue()).toString();
+                    String text = kotlin.text.StringsKt.trim((String) textState.getValue()).toString();
                     if (text.length() != 0) {
                         // Loading is set and the old error cleared before the task starts, so the
                         // UI shows progress at once.

@@ -40,7 +40,7 @@ public final class ObservationClickAction implements functions.ClickAction {
             // whose analysis is non-null.
             String narrationText = item.analysis.narrationText;
             // Fall back to the child summary when there is no narration text.
-            String text = p5.e_2.c0(narrationText) ? item.analysis.childSummary : narrationText;
+            String text = kotlin.text.StringsKt.isBlank(narrationText) ? item.analysis.childSummary : narrationText;
             callback.invoke(text);
             return Unit.INSTANCE;
          }

@@ -104,7 +104,7 @@ public final class ObservationHeaderContent implements Function2 {
                String actionTitle = info.title;
                // A blank actionTitle is replaced with a fixed fallback title, so the header row
                // always shows text.
-               String title = p5.e_2.c0(actionTitle) ? "一个可以马上做的观察小动作" : actionTitle;
+               String title = kotlin.text.StringsKt.isBlank(actionTitle) ? "一个可以马上做的观察小动作" : actionTitle;
                b1_2 typographyLocal = C1_2.a;
                u1_2.b(title,
                   null,
@@ -125,7 +125,7 @@ public final class ObservationHeaderContent implements Function2 {
                // Closes the header row; the column stays open for the optional lines below.
                composer.p(true);
                String actionPreview = info.instruction;
-               if (!p5.e_2.c0(actionPreview)) {
+               if (!kotlin.text.StringsKt.isBlank(actionPreview)) {
                   // Each optional line opens its own group key and closes it with
                   // composer.p(false) after the if/else. The blank branch uses a different key, so
                   // toggling a line does not reuse the other branch's slots.
@@ -153,7 +153,7 @@ public final class ObservationHeaderContent implements Function2 {
 
                composer.p(false);
                String watchExpectation = info.answerHint;
-               if (!p5.e_2.c0(watchExpectation)) {
+               if (!kotlin.text.StringsKt.isBlank(watchExpectation)) {
                   composer.V(2027228410);
                   // The helper call appears to add the smallSpacing spacer and return the
                   // typography read through typographyLocal. The .l style is then used for the
@@ -190,7 +190,7 @@ public final class ObservationHeaderContent implements Function2 {
             if (composer.N(forceFlag, shouldRender)) {
                ObservationTask info = this.observation;
                String actionPreview = info.instruction;
-               if (!p5.e_2.c0(actionPreview)) {
+               if (!kotlin.text.StringsKt.isBlank(actionPreview)) {
                   // Modes 2 and 3 draw the same two lines but use distinct group keys, so each
                   // call site keeps separate slots.
                   composer.V(-1857586719);
@@ -216,7 +216,7 @@ public final class ObservationHeaderContent implements Function2 {
 
                composer.p(false);
                String watchExpectation = info.answerHint;
-               if (!p5.e_2.c0(watchExpectation)) {
+               if (!kotlin.text.StringsKt.isBlank(watchExpectation)) {
                   composer.V(-1857412220);
                   r0.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(d1.m_2.a, Dimens.smallSpacing));
                   // For example, a watchExpectation of "叶子变黄" is shown as "可以观察：叶子变黄".
@@ -243,7 +243,7 @@ public final class ObservationHeaderContent implements Function2 {
             if (composer.N(forceFlag, shouldRender)) {
                ObservationTask info = this.observation;
                String actionPreview = info.instruction;
-               if (!p5.e_2.c0(actionPreview)) {
+               if (!kotlin.text.StringsKt.isBlank(actionPreview)) {
                   composer.V(1416819316);
                   u1_2.b(actionPreview,
                      null,
@@ -267,7 +267,7 @@ public final class ObservationHeaderContent implements Function2 {
 
                composer.p(false);
                String watchExpectation = info.answerHint;
-               if (!p5.e_2.c0(watchExpectation)) {
+               if (!kotlin.text.StringsKt.isBlank(watchExpectation)) {
                   composer.V(1416954290);
                   r0.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(d1.m_2.a, Dimens.smallSpacing));
                   String label = "可以观察：".concat(watchExpectation);

@@ -184,7 +184,7 @@ public final class ResultContent implements g5.f_2 {
                         if (analysisResult != null) {
                             String retakeHint = analysisResult.resolvePhotoGuidanceDetail().instruction;
                             if (retakeHint != null) {
-                                if (!p5.e_2.c0(retakeHint)) {
+                                if (!kotlin.text.StringsKt.isBlank(retakeHint)) {
                                     hint = retakeHint;
                                 }
                                 // A blank hint leaves hint null here, so it falls back to the

@@ -130,7 +130,7 @@ public final class ResultDetailContent implements Function2 {
                     }
                     // The parent summary is shown only when it is not blank, with a spacer above
                     // it.
-                    if (!p5.e_2.c0(det.resolveParentSummary())) {
+                    if (!kotlin.text.StringsKt.isBlank(det.resolveParentSummary())) {
                         impl.V(1884402851);
                         r0.c_2.a(impl, androidx.compose.foundation.layout.c_2.b(d1.m_2.a, Dimens.itemSpacing));
                         TextKt.b(det.resolveParentSummary(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((A1_2) impl.j(C1_2.a)).k, impl, 0, 0, 65534);

@@ -324,7 +324,7 @@ public final class SpeciesDetailScreen implements g5.f_2 {
       }
       $composer.p(false);
       // The habitat card is skipped when the text is blank, not just null or empty.
-      if (p5.e_2.c0(species.habitat) == false) {
+      if (kotlin.text.StringsKt.isBlank(species.habitat) == false) {
         $composer.V(1046307536);
         SpeechComponentsKt.TintedPanel("它住在哪里", null, 0L, Z0.k_2.d( 1810154736, new ResultDetailContent(species, 6), $composer), $composer, 3078, 6);
       } else {
@@ -360,7 +360,7 @@ public final class SpeciesDetailScreen implements g5.f_2 {
       }
       $composer.p(false);
       ObservationScreensKt.PhotoSection(currentPhoto, $composer, 0);
-      if (p5.e_2.c0(species.resolveParentSummary()) == false) {
+      if (kotlin.text.StringsKt.isBlank(species.resolveParentSummary()) == false) {
         $composer.V(1047183596);
         SpeechComponentsKt.TintedPanel("给家长的补充", null, 0L, Z0.k_2.d( -304426227, new ResultDetailContent(species, 8), $composer), $composer, 3078, 6);
       } else {
@@ -380,7 +380,7 @@ public final class SpeciesDetailScreen implements g5.f_2 {
       boolean guidanceAvailable = species.resolvePhotoGuidanceDetail().needed;
       g5.a_2 onAddPhoto = this.onAddPhoto;
       String guidanceText;
-      if (guidanceAvailable && (guidanceText = photoGuidance.instruction) != null && !p5.e_2.c0(guidanceText)) {
+      if (guidanceAvailable && (guidanceText = photoGuidance.instruction) != null && !kotlin.text.StringsKt.isBlank(guidanceText)) {
         $composer.V(1047847802);
         String hintTitle = "还想更确定？";
         SpeechComponentsKt.GuidanceDialog(hintTitle, guidanceText, "再补拍一张", onAddPhoto, null, null, this.onConfirmMore, $composer, 221574);

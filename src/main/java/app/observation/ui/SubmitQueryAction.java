@@ -22,7 +22,7 @@ public final class SubmitQueryAction implements g5.a_2 {
     public final Object b() {
         R0.c0_2 query = this.query;
         // Surrounding whitespace is trimmed before the query is sent.
-        String trimmed = p5.e_2.l0((String) query.getValue()).toString();
+        String trimmed = kotlin.text.StringsKt.trim((String) query.getValue()).toString();
         Boolean loadingValue = Boolean.TRUE;
         R0.c0_2 loading = this.loading;
         // Loading is set and any previous error cleared before launch, so the UI reflects the

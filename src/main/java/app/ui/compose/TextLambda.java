@@ -107,9 +107,9 @@ public final class TextLambda implements g5.e_2 {
                         }
                         composerImpl.p(false);
                         String note = item.safetyNote;
-                        // The note is shown only when p5.e_2.c0(note) is false. Otherwise the same
+                        // The note is shown only when StringsKt.isBlank(note) is false. Otherwise the same
                         // key as the empty branch above is used.
-                        if (!p5.e_2.c0(note)) {
+                        if (!kotlin.text.StringsKt.isBlank(note)) {
                             composerImpl.V(-1575260322);
                             u1_2.b(note, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((A1_2) composerImpl.j(C1_2.a)).l, composerImpl, 0, 0,
                                     65534);
