@@ -189,7 +189,7 @@ class DispatchAdapter(
                 // The client list is copied under the lock and the callbacks run after unlocking,
                 // so a callback can touch the cache without deadlocking.
                 val clients = try {
-                    T4.o_2.E0(receiver.d.values)
+                    receiver.d.values.toList()
                 } finally {
                     cacheLock.unlock()
                 }
@@ -283,7 +283,7 @@ class DispatchAdapter(
                 // D1_2 operations are moved to the front keeping their relative order: inserting
                 // the reversed list one by one at index 0 restores the original order.
                 list.removeAll(operations)
-                for (op in T4.o_2.x0(operations)) {
+                for (op in operations.reversed()) {
                     list.add(0, op)
                 }
 
@@ -325,16 +325,12 @@ class DispatchAdapter(
                     val nextSpan = (index + 1) until list.size
                     val duplicateIndex = when (op) {
                         is G1_2 -> {
-                            val funElements = T4.o_2.I0(
-                                T4.o_2.w0(op.b, y.o_2(op.a.a))
-                            )
+                            val funElements = (op.b + y.o_2(op.a.a)).toSet()
                             nextSpan.find { nextIndex ->
                                 when (val next = list[nextIndex]) {
                                     is F1 -> funElements.contains(y.o_2(next.a))
                                     is G1_2 -> {
-                                        val nextFunElements = T4.o_2.I0(
-                                            T4.o_2.w0(next.b, y.o_2(next.a.a))
-                                        )
+                                        val nextFunElements = (next.b + y.o_2(next.a.a)).toSet()
                                         // A following G1_2 supersedes this one when it has the
                                         // same key or a different element set.
                                         op.a.a == next.a.a || funElements != nextFunElements
@@ -364,7 +360,7 @@ class DispatchAdapter(
                 // Indices are removed in ascending order; each earlier removal shifts the rest
                 // left by one, so i - removed.size is the current position. Example: dropping 2
                 // and 5 removes index 2, then index 4.
-                for (i in T4.o_2.z0(indicesToDrop)) {
+                for (i in indicesToDrop.sorted()) {
                     removed.add(list.removeAt(i - removed.size))
                 }
                 for (op in removed) {

@@ -2,7 +2,7 @@ package app.media;
 
 import kotlin.Unit;
 
-import T4.o_2;
+import kotlin.collections.CollectionsKt;
 
 import app.eldania.FileAgeComparator;
 
@@ -52,7 +52,7 @@ public final class CacheTrimmer extends Y4.i_2 implements g5.e_2 {
                     regularFiles.add(file);
                 }
             }
-            List sortedFiles = o_2.A0(regularFiles, new FileAgeComparator(1));
+            List sortedFiles = CollectionsKt.sortedWith(regularFiles, new FileAgeComparator(1));
             long totalSize = 0;
             Iterator it = sortedFiles.iterator();
             while (it.hasNext()) {
@@ -60,7 +60,7 @@ public final class CacheTrimmer extends Y4.i_2 implements g5.e_2 {
             }
             // Keep at most 100 files and 150 MiB, deleting from the front of the sorted list
             if (totalSize > 157286400 || sortedFiles.size() > 100) {
-                List mutableList = o_2.F0(sortedFiles);
+                List mutableList = CollectionsKt.toMutableList(sortedFiles);
                 // First pass enforces the count limit, keeping the last 100 entries and
                 // subtracting each removed length from the running total.
                 while (mutableList.size() > 100) {

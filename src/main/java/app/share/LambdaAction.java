@@ -37,7 +37,7 @@ import S3.x_2;
 
 import kotlin.Unit;
 
-import T4.o_2;
+import kotlin.collections.CollectionsKt;
 import T4.p_2;
 import T4.w_2;
 
@@ -234,7 +234,7 @@ public final class LambdaAction implements g5.c_2 {
                     intent.putParcelableArrayListExtra("android.intent.extra.STREAM", new ArrayList<>(photoUris));
                 } else if (photoUris.size() == 1) {
                     intent.setType("image/jpeg");
-                    intent.putExtra("android.intent.extra.STREAM", (Parcelable) o_2.j0(photoUris));
+                    intent.putExtra("android.intent.extra.STREAM", (Parcelable) CollectionsKt.first(photoUris));
                 } else {
                     intent.setType("text/plain");
                 }

@@ -52,10 +52,10 @@ public final class PhotoRemovalLambda extends Y4.i_2 implements g5.e_2 {
         } catch (Throwable th) {
             j5.a_2.l(th);
         }
-        ArrayList remaining = T4.o_2.F0(this.$this_apply.prepared);
+        ArrayList remaining = new ArrayList(this.$this_apply.prepared);
         // This removes by index with no bounds check, unlike previewUris below.
         remaining.remove(this.$index);
-        ArrayList previewUris = T4.o_2.F0(this.$this_apply.previewUris);
+        ArrayList previewUris = new ArrayList(this.$this_apply.previewUris);
         int index = this.$index;
         // previewUris can be shorter than the prepared list, so an out-of-range index leaves it
         // unchanged.

@@ -88,7 +88,7 @@ public final class DetailScreen implements g5.e_2 {
                         Observation observation = this.item;
                         // Only the first photo path is used. With no paths the thumbnail gets a
                         // null file instead of a File built from a missing path.
-                        String str = (String) T4.o_2.l0(observation.photoPaths);
+                        String str = (String) kotlin.collections.CollectionsKt.firstOrNull(observation.photoPaths);
                         SpeechComponentsKt.ImageThumbnail(str != null ? new File(str) : null,
                                 ComposableChecks.buildLabel(new StringBuilder(), observation.name, " 的缩略图"),
                                 u1.c_2.j(c_2.f(companion, 72), ShapeTokens.Circle), composer, 384);

@@ -74,7 +74,7 @@ public final class ImportNewPhotosTask extends Y4.i_2 implements g5.e_2 {
             iterable = T4.w_2.j;
         }
         // New photos continue after the highest existing number.
-        Integer highest = (Integer) T4.o_2.u0(iterable);
+        Integer highest = (Integer) kotlin.collections.CollectionsKt.maxOrNull((Iterable<Integer>) iterable);
         // With existing numbers 1, 2 and 5 the next photo becomes number 6; gaps are not refilled.
         int nextNumber = (highest != null ? highest.intValue() : 0) + 1;
         ArrayList originals = new ArrayList<>();

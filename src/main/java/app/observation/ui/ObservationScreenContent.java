@@ -153,9 +153,9 @@ public final class ObservationScreenContent implements Function3 {
             composer.p(false);
             Z0.e_2 refreshLabel = ObservationScreensKt.refreshButtonLabel;
             O0_2.d(this.onRefresh, null, false, null, null, null, refreshLabel, composer, 805306368, 510);
-            // T4.o_2.l0 is expected to return null for an empty list, but recent is non-empty
+            // CollectionsKt.firstOrNull is expected to return null for an empty list, but recent is non-empty
             // here. The card then depends only on the analysis chain.
-            Observation latest = (Observation) T4.o_2.l0(recent);
+            Observation latest = (Observation) kotlin.collections.CollectionsKt.firstOrNull(recent);
             AnalysisResult analysis;
             app.identify.ObservationTask extraInfo;
             // Only show the hint card when the latest analysis carries usable extra info.

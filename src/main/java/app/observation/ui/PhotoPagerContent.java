@@ -31,7 +31,7 @@ public final class PhotoPagerContent implements g5.g_2 {
       case 0 -> {
         h5.k_2.f(pagerScope, "$this$HorizontalPager");
         PreparedPhoto previewRecord =
-            (PreparedPhoto) T4.o_2.m0(page, this.obs.prepared);
+            (PreparedPhoto) kotlin.collections.CollectionsKt.getOrNull(this.obs.prepared, page);
         File previewFile = previewRecord != null ? previewRecord.file : null;
         SpeechComponentsKt.ImageThumbnail(
             previewFile, ComposableChecks.format("待识别的照片 ", page + 1), androidx.compose.foundation.layout.c_2.b, composer, 384);
@@ -40,7 +40,7 @@ public final class PhotoPagerContent implements g5.g_2 {
       case 1 -> {
         h5.k_2.f(pagerScope, "$this$HorizontalPager");
         PreparedPhoto previewRecord =
-            (PreparedPhoto) T4.o_2.m0(page, this.obs.prepared);
+            (PreparedPhoto) kotlin.collections.CollectionsKt.getOrNull(this.obs.prepared, page);
         File previewFile = previewRecord != null ? previewRecord.file : null;
         SpeechComponentsKt.ImageThumbnail(
             previewFile, ComposableChecks.format("当前照片 ", page + 1), androidx.compose.foundation.layout.c_2.b, composer, 384);
@@ -49,7 +49,7 @@ public final class PhotoPagerContent implements g5.g_2 {
       default -> {
         h5.k_2.f(pagerScope, "$this$HorizontalPager");
         PreparedPhoto previewRecord =
-            (PreparedPhoto) T4.o_2.m0(page, this.obs.prepared);
+            (PreparedPhoto) kotlin.collections.CollectionsKt.getOrNull(this.obs.prepared, page);
         File previewFile = previewRecord != null ? previewRecord.file : null;
         SpeechComponentsKt.ImageThumbnail(
             previewFile, ComposableChecks.format("识别使用的照片 ", page + 1), androidx.compose.foundation.layout.c_2.b, composer, 384);

@@ -205,7 +205,7 @@ public final class ResultDetailContent implements Function2 {
                 R0.t_2 impl = (R0.t_2) composer;
                 if (impl.N(forceFlag, shouldRender)) {
                     // At most five traits are listed here; fewer are shown as they are.
-                    Iterator it = T4.o_2.B0(this.result.resolveTraits(), 5).iterator();
+                    Iterator it = kotlin.collections.CollectionsKt.take(this.result.resolveTraits(), 5).iterator();
                     while (it.hasNext()) {
                         TextKt.b(q.O_2.g("\u00b7 ", (String) it.next()), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((A1_2) impl.j(C1_2.a)).k, impl, 0, 0, 65534);
                     }
@@ -251,7 +251,7 @@ public final class ResultDetailContent implements Function2 {
                 R0.t_2 impl = (R0.t_2) composer;
                 if (impl.N(forceFlag, shouldRender)) {
                     // Capped at three facts; an empty list renders nothing.
-                    Iterator it = T4.o_2.B0(this.result.funFacts, 3).iterator();
+                    Iterator it = kotlin.collections.CollectionsKt.take(this.result.funFacts, 3).iterator();
                     while (it.hasNext()) {
                         TextKt.b(q.O_2.g("\u00b7 ", (String) it.next()), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((A1_2) impl.j(C1_2.a)).k, impl, 0, 0, 65534);
                     }
@@ -281,7 +281,7 @@ public final class ResultDetailContent implements Function2 {
                 R0.t_2 impl = (R0.t_2) composer;
                 if (impl.N(forceFlag, shouldRender)) {
                     // Capped at three questions.
-                    Iterator it = T4.o_2.B0(this.result.suggestedQuestions, 3).iterator();
+                    Iterator it = kotlin.collections.CollectionsKt.take(this.result.suggestedQuestions, 3).iterator();
                     while (it.hasNext()) {
                         TextKt.b(q.O_2.g("\u00b7 ", (String) it.next()), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((A1_2) impl.j(C1_2.a)).k, impl, 0, 0, 65534);
                     }

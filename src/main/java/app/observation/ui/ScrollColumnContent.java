@@ -97,7 +97,7 @@ public final class ScrollColumnContent implements g5.f_2 {
                         R0.b_2.w(composerImpl, C1.j_2.c, materialized);
                         AnalysisSessionState state = (AnalysisSessionState) subject;
                         // Shows the last photo in the list; with no photos a null uri is passed.
-                        PreparedPhoto latestPhoto = (PreparedPhoto) T4.o_2.l0(state.prepared);
+                        PreparedPhoto latestPhoto = (PreparedPhoto) kotlin.collections.CollectionsKt.firstOrNull(state.prepared);
                         SpeechComponentsKt.ImageThumbnail(latestPhoto != null ? latestPhoto.file : null, "\u6b63\u5728\u8bc6\u522b\u7684\u7167\u7247",
                                 androidx.compose.foundation.layout.c_2.b, composerImpl, 432);
                         // Closes the box node opened by Y above.

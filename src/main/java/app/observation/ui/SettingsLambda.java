@@ -391,7 +391,7 @@ public final class SettingsLambda implements g5.e_2 {
                     // the first entry in the list. This needs a non-empty voices list, since an
                     // empty one makes the fallback lookup fail.
                     if (currentVoice == null || (str5 = (String) currentVoice.k) == null) {
-                        str5 = (String) ((S4.i_2) T4.o_2.j0(list2)).k;
+                        str5 = (String) ((S4.i_2) kotlin.collections.CollectionsKt.first(list2)).k;
                     }
                     List list3 = VoiceOptions.speeds;
                     Iterator it3 = list3.iterator();
@@ -413,7 +413,7 @@ public final class SettingsLambda implements g5.e_2 {
                     if (currentSpeed == null || (str6 = (String) currentSpeed.k) == null) {
                         // The speed label uses the same fallback as the voice label, so the
                         // summary always names some speed even when speedId is not in the list.
-                        str6 = (String) ((S4.i_2) T4.o_2.j0(list3)).k;
+                        str6 = (String) ((S4.i_2) kotlin.collections.CollectionsKt.first(list3)).k;
                     }
                     // The rate shown is formatted from both the speed id and the age band, so it
                     // can differ from what the speed label alone suggests.

@@ -263,7 +263,7 @@ public final class SpeciesDetailScreen implements g5.f_2 {
         // The alternate names are joined with the Chinese enumeration comma, e.g. two names become
         // "A、B", then formatted after the header.
         String alsoHeader = "也叫：";
-        String names = T4.o_2.r0(alternateNames, "、", null, null, null, 62);
+        String names = kotlin.collections.CollectionsKt.joinToString(alternateNames, "、", "", "", -1, "...", null);
         String alsoText = Strings.format(alsoHeader, names);
         N1.P_2 captionStyle = ((A1_2) $composer.j(typographyLocal)).l;
         long color = AppColors.mutedTextColor;
