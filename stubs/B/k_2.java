@@ -1,4 +1,4 @@
-// Shrunk name merged by R8: kotlin.collections.CollectionsKt (I, J = listOf; U = throwIndexOverflow), OkHttp MultipartBody.Part.createFormData (p)
+// Shrunk name merged by R8: kotlin.collections.CollectionsKt (J = listOf; its one caller left is the J(x, boolean) call, a Compose member), OkHttp MultipartBody.Part.createFormData (p)
 // and ContextCompat.checkSelfPermission (n); each hands on to the real function. Compose members merged here (B = sp, J(x, boolean)) are Compose's to add.
 package B;
 
@@ -8,17 +8,9 @@ public final class k_2 {
     private k_2() {
     }
 
-    public static <T> List<T> I(T element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
     @SafeVarargs
     public static <T> List<T> J(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    public static void U() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
     public static okhttp3.MultipartBody.Part p(String name, String filename, okhttp3.RequestBody body) {

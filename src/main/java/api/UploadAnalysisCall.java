@@ -84,7 +84,7 @@ public final class UploadAnalysisCall extends Y4.i_2 implements g5.e_2 {
             i++;
             int number = index + 1;
             if (index < 0) {
-               B.k_2.U();
+               kotlin.collections.CollectionsKt.throwIndexOverflow();
                throw null;
             }
             File photo = (File) item;

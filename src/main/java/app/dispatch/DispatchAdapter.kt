@@ -412,7 +412,7 @@ class DispatchAdapter(
                 // is reported as not handled so it can go elsewhere.
                 if (commitCommand != null) {
                     if (allowProgrammaticScript) {
-                        receiver.a(B.k_2.I(commitCommand))
+                        receiver.a(listOf(commitCommand))
                         dispatchDeferred.a = null
                     } else {
                         handled = false

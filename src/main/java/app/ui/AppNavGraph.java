@@ -81,7 +81,7 @@ public final class AppNavGraph implements g5.c_2 {
                 // placeholder name in the route means changing how the detail screen reads it too.
                 R3.N_2 argumentType = R3.P_2.d;
                 R3.f_2 argumentBuilder = new R3.f_2(argumentType);
-                List arguments = B.k_2.I(new R3.e_2("observationId", argumentBuilder));
+                List arguments = kotlin.collections.CollectionsKt.listOf(new R3.e_2("observationId", argumentBuilder));
                 ExplorerScreenRoute routeContent11 = new ExplorerScreenRoute(analysisViewModel, navController, composeScope3, 4);
                 K5.l_2.g(navGraphBuilder, "journal/{observationId}", arguments, new Z0.e_2(-1829561134, routeContent11, true), 252);
                 SwitchLambda switchLambda2 = new SwitchLambda(1, analysisViewModel);

@@ -36,7 +36,7 @@ public abstract class AppRoot {
         if (composer.N(i2 & 1, (i2 & 19) != 18)) {
             // Each tab is given as route, label and drawable resource id. The routes must match
             // the ones registered on the nav graph.
-            List listOf = B.k_2.J(new S4.o_2[]{new S4.o_2("home", "\u53d1\u73b0", 2131099750), new S4.o_2("journal", "\u89c2\u5bdf\u518c", 2131099752), new S4.o_2("achievements", "\u6210\u5c31", 2131099742), new S4.o_2("settings", "\u8bbe\u7f6e", 2131099754)});
+            List listOf = kotlin.collections.CollectionsKt.listOf(new S4.o_2[]{new S4.o_2("home", "\u53d1\u73b0", 2131099750), new S4.o_2("journal", "\u89c2\u5bdf\u518c", 2131099752), new S4.o_2("achievements", "\u6210\u5c31", 2131099742), new S4.o_2("settings", "\u8bbe\u7f6e", 2131099754)});
             O0.q0_2.a(null, AppColors.white, 0L, 0.0f, null, Z0.k_2.d(1864103975, new ScreenContent(listOf, str, navController, 0), composer), composer, 196656);
         } else {
             composer.Q();

@@ -73,7 +73,7 @@ public final class PhotoRemovalLambda extends Y4.i_2 implements g5.e_2 {
                 // Numbering is 1-based, so the first remaining record becomes prepared_1.jpg.
                 int position = i + 1;
                 if (i < 0) {
-                    B.k_2.U();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 PreparedPhoto record = (PreparedPhoto) next;
@@ -95,7 +95,7 @@ public final class PhotoRemovalLambda extends Y4.i_2 implements g5.e_2 {
                 Object next2 = it2.next();
                 int position = j + 1;
                 if (j < 0) {
-                    B.k_2.U();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 PreparedPhoto record = (PreparedPhoto) next2;

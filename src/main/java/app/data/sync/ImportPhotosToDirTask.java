@@ -54,7 +54,7 @@ public final class ImportPhotosToDirTask extends Y4.i_2 implements g5.e_2 {
             // later photos down.
             int number = index + 1;
             if (index < 0) {
-                B.k_2.U();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             File source = (File) next;

@@ -405,7 +405,7 @@ public final class GuideSectionContent implements g5.e_2 {
                 t0.t_2 state = (t0.t_2) second;
                 positions[0] = ((R0.h0_2) state.e.b).g();
                 positions[1] = ((R0.h0_2) state.e.c).g();
-                return B.k_2.J(positions);
+                return kotlin.collections.CollectionsKt.listOf(positions);
             }
             case 21: {
                 Map map = ((u0.O_2) second).d();
@@ -418,7 +418,7 @@ public final class GuideSectionContent implements g5.e_2 {
                 // The second value is clamped to the range -0.5 to 0.5 before saving.
                 values[1] = n4.s_2.p(((R0.g0_2) state.d.d).g(), -0.5F, 0.5F);
                 values[2] = state.l();
-                return B.k_2.J(values);
+                return kotlin.collections.CollectionsKt.listOf(values);
             }
             case 23: {
                 int count = (Integer) first;

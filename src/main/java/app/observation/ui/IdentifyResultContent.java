@@ -170,7 +170,7 @@ public final class IdentifyResultContent implements Function3 {
                 R0.b_2.w(impl, setModifier, rowModifier);
                 impl.V(1927013115);
                 // Chips follow this fixed list order: plant, animal, insect, fungus.
-                for (SubjectType ownerType : (List<SubjectType>) B.k_2.J(new SubjectType[]{SubjectType.PLANT, SubjectType.ANIMAL, SubjectType.INSECT, SubjectType.FUNGUS})) {
+                for (SubjectType ownerType : (List<SubjectType>) kotlin.collections.CollectionsKt.listOf(new SubjectType[]{SubjectType.PLANT, SubjectType.ANIMAL, SubjectType.INSECT, SubjectType.FUNGUS})) {
                     boolean selected = analysisSessionState.subjectHint == ownerType;
                     Function1 categoryCallback = this.onCategorySelected;
                     // The action is rebuilt when the callback, the session or the category
