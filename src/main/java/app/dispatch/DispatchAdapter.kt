@@ -23,6 +23,8 @@ import n0.q0_2
 import android.util.Log
 import android.view.KeyCharacterMap
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Routes a single-argument call to one of many targets; r picks the branch and k is cast to a
@@ -47,8 +49,8 @@ class DispatchAdapter(
                 for (event in p0) {
                     when (event) {
                         is ConfidenceLevelCompanion -> receiver.handle(event.value)
-                        is LaunchedEvent -> s5.C_2.z(receiver.scope, null, s5.B_2.UNDISPATCHED,
-                            LaunchedEventTask(event, null), 1)
+                        is LaunchedEvent -> receiver.scope.launch(start = s5.B_2.UNDISPATCHED,
+                            block = LaunchedEventTask(event, null) as suspend CoroutineScope.() -> Unit)
                     }
                 }
                 return Unit
@@ -60,8 +62,8 @@ class DispatchAdapter(
                 val data = C1.g_2.i(receiver, G0.h_2.a) as G0.f_2?
                 if (data != null) {
                     val projection = F0.e_2(receiver, id)
-                    s5.C_2.z(receiver.x0(), null, null,
-                        F0.f_2(receiver, data, projection, null), 3)
+                    receiver.x0().launch(
+                        block = F0.f_2(receiver, data, projection, null) as suspend CoroutineScope.() -> Unit)
                 }
                 return Unit
             }
@@ -88,50 +90,50 @@ class DispatchAdapter(
             6 -> {
                 val value = value as Boolean
                 val receiver = k as AnalysisViewModel
-                s5.C_2.z(receiver.viewModelScope, null, null,
-                    NotifyCompletion(receiver, value, null) as Function2<*, *, *>, 3)
+                receiver.viewModelScope.launch(
+                    block = NotifyCompletion(receiver, value, null))
                 return Unit
             }
             7 -> {
                 val p0 = value as AgeBand
                 val receiver = k as AnalysisViewModel
-                s5.C_2.z(receiver.viewModelScope, null, null,
-                    RunDelayedTask(receiver, p0, null) as Function2<*, *, *>, 3)
+                receiver.viewModelScope.launch(
+                    block = RunDelayedTask(receiver, p0, null))
                 return Unit
             }
             8 -> {
                 val p0 = value as String
                 val receiver = k as AnalysisViewModel
-                s5.C_2.z(receiver.viewModelScope, null, null,
-                    CancelPendingUpload(receiver, null, p0) as Function2<*, *, *>, 3)
+                receiver.viewModelScope.launch(
+                    block = CancelPendingUpload(receiver, null, p0))
                 return Unit
             }
             9 -> {
                 val value = value as Boolean
                 val receiver = k as AnalysisViewModel
-                s5.C_2.z(receiver.viewModelScope, null, null,
-                    NotifyCompletion(receiver, value, null) as Function2<*, *, *>, 3)
+                receiver.viewModelScope.launch(
+                    block = NotifyCompletion(receiver, value, null))
                 return Unit
             }
             10 -> {
                 val p0 = value as String
                 val receiver = k as AnalysisViewModel
-                s5.C_2.z(receiver.viewModelScope, null, null,
-                    ReleaseLock(receiver, null, p0) as Function2<*, *, *>, 3)
+                receiver.viewModelScope.launch(
+                    block = ReleaseLock(receiver, null, p0))
                 return Unit
             }
             11 -> {
                 val p0 = value as String
                 val receiver = k as AnalysisViewModel
-                s5.C_2.z(receiver.viewModelScope, null, null,
-                    RemoveTempFile(receiver, null, p0) as Function2<*, *, *>, 3)
+                receiver.viewModelScope.launch(
+                    block = RemoveTempFile(receiver, null, p0))
                 return Unit
             }
             12 -> {
                 val p0 = value as AgeBand
                 val receiver = k as AnalysisViewModel
-                s5.C_2.z(receiver.viewModelScope, null, null,
-                    RunDelayedTask(receiver, p0, null) as Function2<*, *, *>, 3)
+                receiver.viewModelScope.launch(
+                    block = RunDelayedTask(receiver, p0, null))
                 return Unit
             }
             13 -> {
@@ -171,12 +173,8 @@ class DispatchAdapter(
                 val session = receiver.uiState.value
                 // Indexes outside the preview list are ignored instead of launching a task.
                 if (index >= 0 && index < session.previewUris.size) {
-                    s5.C_2.z(
-                        receiver.viewModelScope,
-                        null,
-                        null,
-                        SelectPreviewTask(session, receiver, index, null),
-                        3
+                    receiver.viewModelScope.launch(
+                        block = SelectPreviewTask(session, receiver, index, null) as suspend CoroutineScope.() -> Unit
                     )
                 }
                 return Unit
@@ -248,9 +246,8 @@ class DispatchAdapter(
                                         // each group covers 8 slots, hence (i shl 3) + j.
                                         if ((current and 255L) < 128L) {
                                             val job = elements[(i shl 3) + j] as p0.m_2
-                                            s5.C_2.z(
-                                                receiver.x0(), null, null,
-                                                l0.i_2(receiver, job, null), 3
+                                            receiver.x0().launch(
+                                                block = l0.i_2(receiver, job, null) as suspend CoroutineScope.() -> Unit
                                             )
                                         }
                                         current = current shr 8

@@ -18,6 +18,7 @@ import app.ui.TextLambda as SuggestionLabel
 import app.ui.compose.ItemEntry
 import kotlin.math.abs
 import kotlin.math.min
+import kotlinx.coroutines.launch
 
 /**
  * Merged lambda bodies; [caseIndex] selects which one runs.
@@ -292,7 +293,7 @@ class ComposeLambda(
                                     // The flag is set before launching, so later drag starts do
                                     // not start a second loop.
                                     node.F = true
-                                    s5.C_2.z(node.x0(), null, null, n0.I_2(node, null), 3)
+                                    node.x0().launch(block = n0.I_2(node, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                                 }
                                 O.o_2.g(capture2 as Z.h_2, down, 0L)
                                 // The start offset combines the slop-trigger position with the

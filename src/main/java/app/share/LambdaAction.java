@@ -375,7 +375,7 @@ public final class LambdaAction implements g5.c_2 {
                 holder.b.setValue(Boolean.TRUE);
                 return new Y_2(5, holder, entry);
             case 14:
-                s5.C_2.z((kotlinx.coroutines.CoroutineScope) this.first, null, s5.B_2.UNDISPATCHED, new u0_2((v0_2) this.second, null), 1);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, s5.B_2.UNDISPATCHED, new u0_2((v0_2) this.second, null));
                 return new x_2(1);
             case 15:
                 v0_2 target = (v0_2) this.first;

@@ -15,17 +15,17 @@ public final class LaunchAction extends h5.a_2 implements g5.a_2 {
             case 0: {
                 AnalysisViewModel analysisViewModel = (AnalysisViewModel) this.j;
                 // A value of 3 marks both preceding arguments as defaults.
-                s5.C_2.z(ViewModelKt.getViewModelScope(analysisViewModel), null, null, new StateSyncer(analysisViewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(analysisViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StateSyncer(analysisViewModel, null));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 AnalysisViewModel analysisViewModel2 = (AnalysisViewModel) this.j;
-                s5.C_2.z(ViewModelKt.getViewModelScope(analysisViewModel2), null, null, new PageLoader(analysisViewModel2, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(analysisViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PageLoader(analysisViewModel2, null));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 AnalysisViewModel analysisViewModel3 = (AnalysisViewModel) this.j;
-                s5.C_2.z(ViewModelKt.getViewModelScope(analysisViewModel3), null, null, new IdentificationRow(analysisViewModel3, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(analysisViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IdentificationRow(analysisViewModel3, null));
                 return kotlin.Unit.INSTANCE;
             }
         }

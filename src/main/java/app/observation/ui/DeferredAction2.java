@@ -45,7 +45,7 @@ public final class DeferredAction2 implements g5.a_2 {
                         R0.c0_2 errorState = (R0.c0_2) this.key;
                         errorState.setValue(null);
                         SubmitInputTask task = new SubmitInputTask((g5.e_2) this.value, text, (b1.q_2) this.extra, textState, errorState, loadingState, null);
-                        s5.C_2.z((kotlinx.coroutines.CoroutineScope) this.owner, null, null, task, 3);
+                        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.owner, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

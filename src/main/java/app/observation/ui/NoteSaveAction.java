@@ -36,7 +36,7 @@ public final class NoteSaveAction implements g5.c_2 {
                     h5.k_2.f(noteId, "id");
                     // Launched in the view model's scope, so the work is cancelled with the view
                     // model and the caller returns at once.
-                    s5.C_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new RenameObservationCoroutine(viewModel, noteId, string, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RenameObservationCoroutine(viewModel, noteId, string, null));
                     return kotlin.Unit.INSTANCE;
                 }
             default:

@@ -32,7 +32,7 @@ public final class SubmitQueryAction implements g5.a_2 {
         error.setValue(null);
         SubmitQueryTask task = new SubmitQueryTask(submit, trimmed, query, error, loading, null);
         // The task gets the query, error and loading states so it can report back and end loading.
-        s5.C_2.z(scope, null, null, task, 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
         return kotlin.Unit.INSTANCE;
     }
 }
