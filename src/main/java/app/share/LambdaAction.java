@@ -37,7 +37,7 @@ import S3.x_2;
 
 import kotlin.Unit;
 
-import T4.o_2;
+import kotlin.collections.CollectionsKt;
 import T4.p_2;
 import T4.w_2;
 
@@ -191,7 +191,7 @@ public final class LambdaAction implements g5.c_2 {
                 StringBuilder sb = new StringBuilder();
                 AnalysisResult analysisResult = observation.result;
                 sb.append("我在「自然小探家」里记录了一次观察：" + observation.title);
-                if (!p5.e_2.c0(analysisResult.summary)) {
+                if (!kotlin.text.StringsKt.isBlank(analysisResult.summary)) {
                     sb.append("\n\n");
                     sb.append(analysisResult.summary);
                 }
@@ -234,7 +234,7 @@ public final class LambdaAction implements g5.c_2 {
                     intent.putParcelableArrayListExtra("android.intent.extra.STREAM", new ArrayList<>(photoUris));
                 } else if (photoUris.size() == 1) {
                     intent.setType("image/jpeg");
-                    intent.putExtra("android.intent.extra.STREAM", (Parcelable) o_2.j0(photoUris));
+                    intent.putExtra("android.intent.extra.STREAM", (Parcelable) CollectionsKt.first(photoUris));
                 } else {
                     intent.setType("text/plain");
                 }
@@ -375,7 +375,7 @@ public final class LambdaAction implements g5.c_2 {
                 holder.b.setValue(Boolean.TRUE);
                 return new Y_2(5, holder, entry);
             case 14:
-                s5.C_2.z((kotlinx.coroutines.CoroutineScope) this.first, null, s5.B_2.UNDISPATCHED, new u0_2((v0_2) this.second, null), 1);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, s5.B_2.UNDISPATCHED, new u0_2((v0_2) this.second, null));
                 return new x_2(1);
             case 15:
                 v0_2 target = (v0_2) this.first;

@@ -52,10 +52,10 @@ public final class PhotoRemovalLambda extends Y4.i_2 implements g5.e_2 {
         } catch (Throwable th) {
             j5.a_2.l(th);
         }
-        ArrayList remaining = T4.o_2.F0(this.$this_apply.prepared);
+        ArrayList remaining = new ArrayList(this.$this_apply.prepared);
         // This removes by index with no bounds check, unlike previewUris below.
         remaining.remove(this.$index);
-        ArrayList previewUris = T4.o_2.F0(this.$this_apply.previewUris);
+        ArrayList previewUris = new ArrayList(this.$this_apply.previewUris);
         int index = this.$index;
         // previewUris can be shorter than the prepared list, so an out-of-range index leaves it
         // unchanged.
@@ -73,7 +73,7 @@ public final class PhotoRemovalLambda extends Y4.i_2 implements g5.e_2 {
                 // Numbering is 1-based, so the first remaining record becomes prepared_1.jpg.
                 int position = i + 1;
                 if (i < 0) {
-                    B.k_2.U();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 PreparedPhoto record = (PreparedPhoto) next;
@@ -95,13 +95,13 @@ public final class PhotoRemovalLambda extends Y4.i_2 implements g5.e_2 {
                 Object next2 = it2.next();
                 int position = j + 1;
                 if (j < 0) {
-                    B.k_2.U();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 PreparedPhoto record = (PreparedPhoto) next2;
                 String absolutePath = record.file.getAbsolutePath();
                 h5.k_2.e(absolutePath, "getAbsolutePath(...)");
-                if (!p5.e_2.U(absolutePath, "prepared_" + position + ".jpg", false)) {
+                if (!kotlin.text.StringsKt.endsWith(absolutePath, "prepared_" + position + ".jpg", false)) {
                     record = new PreparedPhoto(new File(((AppMediaFactory) this.this$0.container.b).draftDir(draftId), "prepared_" + position + ".jpg"), record.width, record.height, record.sizeBytes, record.quality);
                 }
                 renumbered.add(record);
