@@ -27,7 +27,7 @@ import runtime.ComposeScope;
 import runtime.Composable;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one navigation destination per route value. Every branch reads the current state, builds
