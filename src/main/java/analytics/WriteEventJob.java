@@ -1,6 +1,6 @@
 package analytics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutine.CoroutineImpl;
 

@@ -2,7 +2,7 @@ package ui.lifecycle;
 
 import state.MutableValue;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
