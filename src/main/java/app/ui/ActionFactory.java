@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job;
 import coroutines.CoroutineLaunchers;
 import functions.ClickAction;
 import lang.PageRange;
-import lang.Unit;
+import kotlin.Unit;
 import app.identify.AnalysisResult;
 import app.identify.ConfidenceLevel;
 import app.identify.ImageQualityInfo;

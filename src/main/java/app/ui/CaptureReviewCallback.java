@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function1;
 import intrinsics.EntryHelper;
 import lang.PageRange;
-import lang.Unit;
+import kotlin.Unit;
 import app.identify.Draft;
 import navigation.NavController;
 

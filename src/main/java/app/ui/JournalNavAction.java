@@ -1,7 +1,7 @@
 package app.ui;
 
 import functions.ClickAction;
-import lang.Unit;
+import kotlin.Unit;
 import navigation.NavController;
 import runtime.ComposeScope;
 

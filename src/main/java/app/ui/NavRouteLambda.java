@@ -7,7 +7,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function4;
 import helpers.CodegenHelpers;
-import lang.Unit;
+import kotlin.Unit;
 import navigation.BackStackEntry;
 import navigation.RouteNavigator;
 import runtime.Composer;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 import navigation.RouteNavigator;
 
 /**

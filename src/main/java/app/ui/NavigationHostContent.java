@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import functions.ContentRenderer;
 import functions.Function1;
 import intrinsics.EntryHelper;
-import lang.Unit;
+import kotlin.Unit;
 import layout.PaddingValues;
 import navhost.NavHostKit;
 import navigation.NavController;

@@ -22,7 +22,7 @@ import gestures.TapHandler;
 import handlers.UndeliveredCallbacks;
 import intrinsics.EntryHelper;
 import lang.Triple;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ColumnScope;
 import layout.RowScope;
 import layout.Spacers;

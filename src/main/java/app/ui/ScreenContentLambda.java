@@ -19,7 +19,7 @@ import graphics.GraphicsShapes;
 import helpers.CodegenHelpers;
 import jvm.Intrinsics;
 import jvm.ReflectedFunction;
-import lang.Unit;
+import kotlin.Unit;
 import layout.BoxLayouts;
 import lazy.LazyItemScope;
 import material.AppTypography;

@@ -2,7 +2,7 @@ package app.ui;
 
 import collections.CollectionHelpers;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import navigation.RouteNavigator;
 import runtime.Composer;
 import runtime.ComposerImpl;
