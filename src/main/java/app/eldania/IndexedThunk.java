@@ -21,7 +21,7 @@ public final class IndexedThunk implements callbacks.ResultHandler, g5.a_2 {
     @Override
     public final Object handle(Object file) {
         ((app.ui.AnalysisViewModel) this.target).addPhotos("camera", Collections.singletonList(Uri.fromFile((File) file)));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.b_2;
 import app.audio.ui.Dimens;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import material.TextKt;
 import runtime.Composer;

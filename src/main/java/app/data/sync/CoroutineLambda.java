@@ -21,7 +21,7 @@ import runtime.ComposeScope;
 import runtime.DisposableEffectScope;
 import runtime.ReadableState;
 import runtime.StateHolder;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;

@@ -155,6 +155,6 @@ public final class CameraCaptureScaffoldContent implements callbacks.ContentRend
             // Skipping keeps the previous output when no input changed.
             activeComposer.skipGroup();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

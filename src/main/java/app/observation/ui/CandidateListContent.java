@@ -17,7 +17,7 @@ import runtime.ComposerUpdater;
 import runtime.LocalKey;
 
 import core.PageRange;
-import core.Unit;
+import kotlin.Unit;
 
 import ui.Alignments;
 import ui.ComposedModifierKt;

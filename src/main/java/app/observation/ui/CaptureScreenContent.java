@@ -29,6 +29,6 @@ public final class CaptureScreenContent implements callbacks.CoroutineScopeFunct
         callbacks.ClickAction pickAction = this.onPick;
         callbacks.ClickAction backAction = this.onBack;
         ObservationScreensKt.CameraPermissionRationale(this.showPreview, this.showControls, this.onCapture, pickAction, backAction, composable, flags);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

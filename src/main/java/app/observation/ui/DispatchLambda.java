@@ -49,14 +49,14 @@ public final class DispatchLambda implements callbacks.CoroutineScopeFunction {
                 callbacks.ResultHandler settingsHandler = (callbacks.ResultHandler) this.first;
                 callbacks.ResultHandler pickerHandler = (callbacks.ResultHandler) this.second;
                 ObservationScreensKt.CameraPermissionGate(this.flag, settingsHandler, pickerHandler, composable, flags);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int flags = runtime.FlagsHelper.updateChangedFlags(1);
                 callbacks.ClickAction secondAction = (callbacks.ClickAction) this.second;
 
                 ObservationScreensKt.CameraPermissionInfoScreen((callbacks.ClickAction) this.first, secondAction, this.flag, composable, flags);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

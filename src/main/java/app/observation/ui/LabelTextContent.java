@@ -1,7 +1,7 @@
 package app.observation.ui;
 
 import app.identify.SubjectType;
-import core.Unit;
+import kotlin.Unit;
 import functions.CoroutineScopeFunction;
 import material.TextKt;
 import runtime.ActiveComposer;

@@ -21,7 +21,7 @@ import changes.ChangeWriter;
 import changes.TraceSource;
 import checks.Checks;
 import collections.Collections;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import functions.ClickAction;
 import functions.CoroutineScopeFunction;

@@ -1,6 +1,6 @@
 package app.observation.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.PickVisualMediaRequest;

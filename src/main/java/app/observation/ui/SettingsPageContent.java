@@ -3,7 +3,7 @@ package app.observation.ui;
 import app.audio.ui.Dimens;
 import app.ui.AppUiState;
 import app.ui.compose.SwitchLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.ContentRenderer;
 import functions.Function1;

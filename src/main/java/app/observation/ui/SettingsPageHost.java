@@ -1,7 +1,7 @@
 package app.observation.ui;
 
 import app.ui.AppUiState;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.CoroutineScopeFunction;
 import functions.Function1;

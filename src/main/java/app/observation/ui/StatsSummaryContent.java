@@ -13,7 +13,7 @@ import runtime.Composable;
 import runtime.Composer;
 import runtime.LocalKey;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.tasks.ComposableChecks;
 

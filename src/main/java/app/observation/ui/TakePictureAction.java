@@ -56,6 +56,6 @@ public final class TakePictureAction implements callbacks.ClickAction {
                     new capture.SaveCallback(this.onSaved, capturedFile, capturing, this.onError);
             this.imageCapture.takePicture(options, this.executor, callback);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

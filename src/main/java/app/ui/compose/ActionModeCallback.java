@@ -5,7 +5,7 @@ import android.view.View;
 
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import functions.ClickAction;
 import functions.Function1;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import channels.SignalChannel;
 import contextmenu.ActionSink;
-import core.Unit;
+import kotlin.Unit;
 import flows.FlowQuery;
 
 public final class ActionSession implements ActionSink {

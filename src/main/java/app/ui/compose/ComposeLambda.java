@@ -4,7 +4,7 @@ import app.eldania.ContentHelper;
 import composition.ComposeUtils;
 import composition.Composable;
 import content.ContentBlock;
-import core.Unit;
+import kotlin.Unit;
 import functions.CoroutineScopeFunction;
 import modifier.Modifier;
 import video.VideoCaptureUseCases;

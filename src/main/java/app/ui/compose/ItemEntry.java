@@ -64,7 +64,7 @@ import config.RegisteredCallback;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import contextmenu.ActionItem;
 import contextmenu.ActionSink;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;

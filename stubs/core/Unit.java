@@ -1,9 +1,0 @@
-// Invented name of kotlin.Unit: hands on the real kotlin.Unit.INSTANCE.
-package core;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
