@@ -14,7 +14,7 @@ import R0.ComposerEmpty;
 import R0.Composer;
 import R3.BackStackEntry;
 import R3.NavController;
-import S4.Unit;
+import kotlin.Unit;
 import g5.ClickAction;
 import g5.ComposableLambda;
 import g5.CoroutineScopeFunction;
@@ -167,7 +167,7 @@ public final class AnalysisScreenContent implements ComposableLambda {
         }
 
         ObservationScreensKt.ObservationResultScreen(session, narration, onSpeak, onPause, onReplay, onStop, navigate18, navigate19, navigate20, viewModelNav, navigate21, onFeedback, (ClickAction)remembered, composer, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Object listenScreen(ScreenScope scope, BackStackEntry entry, Composable composable, Integer changed) {
@@ -257,7 +257,7 @@ public final class AnalysisScreenContent implements ComposableLambda {
         }
 
         ObservationScreensKt.ListenNarrationScreen(narration, text, onPlay, onPause, onResume, onReplay, onStop, (ClickAction)remembered, composer, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Object followUpScreen(ScreenScope scope, BackStackEntry entry, Composable composable, Integer changed) {
@@ -318,6 +318,6 @@ public final class AnalysisScreenContent implements ComposableLambda {
         }
 
         ObservationScreensKt.FollowUpQuestions(session, narration, onAsk, onSpeak, onPause, onReplay, onStop, (ClickAction)remembered, composer, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import R0.ComposerEmpty;
 import R0.Composer;
 import R3.BackStackEntry;
 import R3.NavController;
-import S4.Unit;
+import kotlin.Unit;
 import g5.ClickAction;
 import g5.ComposableLambda;
 import i0.ScreenScope;
@@ -71,6 +71,6 @@ public final class BackHandlerContent implements ComposableLambda {
         }
 
         ObservationScreensKt.ConsentConfirmDialog((ClickAction)onConfirm, onDismiss, required, composer, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

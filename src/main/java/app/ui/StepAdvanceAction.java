@@ -2,7 +2,7 @@ package app.ui;
 
 import R0.ChangedFlags;
 import R0.Composable;
-import S4.Unit;
+import kotlin.Unit;
 import g5.CoroutineScopeFunction;
 
 public final class StepAdvanceAction implements CoroutineScopeFunction {
@@ -29,12 +29,12 @@ public final class StepAdvanceAction implements CoroutineScopeFunction {
                 // changed argument.
                 int flags = ChangedFlags.y(1);
                 AppRoot.AppContent(this.viewModel, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = ChangedFlags.y(1);
                 AppRoot.AppContent(this.viewModel, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

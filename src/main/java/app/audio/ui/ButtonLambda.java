@@ -5,7 +5,7 @@ import g5.Function2;
 
 import R0.Composer;
 
-import S4.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred call to showConfirmDialog; both kind values lead to the same call.
@@ -39,13 +39,13 @@ public final class ButtonLambda implements Function2 {
                 // Sets bit 0 of the stored flags so the restarted call is forced to recompose.
                 int $changed = R0.b_2.y(this.flags | 1);
                 ReviewComposables.showConfirmDialog(this.checked, this.title, this.subtitle, (g5.a_2) this.onConfirm, (g5.a_2) this.onDismiss, $composer, $changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer $composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int $changed2 = R0.b_2.y(this.flags | 1);
                 ReviewComposables.showConfirmDialog(this.checked, this.title, this.subtitle, (g5.a_2) this.onConfirm, (g5.a_2) this.onDismiss, $composer2, $changed2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

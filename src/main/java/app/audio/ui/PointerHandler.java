@@ -9,7 +9,7 @@ import n0.d1_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import S4.Unit;
+import kotlin.Unit;
 
 import g5.Function1;
 
@@ -36,6 +36,6 @@ public final class PointerHandler implements PointerInputEventHandler {
         Object result = d1_2.c(scope, new FrameWaiter(this.enabled, this.handler, this.threshold, this.onDrag, this.onRelease, null), null, continuation, 11);
         // Passes the suspension marker through so the coroutine can resume, and returns Unit once
         // detection finishes.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

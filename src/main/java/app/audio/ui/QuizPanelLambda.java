@@ -7,7 +7,7 @@ import g5.Function2;
 
 import R0.Composer;
 
-import S4.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred call to holdToConfirmButton that keeps its arguments so the button can be recomposed
@@ -38,6 +38,6 @@ public final class QuizPanelLambda implements Function2 {
         Function1 function1 = this.onClick;
         Modifier modifier = this.modifier;
         ReviewComposables.holdToConfirmButton(this.padding, this.enabled, (g5.c_2) this.onValueChange, (g5.c_2) function1, modifier, $composer, $changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

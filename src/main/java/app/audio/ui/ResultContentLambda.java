@@ -21,7 +21,7 @@ import g5.Function0;
 import g5.Function1;
 import g5.Function2;
 
-import S4.Unit;
+import kotlin.Unit;
 
 /**
  * Content for the result card; mode 0 draws the outlined card frame and mode 1 draws the column
@@ -64,7 +64,7 @@ public final class ResultContentLambda implements Function2 {
                     // group key.
                     j1_2.a(null, y0.e_2.a(24), AppColors.outlineColor, 0L, 0.0f, 0.0f, Z0.k_2.d(-690944671, new ResultContentLambda(this.questionText, this.answerText, onContinue, this.sliderValue, confirmed, answerState, 1), (ComposerImpl) $composer), (ComposerImpl) $composer, 12583296, 121);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer $composer2 = (Composer) obj;
                 int $changed2 = ((Integer) obj2).intValue();
@@ -184,7 +184,7 @@ public final class ResultContentLambda implements Function2 {
                     SpeechComponentsKt.ActionButton("确认并继续", this.onContinue, androidx.compose.foundation.layout.c_2.a, null, canContinue, false, (ComposerImpl) $composer2, 390, 40);
                     ((ComposerImpl) $composer2).p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.audio.ui;
 
 import R0.c0_2;
 
-import S4.Unit;
+import kotlin.Unit;
 
 import g5.Function0;
 import g5.Function1;
@@ -47,7 +47,7 @@ public final class StateCheckAction implements g5.ClickAction {
                 if (((Number) this.progressState.getValue()).floatValue() <= 0.0f && !((Boolean) this.enabledState.getValue()).booleanValue()) {
                     this.onReached.b();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 g5.g_2 col = (g5.g_2) this.progressState.getValue();
                 Function1 row = (Function1) this.enabledState.getValue();

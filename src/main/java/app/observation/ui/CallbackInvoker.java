@@ -23,13 +23,13 @@ public final class CallbackInvoker implements g5.a_2 {
         switch (this.kind) {
             case 0:
                 this.callback.a(this.value);
-                return S4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.callback.a(this.value);
-                return S4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.a(this.value);
-                return S4.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

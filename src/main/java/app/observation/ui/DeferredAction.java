@@ -21,7 +21,7 @@ import app.ui.AppUiState;
 import P.ExecutorWrapper;
 import R0.ComposeScope;
 import S4.LazyValue;
-import S4.Unit;
+import kotlin.Unit;
 import T4.EmptySet;
 import g5.ClickAction;
 import g5.Function1;

@@ -3,7 +3,7 @@ package app.observation.ui;
 import java.util.List;
 
 import g5.Function1;
-import S4.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 whose behaviour depends on mode; modes 0 and 1 drop empty URI lists, mode 2 folds

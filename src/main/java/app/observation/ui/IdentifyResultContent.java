@@ -198,6 +198,6 @@ public final class IdentifyResultContent implements Function3 {
         } else {
             impl.Q();
         }
-        return S4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.observation.ui;
 import g5.Function0;
 import g5.Function1;
 import app.identify.Observation;
-import S4.Unit;
+import kotlin.Unit;
 
 /**
  * A Function0 that passes a value from the held observation to the callback: the id in modes 0 and

@@ -33,7 +33,7 @@ import R0.Composer;
 import R0.ComposerEmpty;
 import R0.LocalKey;
 import R0.NodeUpdater;
-import S4.Unit;
+import kotlin.Unit;
 import Z0.ComposableLambdaFactory;
 import d1.AlignmentCompanion;
 import d1.BoxAlignment;

@@ -9,7 +9,7 @@ import app.audio.ui.AppColors;
 import app.audio.ui.Dimens;
 import g5.Function2;
 import h5.Intrinsics;
-import S4.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 whose behaviour depends on mode; modes 0, 2 and 3 draw text from the ObservationTask,

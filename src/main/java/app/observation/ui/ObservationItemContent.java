@@ -6,7 +6,7 @@ import g5.Function2;
 import g5.Function3;
 import app.identify.NarrationState;
 import app.ui.AnalysisViewModel;
-import S4.Unit;
+import kotlin.Unit;
 
 /**
  * A Function2 that forwards all held values to ObservationDetailScreen. Both modes make the

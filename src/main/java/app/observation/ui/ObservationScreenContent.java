@@ -24,7 +24,7 @@ import app.audio.ui.SpeechComponentsKt;
 import g5.Function0;
 import g5.Function1;
 import g5.Function3;
-import S4.Unit;
+import kotlin.Unit;
 
 /**
  * Scrollable body of the observation screen. It draws notices, the two capture buttons, recent

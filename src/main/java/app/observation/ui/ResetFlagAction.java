@@ -1,7 +1,7 @@
 package app.observation.ui;
 
 import g5.Function0;
-import S4.Unit;
+import kotlin.Unit;
 import T4.y_2;
 
 /**

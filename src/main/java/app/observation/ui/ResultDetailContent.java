@@ -98,7 +98,7 @@ public final class ResultDetailContent implements Function2 {
                 } else {
                     impl.Q();
                 }
-                return S4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 R0.o_2 composer = (R0.o_2) obj;
@@ -143,7 +143,7 @@ public final class ResultDetailContent implements Function2 {
                 } else {
                     impl.Q();
                 }
-                return S4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 R0.o_2 composer = (R0.o_2) obj;
@@ -180,7 +180,7 @@ public final class ResultDetailContent implements Function2 {
                 } else {
                     impl.Q();
                 }
-                return S4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 R0.o_2 composer = (R0.o_2) obj;
@@ -195,7 +195,7 @@ public final class ResultDetailContent implements Function2 {
                 } else {
                     impl.Q();
                 }
-                return S4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 R0.o_2 composer = (R0.o_2) obj;
@@ -212,7 +212,7 @@ public final class ResultDetailContent implements Function2 {
                 } else {
                     impl.Q();
                 }
-                return S4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 R0.o_2 composer = (R0.o_2) obj;
@@ -228,7 +228,7 @@ public final class ResultDetailContent implements Function2 {
                 } else {
                     impl.Q();
                 }
-                return S4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 R0.o_2 composer = (R0.o_2) obj;
@@ -241,7 +241,7 @@ public final class ResultDetailContent implements Function2 {
                 } else {
                     impl.Q();
                 }
-                return S4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 R0.o_2 composer = (R0.o_2) obj;
@@ -258,7 +258,7 @@ public final class ResultDetailContent implements Function2 {
                 } else {
                     impl.Q();
                 }
-                return S4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 R0.o_2 composer = (R0.o_2) obj;
@@ -271,7 +271,7 @@ public final class ResultDetailContent implements Function2 {
                 } else {
                     impl.Q();
                 }
-                return S4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 R0.o_2 composer = (R0.o_2) obj;
@@ -288,14 +288,14 @@ public final class ResultDetailContent implements Function2 {
                 } else {
                     impl.Q();
                 }
-                return S4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R0.o_2 composer = (R0.o_2) obj;
                 // The default case ignores the incoming flags and forces an update flag of 1.
                 int updatedFlags = R0.b_2.y(1);
                 ObservationScreensKt.ResultDetailItem(this.result, composer, updatedFlags);
-                return S4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

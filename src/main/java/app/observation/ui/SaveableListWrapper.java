@@ -33,7 +33,7 @@ public final class SaveableListWrapper implements Function2 {
                 R0.o_2 composer = (R0.o_2) obj;
                 int updatedFlags = R0.b_2.y(1);
                 ObservationScreensKt.ContentSection(this.content, composer, updatedFlags);
-                return S4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a1.a_2 listSaverScope = (a1.a_2) obj;
                 List list = (List) this.content.h(listSaverScope, obj2);
