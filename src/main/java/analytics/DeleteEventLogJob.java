@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import results.ColumnIndex;
 
-import suspension.SuspendResult;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine job that deletes the event log file; it takes no input beyond the log.
@@ -39,7 +39,7 @@ public final class DeleteEventLogJob extends CoroutineImpl implements CoroutineS
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspendResult = SuspendResult.COROUTINE_SUSPENDED;
+        Object suspendResult = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the job was resumed with a failure instead of deleting.
         ColumnIndex.throwOnFailure(obj);
         // The result of delete is ignored, so a missing or undeletable file is silently accepted.

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import suspension.SuspendResult;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ColumnIndex;
 
@@ -58,7 +58,7 @@ public final class WriteEventJob extends CoroutineImpl implements CoroutineScope
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            Object suspendResult = SuspendResult.COROUTINE_SUSPENDED;
+            Object suspendResult = CoroutineSingletons.COROUTINE_SUSPENDED;
             ColumnIndex.throwOnFailure(obj);
             JSONObject jSONObject = new JSONObject();
             // Only the event's allowed keys are written; keys absent from attrs or mapped to null

@@ -13,7 +13,7 @@ import nodes.MutatePriority;
 import nodes.MutatorScope;
 import nodes.StateHolder;
 import state.LazyValue;
-import suspension.SuspendResult;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import textcontext.ActionCollector;
 import textcontext.FrameConverter;
 
@@ -49,6 +49,6 @@ public final class ActionModeCallback implements ActionCollector {
       Object result = CoroutineLauncher.withScope(new MutatorScope(priority, holder, query, null), continuation);
       // The suspend marker is passed through so the caller suspends. Any completed result is
       // reported as Unit.
-      return result == SuspendResult.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 }
