@@ -3,7 +3,7 @@ package app.eldania
 import app.columns.ColumnIndex
 import app.coroutines.CoroutineImpl
 import kotlinx.coroutines.CoroutineScope as WorkScope
-import app.suspension.SuspendResult
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 
 class ContinuationLambda(completion: Continuation<Any?>, val delegate: Function1<Continuation<Any?>, Any?>) : CoroutineImpl(2, completion), Function2<Any?, Any?, Any?> {
@@ -15,7 +15,7 @@ class ContinuationLambda(completion: Continuation<Any?>, val delegate: Function1
       return (create(p2 as Continuation<Any?>, p1 as WorkScope) as ContinuationLambda).invokeSuspend(Unit)
     }
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendResult.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val l = this.label
         // Label 0 means the first run; label 1 is a resume after the delegate suspended; any other
         // value is an invalid state.
