@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ColumnIndex;
 
-import text.TextCharsets;
+import kotlin.text.Charsets;
 
 import io.StreamWriter;
 
@@ -100,7 +100,7 @@ public final class WriteEventJob extends CoroutineImpl implements CoroutineScope
             EntryHelper.checkNotNullParameter(file2, "<this>");
             // Trailing newline keeps the file as one JSON object per line.
             String str2 = jSONObject2.concat("\n");
-            Charset charset = TextCharsets.defaultCharset;
+            Charset charset = Charsets.UTF_8;
             EntryHelper.checkNotNullParameter(str2, "text");
             EntryHelper.checkNotNullParameter(charset, "charset");
             // Opened in append mode so earlier events are kept.
