@@ -1,19 +1,8 @@
-// Invented name of kotlin stdlib helpers: setOf (one element), CloseableKt.closeFinally and EnumEntriesKt.enumEntries, handed on to the real functions.
+// Invented name of kotlin.enums.EnumEntriesKt (enumEntries): an enum's entries as an EnumEntries list.
 package util;
-
-import java.io.Closeable;
-import java.util.Set;
 
 public final class ScrollMath {
     private ScrollMath() {
-    }
-
-    public static <T> Set<T> setOf(T element) {
-        return kotlin.collections.SetsKt.setOf(element);
-    }
-
-    public static void closeFinally(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     public static enums.EnumEntryList enumEntries(Enum[] entries) {

@@ -13,10 +13,10 @@ import java.util.Set;
  * keys passed in are dropped.
  */
 public enum AnalyticsEvent {
-    CAPTURE_STARTED("capture_started", ScrollMath.setOf("entry")),
+    CAPTURE_STARTED("capture_started", kotlin.collections.SetsKt.setOf("entry")),
     ANALYSIS_SUBMITTED("analysis_submitted", ArrayJoiner.setOf(new String[]{"category", "image_bytes_bucket", "network_type"})),
     ANALYSIS_COMPLETED("analysis_completed", ArrayJoiner.setOf(new String[]{"result_type", "confidence", "duration_ms", "repaired"})),
-    RETAKE_REQUESTED("retake_requested", ScrollMath.setOf("reason")),
+    RETAKE_REQUESTED("retake_requested", kotlin.collections.SetsKt.setOf("reason")),
     NARRATION_PLAYED("narration_played", ArrayJoiner.setOf(new String[]{"source", "play_duration_ms"})),
     OBSERVATION_SAVED("observation_saved", ArrayJoiner.setOf(new String[]{"category", "unknown"}));
     

@@ -8,7 +8,7 @@ import functions.CoroutineScopeFunction;
 
 import checks.EntryHelper;
 
-import util.ScrollMath;
+import kotlin.io.CloseableKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -109,7 +109,7 @@ public final class WriteEventJob extends CoroutineImpl implements CoroutineScope
                 StreamWriter.writeText(stream, str2, charset);
             } catch (Throwable th) {
                 // Closes the stream while keeping the original exception as the primary failure.
-                ScrollMath.closeFinally(stream, th);
+                CloseableKt.closeFinally(stream, th);
                 throw th;
             }
             stream.close();
