@@ -1,6 +1,6 @@
 package analytics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutine.CoroutineImpl;
 
@@ -8,17 +8,17 @@ import functions.CoroutineScopeFunction;
 
 import checks.EntryHelper;
 
-import util.ScrollMath;
+import kotlin.io.CloseableKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import suspension.SuspendResult;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ColumnIndex;
 
-import text.TextCharsets;
+import kotlin.text.Charsets;
 
 import io.StreamWriter;
 
@@ -58,7 +58,7 @@ public final class WriteEventJob extends CoroutineImpl implements CoroutineScope
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            Object suspendResult = SuspendResult.COROUTINE_SUSPENDED;
+            Object suspendResult = CoroutineSingletons.COROUTINE_SUSPENDED;
             ColumnIndex.throwOnFailure(obj);
             JSONObject jSONObject = new JSONObject();
             // Only the event's allowed keys are written; keys absent from attrs or mapped to null
@@ -100,7 +100,7 @@ public final class WriteEventJob extends CoroutineImpl implements CoroutineScope
             EntryHelper.checkNotNullParameter(file2, "<this>");
             // Trailing newline keeps the file as one JSON object per line.
             String str2 = jSONObject2.concat("\n");
-            Charset charset = TextCharsets.defaultCharset;
+            Charset charset = Charsets.UTF_8;
             EntryHelper.checkNotNullParameter(str2, "text");
             EntryHelper.checkNotNullParameter(charset, "charset");
             // Opened in append mode so earlier events are kept.
@@ -109,7 +109,7 @@ public final class WriteEventJob extends CoroutineImpl implements CoroutineScope
                 StreamWriter.writeText(stream, str2, charset);
             } catch (Throwable th) {
                 // Closes the stream while keeping the original exception as the primary failure.
-                ScrollMath.closeFinally(stream, th);
+                CloseableKt.closeFinally(stream, th);
                 throw th;
             }
             stream.close();

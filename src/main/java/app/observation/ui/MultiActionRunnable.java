@@ -20,7 +20,7 @@ import changes.ChangeList;
 import changes.ChangeWriter;
 import changes.TraceSource;
 import collections.Collections;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import functions.ClickAction;
 import functions.CoroutineScopeFunction;
