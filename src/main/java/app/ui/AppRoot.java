@@ -24,7 +24,7 @@ public abstract class AppRoot {
      * Routes on which the bottom tab bar is shown. "home/returning" counts as the home tab, even
      * though only four tabs are drawn.
      */
-    public static final Set bottomTabRoutes = T4.l_2.a0(new String[]{"home", "home/returning", "journal", "achievements", "settings"});
+    public static final Set bottomTabRoutes = kotlin.collections.SetsKt.setOf(new String[]{"home", "home/returning", "journal", "achievements", "settings"});
 
     public static final void BottomTabScaffold(R3.H_2 navController, String str, R0.o_2 composable, int i) {
         R0.t_2 composer = (R0.t_2) composable;
