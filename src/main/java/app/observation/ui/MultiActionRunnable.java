@@ -55,7 +55,7 @@ import text.StringTrimmer;
 import tooling.FlowQuery;
 import trace.SourceEntry;
 import units.PackedSize;
-import util.Lists;
+import kotlin.collections.CollectionsKt;
 import vectors.ObjectVector;
 
 import java.util.List;
@@ -205,7 +205,7 @@ public final class MultiActionRunnable implements ClickAction {
                     SourceEntry head = (SourceEntry) Collections.first(traced);
                     List rest = Collections.tail(traced);
                     head.getClass();
-                    traced = Collections.plus(Lists.of(new SourceEntry(null, num)), rest);
+                    traced = Collections.plus(CollectionsKt.listOf(new SourceEntry(null, num)), rest);
                 }
                 // Entries found at the cursor come before the traced ones.
                 return Collections.plus(entries, traced);
