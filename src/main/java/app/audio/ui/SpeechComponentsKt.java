@@ -28,7 +28,7 @@ import app.semantics.SemanticsLambda;
 import app.semantics.SemanticsPairLambda;
 import app.tasks.ComposableChecks;
 
-import collections.CollectionsHelper;
+import kotlin.collections.CollectionsKt;
 
 import draw.ClipAndIcons;
 
@@ -798,7 +798,7 @@ public abstract class SpeechComponentsKt {
                 Object next = it.next();
                 int i2 = index + 1;
                 if (index < 0) {
-                    CollectionsHelper.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Each element must be a String; any other type throws ClassCastException.
