@@ -50,7 +50,7 @@ import collections.Collections;
 import strings.StringRegionMatcher;
 import strings.StringTrimmer;
 
-import indices.IndexHelper;
+import kotlin.collections.CollectionsKt;
 
 import functions.CoroutineScopeFunction;
 
@@ -111,7 +111,7 @@ public final class CandidateListContent implements CoroutineScopeFunction {
                             // Integer.MAX_VALUE items. That overflow is reported instead of
                             // passing a wrong index on.
                             if (index < 0) {
-                                IndexHelper.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             CandidateInfo candidate = (CandidateInfo) next;
