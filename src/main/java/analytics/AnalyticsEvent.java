@@ -1,6 +1,6 @@
 package analytics;
 
-import collections.ArrayJoiner;
+import kotlin.collections.SetsKt;
 
 import util.ScrollMath;
 
@@ -14,11 +14,11 @@ import java.util.Set;
  */
 public enum AnalyticsEvent {
     CAPTURE_STARTED("capture_started", ScrollMath.setOf("entry")),
-    ANALYSIS_SUBMITTED("analysis_submitted", ArrayJoiner.setOf(new String[]{"category", "image_bytes_bucket", "network_type"})),
-    ANALYSIS_COMPLETED("analysis_completed", ArrayJoiner.setOf(new String[]{"result_type", "confidence", "duration_ms", "repaired"})),
+    ANALYSIS_SUBMITTED("analysis_submitted", SetsKt.setOf(new String[]{"category", "image_bytes_bucket", "network_type"})),
+    ANALYSIS_COMPLETED("analysis_completed", SetsKt.setOf(new String[]{"result_type", "confidence", "duration_ms", "repaired"})),
     RETAKE_REQUESTED("retake_requested", ScrollMath.setOf("reason")),
-    NARRATION_PLAYED("narration_played", ArrayJoiner.setOf(new String[]{"source", "play_duration_ms"})),
-    OBSERVATION_SAVED("observation_saved", ArrayJoiner.setOf(new String[]{"category", "unknown"}));
+    NARRATION_PLAYED("narration_played", SetsKt.setOf(new String[]{"source", "play_duration_ms"})),
+    OBSERVATION_SAVED("observation_saved", SetsKt.setOf(new String[]{"category", "unknown"}));
     
     /**
      * Built once from values() so callers share one entry list.

@@ -19,7 +19,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import animation.Vector2D;
 
-import collections.ArrayJoiner;
+import kotlin.collections.ArraysKt;
 
 import geometry.PackedOffset;
 
@@ -91,7 +91,7 @@ public final class RoomQueryBlock implements Function1 {
                 // Arrays are joined with brackets, and a new instance with id 1 renders each
                 // element, so nested arrays recurse the same way; any other value, null included,
                 // goes through String.valueOf.
-                return obj instanceof Object[] ? ArrayJoiner.joinToString((Object[]) obj, "[", "]", new RoomQueryBlock(1), 25) : String.valueOf(obj);
+                return obj instanceof Object[] ? ArraysKt.joinToString((Object[]) obj, ", ", "[", "]", -1, "...", new RoomQueryBlock(1)) : String.valueOf(obj);
             case 2:
                 // Only checks that the list is not null; nothing else is done with it.
                 Intrinsics.checkNotNullParameter((List) obj, "it");
