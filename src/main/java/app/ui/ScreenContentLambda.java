@@ -10,7 +10,7 @@ import app.identify.Observation;
 import app.identify.PreparedPhoto;
 import app.observation.ui.ObservationScreensKt;
 import callbacks.RemovePhotoAction;
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import draw.ClipModifiers;
 import functions.Function0;
 import functions.Function1;
@@ -249,7 +249,7 @@ public final class ScreenContentLambda implements Function4 {
                 ((Integer) arg4).getClass();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // getOrNull makes a page beyond the list give a null file instead of throwing.
-                String path = (String) CollectionHelpers.getOrNull(page, (List) this.primary);
+                String path = (String) CollectionsKt.getOrNull((List) this.primary, page);
                 File file = path != null ? new File(path) : null;
                 Observation observation = (Observation) this.secondary;
                 // Incremented only for the label, making pages 1-based; path lookup above already

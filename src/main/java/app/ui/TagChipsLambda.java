@@ -1,6 +1,6 @@
 package app.ui;
 
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import functions.Function2;
 import lang.Unit;
 import navigation.RouteNavigator;
@@ -46,7 +46,7 @@ public final class TagChipsLambda implements Function2 {
                 if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                     Iterable tags = (Iterable) AppRoot.bottomTabRoutes;
                     String route = this.route;
-                    if (CollectionHelpers.contains(tags, route)) {
+                    if (CollectionsKt.contains(tags, route)) {
                         // Each branch uses its own replace-group key, so the chip and empty
                         // branches never share slot state. Both branches are closed by the single
                         // end below.
