@@ -12,7 +12,7 @@ import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import intrinsics.EntryHelper;
 import collections.EmptyList;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import collections.IntIterator;
 import ranges.IntRange;
 import ranges.IntRangeIterator;
@@ -222,7 +222,7 @@ public abstract class ObservationMapper {
             JSONArray array = new JSONArray(str);
             IntRange indices = ImageLayout.until(0, array.length());
             // Presizes the list to the array length, for example 3 for ["a","b","c"].
-            ArrayList<String> destination = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(indices, 10));
+            ArrayList<String> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
             parsed = destination;
             Iterator iterator = indices.iterator();
             while (((IntRangeIterator) iterator).hasNext) {

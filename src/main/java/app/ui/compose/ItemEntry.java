@@ -42,7 +42,7 @@ import camerainfo.CameraListener;
 import camerainfo.MetadataReader;
 import capture.CameraContext;
 import kotlinx.coroutines.channels.SendChannel;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import collections.Collections;
 import collections.EmptyCollectionValue;
 import collections.EmptyMapping;
@@ -330,7 +330,7 @@ public final class ItemEntry implements ClickAction {
             if (selectedCount == observations.size() && !observations.isEmpty()) {
                nextSelection = EmptySetValue.INSTANCE;
             } else {
-               int capacity = CollectionSizes.sizeOrDefault(observations, 10);
+               int capacity = CollectionsKt.collectionSizeOrDefault(observations, 10);
                ArrayList ids = new ArrayList(capacity);
                Iterator iterator = observations.iterator();
 
