@@ -2,11 +2,10 @@ package app.ui;
 
 import analytics.AnalyticsEvent;
 import androidx.lifecycle.ViewModelKt;
-import collections.MapBuilders;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.Job;
 import coroutines.CoroutineLaunchers;
 import functions.ClickAction;
-import lang.PageRange;
 import lang.Unit;
 import app.identify.AnalysisResult;
 import app.identify.ConfidenceLevel;
@@ -116,7 +115,7 @@ public final class ActionFactory implements ClickAction {
                     // uncertain.
                     String reason = quality != null && !quality.usable ? "image_unusable"
                             : analysis.confidenceLevel() == ConfidenceLevel.LOW ? "low_confidence" : "uncertain";
-                    vm.logEvent(AnalyticsEvent.RETAKE_REQUESTED, MapBuilders.mapOf(new PageRange("reason", reason)));
+                    vm.logEvent(AnalyticsEvent.RETAKE_REQUESTED, MapsKt.mapOf(new kotlin.Pair("reason", reason)));
                 }
                 NavController.m(nav, "capture", null, 6);
                 return Unit.INSTANCE;

@@ -5,13 +5,12 @@ import java.util.UUID;
 
 import analytics.AnalyticsEvent;
 import androidx.lifecycle.ViewModelKt;
-import collections.MapBuilders;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.Job;
 import coroutines.CoroutineLaunchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function1;
 import intrinsics.EntryHelper;
-import lang.PageRange;
 import lang.Unit;
 import app.identify.Draft;
 import navigation.NavController;
@@ -64,7 +63,7 @@ public final class CaptureReviewCallback implements Function1 {
             case 3: {
                 String observationId = (String) p0;
                 EntryHelper.checkNotNullParameter(observationId, "observationId");
-                vm.logEvent(AnalyticsEvent.RETAKE_REQUESTED, MapBuilders.mapOf(new PageRange("reason", "manual")));
+                vm.logEvent(AnalyticsEvent.RETAKE_REQUESTED, MapsKt.mapOf(new kotlin.Pair("reason", "manual")));
                 // Both running jobs are cancelled before the state reset, so neither can write its
                 // result into the fresh retake state.
                 Job analysisJob = vm.analysisJob;
