@@ -31,7 +31,7 @@ public final class SelectionClick implements g5.a_2 {
             R0.c0_2 selectedIds = this.selectedIds;
             // selected is the state at build time: true removes the id, false adds it, giving a
             // new Set value.
-            selectedIds.setValue(selected ? T4.F_2.Z((Set) selectedIds.getValue(), id) : T4.F_2.c0((Set) selectedIds.getValue(), id));
+            selectedIds.setValue(selected ? kotlin.collections.SetsKt.minus((Set) selectedIds.getValue(), id) : kotlin.collections.SetsKt.plus((Set) selectedIds.getValue(), id));
         } else {
             onOpen.a(id);
         }

@@ -26,7 +26,7 @@ public final class SelectionToggle implements g5.a_2 {
         R0.c0_2 selectedIds = this.selectedIds;
         // Writes a new Set, so observers see the change; the flag was captured when the handler
         // was made.
-        selectedIds.setValue(selected ? T4.F_2.Z((Set) selectedIds.getValue(), id) : T4.F_2.c0((Set) selectedIds.getValue(), id));
+        selectedIds.setValue(selected ? kotlin.collections.SetsKt.minus((Set) selectedIds.getValue(), id) : kotlin.collections.SetsKt.plus((Set) selectedIds.getValue(), id));
         return kotlin.Unit.INSTANCE;
     }
 }
