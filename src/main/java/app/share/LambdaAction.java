@@ -38,7 +38,7 @@ import S3.x_2;
 import kotlin.Unit;
 
 import T4.o_2;
-import T4.p_2;
+import kotlin.collections.CollectionsKt;
 import T4.w_2;
 
 import android.content.Context;
@@ -222,7 +222,7 @@ public final class LambdaAction implements g5.c_2 {
                 // This authority must match the FileProvider declared by the app, or no configured
                 // root is found and the share throws.
                 String authority = context.getPackageName() + ".files";
-                ArrayList photoUris = new ArrayList<>(p_2.Y(photoFiles, 10));
+                ArrayList photoUris = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(photoFiles, 10));
                 for (File photoFile : (Iterable<File>) photoFiles) {
                     photoUris.add(FileProvider.getUriForFile(context, authority, photoFile));
                 }

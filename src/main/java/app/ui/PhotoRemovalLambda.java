@@ -88,7 +88,7 @@ public final class PhotoRemovalLambda extends Y4.i_2 implements g5.e_2 {
             }
             // This pass must follow the renames. Records whose path passes the check for
             // prepared_N.jpg are kept; the others are rebuilt to point at that name in draftDir.
-            ArrayList renumbered = new ArrayList(T4.p_2.Y(remaining, 10));
+            ArrayList renumbered = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(remaining, 10));
             Iterator it2 = remaining.iterator();
             int j = 0;
             while (it2.hasNext()) {
