@@ -1,16 +1,8 @@
-// Invented name of kotlin.ranges.RangesKt (coerceIn): hands on to the real functions.
+// Stand-in for compose-ui's Offset.round() under the invented name mathutil.ImageLayout.pack.
 package mathutil;
 
 public final class ImageLayout {
     private ImageLayout() {
-    }
-
-    public static float clampFloat(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    public static int clampInt(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** Offset.round(): each packed float coordinate rounded, packed as an IntOffset. */

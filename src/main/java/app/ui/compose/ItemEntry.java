@@ -242,7 +242,7 @@ public final class ItemEntry implements ClickAction {
                               if (fullText != null) {
                                  // The offset is mapped into transformed text and clamped to
                                  // 0..length, so it is a valid offset for lineForOffset.
-                                 int offset = ImageLayout.clampInt(layoutState.offsetMapping.toTransformed(selectionOffset), 0, fullText.content.length());
+                                 int offset = kotlin.ranges.RangesKt.coerceIn(layoutState.offsetMapping.toTransformed(selectionOffset), 0, fullText.content.length());
                                  float dragX = Float.intBitsToFloat((int)(result.translatePosition(dragPosition.packed) >> 32));
                                  ParagraphLayout paragraph = result.layout;
                                  LineMetrics lines = paragraph.lines;
@@ -251,7 +251,7 @@ public final class ItemEntry implements ClickAction {
                                  float lineRight = paragraph.lineRight(line);
                                  // The x is clamped to the line's horizontal extent. Min and max
                                  // are taken because lineLeft may exceed lineRight.
-                                 float centerX = ImageLayout.clampFloat(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                 float centerX = kotlin.ranges.RangesKt.coerceIn(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                  // A zero size skips the distance check. Otherwise, dragging more
                                  // than half the width past the line keeps the center NaN.
                                  // Example: width 100, line 0..200, dragX 260 gives centerX 200;
