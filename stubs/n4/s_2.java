@@ -1,4 +1,4 @@
-// Shrunk name of kotlin.ranges.RangesKt (until, coerceIn): hands on to the real functions. (u, the Compose handle image merged here, is Compose's to add.)
+// Shrunk name of kotlin.ranges.RangesKt (until): hands on to the real function. (u, the Compose handle image merged here, is Compose's to add.)
 package n4;
 
 public final class s_2 {
@@ -7,10 +7,6 @@ public final class s_2 {
 
     public static m5.b_2 X(int start, int endExclusive) {
         return endExclusive <= Integer.MIN_VALUE ? new m5.b_2(1, 0) : new m5.b_2(start, endExclusive - 1);
-    }
-
-    public static float p(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** foundation's createHandleImage(radius) (merged here as u): a blank image. */

@@ -18,7 +18,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 
-import n4.s_2;
+import kotlin.ranges.RangesKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -289,7 +289,7 @@ public final class CompressImageJob extends Y4.i_2 implements g5.e_2 {
             // The difference is amplified by 3.2 with a 0.06 offset and clamped to 0..1. It is 0
             // when either region is empty.
             float centerBorderDifference = centerCount != 0 && borderCount != 0
-                    ? s_2.p(Math.abs(centerSum / centerCount - borderSum / borderCount) * 3.2f + 0.06f, 0.0f, 1.0f) : 0.0f;
+                    ? RangesKt.coerceIn(Math.abs(centerSum / centerCount - borderSum / borderCount) * 3.2f + 0.06f, 0.0f, 1.0f) : 0.0f;
             int width2 = scaled.getWidth();
             int height2 = scaled.getHeight();
             ImageMetrics imageMetrics = new ImageMetrics(brightness, laplacianVariance, centerBorderDifference, width2, height2);

@@ -25,7 +25,7 @@ public final class ProgressTimer implements Runnable {
     public final void run() {
         long elapsed = System.currentTimeMillis() - this.startTime;
         // Progress is elapsed time over 2000 ms, clamped to 0..1; 1000 ms gives 0.5.
-        float progress = n4.s_2.p(elapsed / 2000.0f, 0.0f, 1.0f);
+        float progress = kotlin.ranges.RangesKt.coerceIn(elapsed / 2000.0f, 0.0f, 1.0f);
         Function1 function1 = this.onProgress;
         function1.a(Float.valueOf(progress));
         // On finish it sends an exact 1.0 and stops reposting, so the runnable ends by itself.

@@ -416,7 +416,7 @@ public final class GuideSectionContent implements g5.e_2 {
                 v0.b_2 state = (v0.b_2) second;
                 values[0] = state.j();
                 // The second value is clamped to the range -0.5 to 0.5 before saving.
-                values[1] = n4.s_2.p(((R0.g0_2) state.d.d).g(), -0.5F, 0.5F);
+                values[1] = kotlin.ranges.RangesKt.coerceIn(((R0.g0_2) state.d.d).g(), -0.5F, 0.5F);
                 values[2] = state.l();
                 return B.k_2.J(values);
             }
