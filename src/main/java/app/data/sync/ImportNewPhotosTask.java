@@ -63,7 +63,7 @@ public final class ImportNewPhotosTask extends Y4.i_2 implements g5.e_2 {
                 if (match != null) {
                     String group = (String) ((T4.E_2) match.w()).get(1);
                     if (group != null) {
-                        number = p5.l_2.T(group);
+                        number = kotlin.text.StringsKt.toIntOrNull(group);
                     }
                 }
                 if (number != null) {

@@ -12,7 +12,7 @@ public final class OriginalImageFilter implements FileFilter {
             String name = file.getName();
             h5.k_2.e(name, "getName(...)");
             // The prefix test is case-sensitive.
-            if (p5.l_2.S(name, "original_", false)) {
+            if (kotlin.text.StringsKt.startsWith(name, "original_", false)) {
                 z = true;
             }
         }
