@@ -48,7 +48,7 @@ import ranges.IntRange;
 import collections.Collections;
 
 import strings.StringRegionMatcher;
-import strings.StringTrimmer;
+import kotlin.text.StringsKt;
 
 import indices.IndexHelper;
 
@@ -198,7 +198,7 @@ public final class CandidateListContent implements CoroutineScopeFunction {
                             String str4 = candidate.distinguishBy;
                             // The hint appears only if the text has characters other than
                             // whitespace. An empty or blank distinguishBy adds nothing.
-                            if (!StringTrimmer.isBlank(str4)) {
+                            if (!StringsKt.isBlank(str4)) {
                                 composer.startReplaceGroup(-1831187041);
                                 TextKt.Text("区分点：".concat(str4), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                                         ((AppStrings) composer.consume(typography)).hintStyle, composer, 0, 0, 65534);
@@ -247,7 +247,7 @@ public final class CandidateListContent implements CoroutineScopeFunction {
                         // index.
                         if (size == 1) {
                             String delimiter = (String) Collections.single(delimiters);
-                            int position = StringTrimmer.indexOf(sequence, delimiter, startIndex, false, 4);
+                            int position = StringsKt.indexOf(sequence, delimiter, startIndex, false);
                             if (position >= 0) {
                                 Integer boxedPosition = position;
                                 match = new PageRange(boxedPosition, delimiter);
@@ -315,7 +315,7 @@ public final class CandidateListContent implements CoroutineScopeFunction {
                                         }
                                         found = iterator.next();
                                         String candidate = (String) found;
-                                        if (StringTrimmer.regionMatches(candidate, 0, sequence, startIndex,
+                                        if (StringsKt.regionMatchesImpl(candidate, 0, sequence, startIndex,
                                                 candidate.length(), false)) {
                                             break;
                                         }

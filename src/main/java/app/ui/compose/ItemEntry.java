@@ -94,7 +94,7 @@ import scatter.ScatterSet;
 import selection.CursorPosition;
 import selection.LayoutResultHolder;
 import selection.TextLayoutResult;
-import strings.StringTrimmer;
+import kotlin.text.StringsKt;
 import text.AnnotatedText;
 import text.LineMetrics;
 import text.ParagraphLayout;
@@ -352,7 +352,7 @@ public final class ItemEntry implements ClickAction {
             String preferred = record.narration;
             String shownName = preferred;
             // A blank narration, not only an empty one, falls back to the answer.
-            if (StringTrimmer.isBlank(preferred)) {
+            if (StringsKt.isBlank(preferred)) {
                shownName = record.answer;
             }
 
