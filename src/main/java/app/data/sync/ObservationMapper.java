@@ -19,7 +19,7 @@ import ranges.IntRangeIterator;
 import layout.ImageLayout;
 import parsing.ScrollMath;
 import results.ColumnIndex;
-import text.StringTrimmer;
+import kotlin.text.StringsKt;
 import kotlin.Result.Failure;
 import app.identify.AgeBand;
 import app.identify.PhotoGuidanceDetail;
@@ -121,7 +121,7 @@ public abstract class ObservationMapper {
             // A blank advice string, meaning empty or whitespace only, is replaced by the safety
             // block's default advice in the JSON. The flat safetyAdvice column still gets the raw
             // value.
-            if (StringTrimmer.isBlank(safetyAdvice)) {
+            if (StringsKt.isBlank(safetyAdvice)) {
                 safetyAdvice = parentAnswer.getDefaultAdvice();
             }
             JSONObject resultObject = put4.put("safety_advice", safetyAdvice).put("parent_details", result.getParentSummary());
@@ -190,7 +190,7 @@ public abstract class ObservationMapper {
         AnalysisResult parsedResult = null;
         EntryHelper.checkNotNullParameter(entity, "<this>");
         String resultJson = entity.resultJson;
-        if (resultJson != null && !StringTrimmer.isBlank(resultJson)) {
+        if (resultJson != null && !StringsKt.isBlank(resultJson)) {
             Object parsed;
             try {
                 parsed = ScrollMath.parseObject(new JSONObject(resultJson));
@@ -214,7 +214,7 @@ public abstract class ObservationMapper {
      */
     public static final List<String> parseJsonList(String str) {
         List emptyList = EmptyList.INSTANCE;
-        if (str == null || StringTrimmer.isBlank(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             return (List) emptyList;
         }
         Object parsed;

@@ -51,7 +51,7 @@ import scrolling.ScrollSpec;
 import scrolling.ViewportNode;
 import session.SessionFactory;
 import snapshots.SnapshotValue;
-import text.StringTrimmer;
+import kotlin.text.StringsKt;
 import tooling.FlowQuery;
 import trace.SourceEntry;
 import units.PackedSize;
@@ -144,7 +144,7 @@ public final class MultiActionRunnable implements ClickAction {
                 String current2 = (String) ((ComposeScope) this.thirdArg).getValue();
                 // Blank or whitespace-only text is sent as null, so "other" never carries an empty
                 // value.
-                if (StringTrimmer.isBlank(current2)) {
+                if (StringsKt.isBlank(current2)) {
                     current2 = null;
                 }
                 ((CoroutineScopeFunction) this.secondArg).render("other", current2);
