@@ -21,7 +21,7 @@ import g5.CoroutineScopeFunction;
 import g5.Function1;
 import h5.FunctionReference;
 import i0.ScreenScope;
-import p5.StringTrimmer;
+import kotlin.text.StringsKt;
 
 /**
  * One lambda class serves three navigation destinations; screen 0 renders the result, 1 the listen
@@ -191,7 +191,7 @@ public final class AnalysisScreenContent implements ComposableLambda {
         }
 
         // Without narration text, the result's summary is narrated instead.
-        if (StringTrimmer.isBlank(text)) {
+        if (StringsKt.isBlank(text)) {
             AnalysisResult fallbackResult = ((AnalysisSessionState)sessionState.getValue()).result;
             if (fallbackResult != null) {
                 summary = fallbackResult.summary;

@@ -34,7 +34,7 @@ import m4.ForegroundInfo;
 import m4.Logger;
 import n4.Processor;
 import n4.WorkRecord;
-import p5.StringTrimmer;
+import kotlin.text.StringsKt;
 import q.CameraProviderConfig;
 import q.FactorySettings;
 import r2.ObjectPair;
@@ -132,7 +132,7 @@ public final class DeferredAction implements ClickAction {
                 // A blank draft falls back to the stored title, so the title is never renamed to
                 // whitespace.
                 String str = (String) ((ComposeScope) this.second).getValue();
-                String title = StringTrimmer.isBlank(str) ? ((Observation) this.fourth).title : str;
+                String title = StringsKt.isBlank(str) ? ((Observation) this.fourth).title : str;
                 ((Function1) this.first).invoke(title);
                 ((ComposeScope) this.third).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

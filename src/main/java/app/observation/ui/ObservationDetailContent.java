@@ -49,7 +49,7 @@ import h5.Intrinsics;
 import k1.Color;
 import k1.MaterialShapes;
 import k1.ShapeValue;
-import p5.StringTrimmer;
+import kotlin.text.StringsKt;
 import r0.BoxMeasurePolicies;
 import r0.BoxPolicyFactory;
 import r0.ComposeLayoutMeasurer;
@@ -374,7 +374,7 @@ public final class ObservationDetailContent implements ContentRenderer {
             } else {
                 composer.startReplaceableGroup(-2104914418);
                 String taskText = validTask.title;
-                SpeechComponentsKt.TintedPanel(StringTrimmer.isBlank(taskText) ? "一个观察小动作" : taskText, null, 0L,
+                SpeechComponentsKt.TintedPanel(StringsKt.isBlank(taskText) ? "一个观察小动作" : taskText, null, 0L,
                         ComposableLambdaFactory.composableLambda(1123165807, new ObservationHeaderContent(validTask, 2), composer), composer, 3072, 6);
             }
             composer.endGroup(false);
