@@ -31,8 +31,8 @@ public final class ClearPhotoDirsTask extends Y4.i_2 implements g5.e_2 {
         AppMediaStorage storage = this.$storage;
         // Both trees are cleared in sequence; the second step runs only if the first call returns
         // normally.
-        d5.k_2.F(storage.observationsDir());
-        d5.k_2.F(storage.upload());
+        kotlin.io.FilesKt.deleteRecursively(storage.observationsDir());
+        kotlin.io.FilesKt.deleteRecursively(storage.upload());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class DeleteObservationDirTask extends Y4.i_2 implements g5.e_2 {
     public final Object t(Object obj) {
         j5.a_2.N(obj);
         // The upload subdirectory is named by the observation id.
-        d5.k_2.F(new File(this.$storage.upload(), this.$observationId));
+        kotlin.io.FilesKt.deleteRecursively(new File(this.$storage.upload(), this.$observationId));
         return kotlin.Unit.INSTANCE;
     }
 }

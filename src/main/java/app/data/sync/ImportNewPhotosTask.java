@@ -104,7 +104,7 @@ public final class ImportNewPhotosTask extends Y4.i_2 implements g5.e_2 {
                 // Keep a copy of the original only if 20 MB stay free after copying it.
                 if (((Number) usableSpace).longValue() > length + 20971520L) {
                     File original = new File(dir, ComposableChecks.k("original_", nextNumber, ".jpg"));
-                    d5.k_2.E(file, original);
+                    kotlin.io.FilesKt.copyTo(file, original, false, 8192);
                     originals.add(original.getAbsolutePath());
                     AppMediaFactory.compressImage$compress((AppMediaFactory) storage, original, thumbImageFile);
                 } else {

@@ -73,7 +73,7 @@ public final class ImportPhotosToDirTask extends Y4.i_2 implements g5.e_2 {
                 // Keep a copy of the original only if 20 MB stay free after copying it.
                 if (((Number) usableSpace).longValue() > length + 20971520L) {
                     File destination = new File(file, ComposableChecks.k("original_", number, ".jpg"));
-                    d5.k_2.E(source, destination);
+                    kotlin.io.FilesKt.copyTo(source, destination, false, 8192);
                     originals.add(destination.getAbsolutePath());
                     AppMediaFactory.compressImage$compress((AppMediaFactory) storage, destination, thumbImageFile);
                 } else {
@@ -86,7 +86,7 @@ public final class ImportPhotosToDirTask extends Y4.i_2 implements g5.e_2 {
         }
         // The upload directory is removed after all copies, so its sources are still readable
         // while copying.
-        d5.k_2.F(new File(storage.upload(), this.$dirName));
+        kotlin.io.FilesKt.deleteRecursively(new File(storage.upload(), this.$dirName));
         return new CommittedImages(originals, thumbnails, lowStorage);
     }
 }
