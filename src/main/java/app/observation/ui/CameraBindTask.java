@@ -87,7 +87,7 @@ public final class CameraBindTask implements Runnable {
                 } catch (Throwable error) {
                     // Any throwable, including a failed future, is turned into a failure outcome
                     // instead of propagating out of the executor.
-                    obj = support.ColumnIndex.failure(error);
+                    obj = kotlin.ResultKt.createFailure(error);
                 }
                 Throwable exLocal = core.Outcome.exceptionOf(obj);
                 if (exLocal != null) {
