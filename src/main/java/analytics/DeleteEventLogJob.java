@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import results.ColumnIndex;
+import kotlin.ResultKt;
 
 import suspension.SuspendResult;
 
@@ -41,7 +41,7 @@ public final class DeleteEventLogJob extends CoroutineImpl implements CoroutineS
     public final Object invokeSuspend(Object obj) {
         Object suspendResult = SuspendResult.COROUTINE_SUSPENDED;
         // Rethrows if the job was resumed with a failure instead of deleting.
-        ColumnIndex.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The result of delete is ignored, so a missing or undeletable file is silently accepted.
         this.logFile.file.delete();
         return Unit.INSTANCE;

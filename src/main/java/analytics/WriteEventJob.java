@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 
 import suspension.SuspendResult;
 
-import results.ColumnIndex;
+import kotlin.ResultKt;
 
 import text.TextCharsets;
 
@@ -59,7 +59,7 @@ public final class WriteEventJob extends CoroutineImpl implements CoroutineScope
     public final Object invokeSuspend(Object obj) {
         try {
             Object suspendResult = SuspendResult.COROUTINE_SUSPENDED;
-            ColumnIndex.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             JSONObject jSONObject = new JSONObject();
             // Only the event's allowed keys are written; keys absent from attrs or mapped to null
             // are skipped entirely.

@@ -12,7 +12,7 @@ import androidx.lifecycle.v_2;
 
 import checks.EntryHelper;
 
-import results.ColumnIndex;
+import kotlin.ResultKt;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -53,7 +53,7 @@ public abstract class LifecycleLocalProvider {
             }
         } catch (Throwable th) {
             // Any throwable, including a missing class or method, becomes a failure result.
-            obj2 = ColumnIndex.fromThrowable(th);
+            obj2 = ResultKt.createFailure(th);
         }
         if (!(obj2 instanceof Failure)) {
             obj = obj2;

@@ -18,7 +18,7 @@ import ranges.IntRange;
 import ranges.IntRangeIterator;
 import layout.ImageLayout;
 import parsing.ScrollMath;
-import results.ColumnIndex;
+import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 import kotlin.Result.Failure;
 import app.identify.AgeBand;
@@ -197,7 +197,7 @@ public abstract class ObservationMapper {
             } catch (Throwable th) {
                 // Parse errors are captured rather than thrown, so a corrupt JSON blob degrades to
                 // the column fallback.
-                parsed = ColumnIndex.wrapFailure(th);
+                parsed = ResultKt.createFailure(th);
             }
             parsedResult = (AnalysisResult) (parsed instanceof Failure ? null : parsed);
         }
@@ -229,7 +229,7 @@ public abstract class ObservationMapper {
                 destination.add(array.optString(((IntIterator) iterator).nextInt()));
             }
         } catch (Throwable th) {
-            parsed = ColumnIndex.wrapFailure(th);
+            parsed = ResultKt.createFailure(th);
         }
         return (List) (!(parsed instanceof Failure) ? parsed : emptyList);
     }
