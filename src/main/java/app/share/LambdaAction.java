@@ -328,7 +328,7 @@ public final class LambdaAction implements g5.c_2 {
                         ((S1.d_2) command).getClass();
                         description = "DeleteAllCommand()";
                     } else {
-                        String className = h5.w_2.a(command.getClass()).getSimpleName();
+                        String className = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                         description = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
                     }
                 } else {

@@ -70,7 +70,7 @@ public abstract class AppRoot {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                currentViewModel = (AnalysisViewModel) O.o_2.F(h5.w_2.a(AnalysisViewModel.class), owner, extras, composer);
+                currentViewModel = (AnalysisViewModel) O.o_2.F(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnalysisViewModel.class), owner, extras, composer);
             }
             composer.q();
             R3.S_2[] navigators = new R3.S_2[0];
