@@ -212,7 +212,7 @@ public final class SpeciesDetailScreen implements g5.f_2 {
           logoRes = 2131099758;
           break;
         default:
-          throw new I1.e_2();
+          throw new kotlin.NoWhenBranchMatchedException();
       }
       p1.b_2 painter = O.o_2.A(logoRes, $composer, 0);
       long l = AppColors.primaryColor;
