@@ -79,7 +79,7 @@ public final class SettingsLambda implements g5.e_2 {
      * The caller picks kind, so tertiary and quaternary hold states for a case like 1, which reads
      * them back as R0.c0_2.
      */
-    public SettingsLambda(S4.c_2 source, Object obj, R0.c0_2 state, R0.c0_2 state2, int i) {
+    public SettingsLambda(kotlin.Function<Object> source, Object obj, R0.c0_2 state, R0.c0_2 state2, int i) {
         this.kind = i;
         this.primary = source;
         this.secondary = obj;
