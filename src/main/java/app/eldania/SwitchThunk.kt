@@ -11,7 +11,7 @@ import androidx.lifecycle.V_2
 import androidx.lifecycle.ViewModelStoreOwner as j0_2
 import app.binding.Binding
 import app.binding.Host
-import app.bundles.BundleFactory
+import androidx.core.os.bundleOf
 import app.camera.Provider
 import app.compat.OptionsCompat
 import app.context.JobRecordMapper
@@ -216,7 +216,7 @@ class SwitchThunk(val kind: Int, val state: Any?) : () -> Any? {
           return with(state as Host) {
               // An empty bundle is handed to the registry; null is returned when nothing was
               // saved.
-              val savedState = BundleFactory.create(Arrays.copyOf(arrayOf<Pair<String, Any?>>(), 0))
+              val savedState = bundleOf(*Arrays.copyOf(arrayOf<Pair<String, Any?>>(), 0))
               registry.save(savedState)
               return if (!savedState.isEmpty) savedState else null
             }
