@@ -286,7 +286,7 @@ public final class LambdaAction implements g5.c_2 {
                     if (closeCause == null || error == null) {
                         error = closeCause;
                     } else if (!(error instanceof CancellationException)) {
-                        P.f_2.f(closeCause, error);
+                        kotlin.ExceptionsKt.addSuppressed(closeCause, error);
                         error = closeCause;
                     } else {
                         error = closeCause;
