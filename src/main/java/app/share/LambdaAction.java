@@ -128,12 +128,12 @@ public final class LambdaAction implements g5.c_2 {
                         try {
                             throw insertFailure;
                         } finally {
-                            v4.f_2.i(insertStatement, insertFailure);
+                            kotlin.jdk7.AutoCloseableKt.closeFinally(insertStatement, insertFailure);
                         }
                     }
                     // Reached only when the insert did not throw, so the statement is closed
                     // exactly once on either path.
-                    v4.f_2.i(insertStatement, null);
+                    kotlin.jdk7.AutoCloseableKt.closeFinally(insertStatement, null);
                     // last_insert_rowid is only read when the helper reports a nonzero result for
                     // the connection; otherwise the insert is reported as -1.
                     if (androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(qaConnection) != 0) {
@@ -145,10 +145,10 @@ public final class LambdaAction implements g5.c_2 {
                             try {
                                 throw queryFailure;
                             } finally {
-                                v4.f_2.i(rowIdStatement, queryFailure);
+                                kotlin.jdk7.AutoCloseableKt.closeFinally(rowIdStatement, queryFailure);
                             }
                         }
-                        v4.f_2.i(rowIdStatement, null);
+                        kotlin.jdk7.AutoCloseableKt.closeFinally(rowIdStatement, null);
                     } else {
                         rowId = -1L;
                     }

@@ -213,10 +213,10 @@ public final class EntityInsertAdapter {
             try {
                 throw e;
             } finally {
-                v4.f_2.i(statement, e);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(statement, e);
             }
         }
         // Success path: closed with no cause.
-        v4.f_2.i(statement, null);
+        kotlin.jdk7.AutoCloseableKt.closeFinally(statement, null);
     }
 }
