@@ -127,12 +127,12 @@ public final class LambdaAction implements g5.c_2 {
                         try {
                             throw insertFailure;
                         } finally {
-                            v4.f_2.i(insertStatement, insertFailure);
+                            kotlin.jdk7.AutoCloseableKt.closeFinally(insertStatement, insertFailure);
                         }
                     }
                     // Reached only when the insert did not throw, so the statement is closed
                     // exactly once on either path.
-                    v4.f_2.i(insertStatement, null);
+                    kotlin.jdk7.AutoCloseableKt.closeFinally(insertStatement, null);
                     // last_insert_rowid is only read when the helper reports a nonzero result for
                     // the connection; otherwise the insert is reported as -1.
                     if (androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(qaConnection) != 0) {
@@ -144,10 +144,10 @@ public final class LambdaAction implements g5.c_2 {
                             try {
                                 throw queryFailure;
                             } finally {
-                                v4.f_2.i(rowIdStatement, queryFailure);
+                                kotlin.jdk7.AutoCloseableKt.closeFinally(rowIdStatement, queryFailure);
                             }
                         }
-                        v4.f_2.i(rowIdStatement, null);
+                        kotlin.jdk7.AutoCloseableKt.closeFinally(rowIdStatement, null);
                     } else {
                         rowId = -1L;
                     }
@@ -285,7 +285,7 @@ public final class LambdaAction implements g5.c_2 {
                     if (closeCause == null || error == null) {
                         error = closeCause;
                     } else if (!(error instanceof CancellationException)) {
-                        P.f_2.f(closeCause, error);
+                        kotlin.ExceptionsKt.addSuppressed(closeCause, error);
                         error = closeCause;
                     } else {
                         error = closeCause;
@@ -327,7 +327,7 @@ public final class LambdaAction implements g5.c_2 {
                         ((S1.d_2) command).getClass();
                         description = "DeleteAllCommand()";
                     } else {
-                        String className = h5.w_2.a(command.getClass()).getSimpleName();
+                        String className = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                         description = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
                     }
                 } else {

@@ -18,8 +18,8 @@ import ranges.IntRange;
 import ranges.IntRangeIterator;
 import layout.ImageLayout;
 import parsing.ScrollMath;
-import results.ColumnIndex;
-import text.StringTrimmer;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 import kotlin.Result.Failure;
 import app.identify.AgeBand;
 import app.identify.PhotoGuidanceDetail;
@@ -121,7 +121,7 @@ public abstract class ObservationMapper {
             // A blank advice string, meaning empty or whitespace only, is replaced by the safety
             // block's default advice in the JSON. The flat safetyAdvice column still gets the raw
             // value.
-            if (StringTrimmer.isBlank(safetyAdvice)) {
+            if (StringsKt.isBlank(safetyAdvice)) {
                 safetyAdvice = parentAnswer.getDefaultAdvice();
             }
             JSONObject resultObject = put4.put("safety_advice", safetyAdvice).put("parent_details", result.getParentSummary());
@@ -190,14 +190,14 @@ public abstract class ObservationMapper {
         AnalysisResult parsedResult = null;
         EntryHelper.checkNotNullParameter(entity, "<this>");
         String resultJson = entity.resultJson;
-        if (resultJson != null && !StringTrimmer.isBlank(resultJson)) {
+        if (resultJson != null && !StringsKt.isBlank(resultJson)) {
             Object parsed;
             try {
                 parsed = ScrollMath.parseObject(new JSONObject(resultJson));
             } catch (Throwable th) {
                 // Parse errors are captured rather than thrown, so a corrupt JSON blob degrades to
                 // the column fallback.
-                parsed = ColumnIndex.wrapFailure(th);
+                parsed = ResultKt.createFailure(th);
             }
             parsedResult = (AnalysisResult) (parsed instanceof Failure ? null : parsed);
         }
@@ -214,7 +214,7 @@ public abstract class ObservationMapper {
      */
     public static final List<String> parseJsonList(String str) {
         List emptyList = EmptyList.INSTANCE;
-        if (str == null || StringTrimmer.isBlank(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             return (List) emptyList;
         }
         Object parsed;
@@ -229,7 +229,7 @@ public abstract class ObservationMapper {
                 destination.add(array.optString(((IntIterator) iterator).nextInt()));
             }
         } catch (Throwable th) {
-            parsed = ColumnIndex.wrapFailure(th);
+            parsed = ResultKt.createFailure(th);
         }
         return (List) (!(parsed instanceof Failure) ? parsed : emptyList);
     }
