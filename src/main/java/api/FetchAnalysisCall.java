@@ -62,7 +62,7 @@ public final class FetchAnalysisCall extends Y4.i_2 implements g5.e_2 {
                   if (resultJson != null) {
                      // The server's request id wins when present, else the one asked for.
                      String actualRequestId = obj.optString("request_id", this.requestId);
-                     AnalysisResult analysisResult = parsing.ScrollMath.parseObject(resultJson);
+                     AnalysisResult analysisResult = parsing.AnalysisResultParser.parseObject(resultJson);
                      // The fetch reply carries no model, prompt or timing data, so those are left
                      // empty or zero.
                      envelope = new AnalysisEnvelope(actualRequestId, analysisResult, "", "", 0, null);

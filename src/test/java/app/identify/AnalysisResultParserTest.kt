@@ -8,7 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import parsing.ScrollMath
+import parsing.AnalysisResultParser
 
 @RunWith(RobolectricTestRunner::class)
 class AnalysisResultParserTest {
@@ -30,7 +30,7 @@ class AnalysisResultParserTest {
             "safety_level":"safe","safety_advice":"可以观察","parent_details":"鞘翅目瓢虫科"}"""
         )
 
-        val result = ScrollMath.parseObject(json)
+        val result = AnalysisResultParser.parseObject(json)
 
         assertEquals("1.1", result.schemaVersion)
         assertEquals(SubjectType.INSECT, result.subjectType)
@@ -50,7 +50,7 @@ class AnalysisResultParserTest {
 
     @Test
     fun sparseResultFallsBackToEmptyValues() {
-        val result = ScrollMath.parseObject(
+        val result = AnalysisResultParser.parseObject(
             JSONObject("""{"subject_type":"plant","identification_status":"candidate","common_name":null,"confidence_level":"medium","safety_level":"caution","photo_guidance":"再靠近一点"}""")
         )
 
@@ -73,7 +73,7 @@ class AnalysisResultParserTest {
 
     @Test
     fun unknownCodesTakeTheirFallbacks() {
-        val result = ScrollMath.parseObject(
+        val result = AnalysisResultParser.parseObject(
             JSONObject("""{"subject_type":"dragon","identification_status":"sure","safety_level":"lava","confidence_label":"较有把握"}""")
         )
 

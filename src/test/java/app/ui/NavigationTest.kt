@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
-import parsing.ScrollMath
+import parsing.AnalysisResultParser
 
 /**
  * The app's own graph: the view model over the app's settings, NavigationHostContent with the routes
@@ -85,7 +85,7 @@ class NavigationTest {
     @Test
     fun journalDetailRouteGetsItsId() {
         start(19, 23)
-        val result = ScrollMath.parseObject(JSONObject("""{"subject_type":"plant","identification_status":"identified","common_name":"蒲公英"}"""))
+        val result = AnalysisResultParser.parseObject(JSONObject("""{"subject_type":"plant","identification_status":"identified","common_name":"蒲公英"}"""))
         val id = offMain { app.container.historyRepository.saveObservation("d1", listOf(), result, false, "").observation.id }
         ItemEntry(7, nav, "journal").invoke()
         host.waitIdle()
@@ -98,7 +98,7 @@ class NavigationTest {
     @Test
     fun everyRouteOfTheGraphOpens() {
         start(19, 23)
-        val result = ScrollMath.parseObject(JSONObject("""{"subject_type":"plant","identification_status":"identified","common_name":"蒲公英"}"""))
+        val result = AnalysisResultParser.parseObject(JSONObject("""{"subject_type":"plant","identification_status":"identified","common_name":"蒲公英"}"""))
         val id = offMain { app.container.historyRepository.saveObservation("d1", listOf(), result, false, "").observation.id }
         // Two routes are opened here only: nothing in the app navigates to home/returning or permission/education.
         for (route in listOf("onboarding/welcome", "onboarding/consent", "onboarding/age", "home", "home/returning", "capture",

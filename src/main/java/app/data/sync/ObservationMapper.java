@@ -17,7 +17,7 @@ import kotlin.collections.IntIterator;
 import ranges.IntRange;
 import ranges.IntRangeIterator;
 import layout.ImageLayout;
-import parsing.ScrollMath;
+import parsing.AnalysisResultParser;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 import kotlin.Result.Failure;
@@ -193,7 +193,7 @@ public abstract class ObservationMapper {
         if (resultJson != null && !StringsKt.isBlank(resultJson)) {
             Object parsed;
             try {
-                parsed = ScrollMath.parseObject(new JSONObject(resultJson));
+                parsed = AnalysisResultParser.parseObject(new JSONObject(resultJson));
             } catch (Throwable th) {
                 // Parse errors are captured rather than thrown, so a corrupt JSON blob degrades to
                 // the column fallback.

@@ -167,7 +167,7 @@ class AppDatabase(private val installIds: suspend () -> String) {
             val obj = JSONObject(json)
             AnalysisEnvelope(
                 obj.getString("request_id"),
-                parsing.ScrollMath.parseObject(obj.getJSONObject("result")),
+                parsing.AnalysisResultParser.parseObject(obj.getJSONObject("result")),
                 obj.optString("model"),
                 obj.optString("prompt_version"),
                 obj.optInt("server_timing_ms"),

@@ -23,9 +23,9 @@ import app.identify.SafetyLevel;
  * AnalysisResult. Missing optional fields become empty text, empty lists or null objects; unknown
  * codes take each enum's fallback, so a sparse or newer result still loads.
  */
-public final class ScrollMath {
+public final class AnalysisResultParser {
 
-    private ScrollMath() {
+    private AnalysisResultParser() {
     }
 
     public static AnalysisResult parseObject(JSONObject json) {
