@@ -2,7 +2,7 @@ package analytics;
 
 import kotlin.collections.SetsKt;
 
-import util.ScrollMath;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -23,7 +23,7 @@ public enum AnalyticsEvent {
     /**
      * Built once from values() so callers share one entry list.
      */
-    private static final EnumEntries $ENTRIES = ScrollMath.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final Set<String> allowedAttrs;
     private final String eventName;
 
