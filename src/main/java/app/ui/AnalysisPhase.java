@@ -1,6 +1,6 @@
 package app.ui;
 
-import K5.ScrollMath;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -16,7 +16,7 @@ public enum AnalysisPhase {
    OFFLINE,
    ERROR;
 
-   private static final EnumEntries $ENTRIES = ScrollMath.s(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
    public static EnumEntries getEntries() {
       return $ENTRIES;
