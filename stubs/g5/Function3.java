@@ -2,7 +2,7 @@
 // All its names form one chain, each extending the one before: g5.Function3 < g5.f_2 < g5.ContentRenderer < functions.ContentRenderer < callbacks.ContentRenderer.
 package g5;
 
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, core.AnyFunction {
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     default Object d(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }
