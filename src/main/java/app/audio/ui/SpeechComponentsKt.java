@@ -49,7 +49,7 @@ import icons.CheckIcon;
 
 import image.Images;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
