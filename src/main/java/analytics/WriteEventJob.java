@@ -6,7 +6,7 @@ import coroutine.CoroutineImpl;
 
 import functions.CoroutineScopeFunction;
 
-import checks.EntryHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.io.CloseableKt;
 
@@ -75,7 +75,7 @@ public final class WriteEventJob extends CoroutineImpl implements CoroutineScope
                             // does not vary with device locale, e.g. a constant named WIFI is
                             // written as "wifi".
                             String lowerCase = ((Enum) obj2).name().toLowerCase(Locale.ROOT);
-                            EntryHelper.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                             jSONObject.put(str, lowerCase);
                         } else {
                             // Any other type is stored as its toString text.
@@ -87,7 +87,7 @@ public final class WriteEventJob extends CoroutineImpl implements CoroutineScope
             // Produces one line such as {"event":"capture_started","ts":<millis>,"attrs":{...}};
             // ts is wall-clock time, so it can go backwards.
             String jSONObject2 = new JSONObject().put("event", this.event.getEventName()).put("ts", System.currentTimeMillis()).put("attrs", jSONObject).toString();
-            EntryHelper.checkNotNullExpressionValue(jSONObject2, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(jSONObject2, "toString(...)");
             EventLog eventLog = this.eventLog;
             File file = eventLog.file;
             File parentFile = file.getParentFile();
@@ -97,12 +97,12 @@ public final class WriteEventJob extends CoroutineImpl implements CoroutineScope
                 parentFile.mkdirs();
             }
             File file2 = eventLog.file;
-            EntryHelper.checkNotNullParameter(file2, "<this>");
+            Intrinsics.checkNotNullParameter(file2, "<this>");
             // Trailing newline keeps the file as one JSON object per line.
             String str2 = jSONObject2.concat("\n");
             Charset charset = Charsets.UTF_8;
-            EntryHelper.checkNotNullParameter(str2, "text");
-            EntryHelper.checkNotNullParameter(charset, "charset");
+            Intrinsics.checkNotNullParameter(str2, "text");
+            Intrinsics.checkNotNullParameter(charset, "charset");
             // Opened in append mode so earlier events are kept.
             FileOutputStream stream = new FileOutputStream(file2, true);
             try {

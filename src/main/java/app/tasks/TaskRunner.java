@@ -19,7 +19,7 @@ import camera.ProcessingHolder;
 import camera.PreviewUseCase;
 import camera.ReleasableUseCase;
 
-import checks.EntryHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ObjectVector;
 
@@ -154,7 +154,7 @@ public final class TaskRunner implements java.lang.Runnable {
 					final ComposeHostView androidComposeView = (ComposeHostView)this.payload;
 					androidComposeView.hoverExitPending = false;
 					final android.view.MotionEvent hoverMotionEvent = androidComposeView.previousMotionEvent;
-					EntryHelper.checkNotNull(hoverMotionEvent);
+					Intrinsics.checkNotNull(hoverMotionEvent);
 					// 10 is MotionEvent.ACTION_HOVER_EXIT; the saved event must still be that exit
 					// when this delayed task fires.
 					if (!(hoverMotionEvent.getActionMasked() == 10))
@@ -372,7 +372,7 @@ public final class TaskRunner implements java.lang.Runnable {
 								break;
 							case ShowKeyboard:
 							case HideKeyboard:
-								if (EntryHelper.areEqual(restartInput, false))
+								if (Intrinsics.areEqual(restartInput, false))
 									break;
 
 								showKeyboard = (command == InputCommand.ShowKeyboard);
@@ -387,7 +387,7 @@ public final class TaskRunner implements java.lang.Runnable {
 					// Show/HideKeyboard change only the keyboard flag, and are ignored once a
 					// StopInput has been seen. Example: [StartInput, HideKeyboard] gives
 					// restart=true, show=false.
-					final boolean restartInput2 = EntryHelper.areEqual(restartInput, true);
+					final boolean restartInput2 = Intrinsics.areEqual(restartInput, true);
 					final ComposeStateBox composeStateBox = (ComposeStateBox)textInputModuleImpl.controller;
 					if (restartInput2) {
 						final android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager)((LazyValue)composeStateBox.second).getValue();
@@ -405,7 +405,7 @@ public final class TaskRunner implements java.lang.Runnable {
 					// On stop, the keyboard is hidden (showKeyboard was set false above) before
 					// input is restarted, so the restart for stop comes after the hide while the
 					// restart for start comes before the show.
-					if (EntryHelper.areEqual(restartInput, false)) {
+					if (Intrinsics.areEqual(restartInput, false)) {
 						final android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager)((LazyValue)composeStateBox.second).getValue();
 						imm.restartInput((View)composeStateBox.first);
 					}

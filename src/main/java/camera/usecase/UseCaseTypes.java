@@ -10,7 +10,7 @@ import config.UseCaseType;
 
 import sharing.StreamSharingUseCase;
 
-import checks.EntryHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UseCaseTypes {
     /**
@@ -18,7 +18,7 @@ public final class UseCaseTypes {
      * including future ones, gives UNDEFINED.
      */
     public static final ObservationQuery fromUseCaseConfig(UseCaseConfig useCaseConfig) {
-        EntryHelper.checkNotNullParameter(useCaseConfig, "<this>");
+        Intrinsics.checkNotNullParameter(useCaseConfig, "<this>");
         UseCaseType bestUseCaseType = useCaseConfig.getUseCaseType();
         switch (bestUseCaseType) {
             case IMAGE_ANALYSIS:
@@ -41,7 +41,7 @@ public final class UseCaseTypes {
      * one check, since the first match wins.
      */
     public static final ObservationQuery fromUseCase(UseCase useCase) {
-        EntryHelper.checkNotNullParameter(useCase, "<this>");
+        Intrinsics.checkNotNullParameter(useCase, "<this>");
         if (useCase instanceof PreviewUseCase) {
             return ObservationQuery.PREVIEW;
         }
