@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job;
 import coroutines.CoroutineLaunchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function1;
-import intrinsics.EntryHelper;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.identify.Draft;
 import navigation.NavController;
@@ -39,14 +39,14 @@ public final class CaptureReviewCallback implements Function1 {
                 // Kinds 0, 2 and 4 are identical: import the picked photos, then show the review
                 // screen.
                 List uris = (List) p0;
-                EntryHelper.checkNotNullParameter(uris, "uris");
+                Intrinsics.checkNotNullParameter(uris, "uris");
                 CaptureViewModel.importPhotos(vm, uris, 6);
                 NavController.m(nav, "capture/review", null, 6);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Draft draft = (Draft) p0;
-                EntryHelper.checkNotNullParameter(draft, "draft");
+                Intrinsics.checkNotNullParameter(draft, "draft");
                 // The submit runs in the view model scope so it outlives this screen; navigation
                 // to analysis happens at once without waiting for it.
                 CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(vm), null, null, new SubmitDraftTask(vm, draft, null), 3);
@@ -55,14 +55,14 @@ public final class CaptureReviewCallback implements Function1 {
             }
             case 2: {
                 List uris = (List) p0;
-                EntryHelper.checkNotNullParameter(uris, "uris");
+                Intrinsics.checkNotNullParameter(uris, "uris");
                 CaptureViewModel.importPhotos(vm, uris, 6);
                 NavController.m(nav, "capture/review", null, 6);
                 return Unit.INSTANCE;
             }
             case 3: {
                 String observationId = (String) p0;
-                EntryHelper.checkNotNullParameter(observationId, "observationId");
+                Intrinsics.checkNotNullParameter(observationId, "observationId");
                 vm.logEvent(AnalyticsEvent.RETAKE_REQUESTED, MapsKt.mapOf(new kotlin.Pair("reason", "manual")));
                 // Both running jobs are cancelled before the state reset, so neither can write its
                 // result into the fresh retake state.
@@ -78,7 +78,7 @@ public final class CaptureReviewCallback implements Function1 {
                 // A new session id separates the retake from the cancelled attempt, while the
                 // observation id is kept so the retake stays on the same observation.
                 String sessionId = UUID.randomUUID().toString();
-                EntryHelper.checkNotNullExpressionValue(sessionId, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(sessionId, "toString(...)");
                 // fresh state for the retake: new session, same observation, everything else defaulted
                 AnalysisSessionState freshState = new AnalysisSessionState(sessionId, 16382, observationId);
                 MutableStateFlow state = vm.state;
@@ -91,14 +91,14 @@ public final class CaptureReviewCallback implements Function1 {
             }
             case 4: {
                 List uris = (List) p0;
-                EntryHelper.checkNotNullParameter(uris, "uris");
+                Intrinsics.checkNotNullParameter(uris, "uris");
                 CaptureViewModel.importPhotos(vm, uris, 6);
                 NavController.m(nav, "capture/review", null, 6);
                 return Unit.INSTANCE;
             }
             default: {
                 Draft draft = (Draft) p0;
-                EntryHelper.checkNotNullParameter(draft, "draft");
+                Intrinsics.checkNotNullParameter(draft, "draft");
                 CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(vm), null, null, new SubmitDraftTask(vm, draft, null), 3);
                 NavController.m(nav, "analysis", null, 6);
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import functions.Function1;
-import intrinsics.EntryHelper;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import navigation.GraphLookup;
 import navigation.NavController;
@@ -28,7 +28,7 @@ public final class JournalNavCallback implements Function1 {
         switch (this.kind) {
             case 0: {
                 String id = (String) p0;
-                EntryHelper.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 NavController.m(navController, "journal/".concat(id), null, 6);
                 return unit;
             }
@@ -38,7 +38,7 @@ public final class JournalNavCallback implements Function1 {
                 return unit;
             case 2: {
                 NavOptionsBuilder builder = (NavOptionsBuilder) p0;
-                EntryHelper.checkNotNullParameter(builder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 int graphMarker = NavGraphDefaults.marker;
                 // pop back to the graph's start destination, keeping its saved state
                 builder.popUpToId = GraphLookup.findStartDestination(navController.getGraph()).id;
@@ -53,13 +53,13 @@ public final class JournalNavCallback implements Function1 {
             }
             case 3: {
                 String id = (String) p0;
-                EntryHelper.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 NavController.m(navController, "journal/".concat(id), null, 6);
                 return unit;
             }
             case 4: {
                 String id = (String) p0;
-                EntryHelper.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 NavController.m(navController, "journal/".concat(id), null, 6);
                 return unit;
             }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import functions.ContentRenderer;
 import functions.Function1;
-import intrinsics.EntryHelper;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.PaddingValues;
 import navhost.NavHostKit;
@@ -39,7 +39,7 @@ public final class NavigationHostContent implements ContentRenderer {
         PaddingValues paddings = (PaddingValues) p0;
         Composable composable = (Composable) p1;
         int changed = (Integer) p2;
-        EntryHelper.checkNotNullParameter(paddings, "padding");
+        Intrinsics.checkNotNullParameter(paddings, "padding");
         // When the low bits are unset, the padding's change status is computed here: 4 means
         // changed, 2 means unchanged.
         if ((changed & 6) == 0) {

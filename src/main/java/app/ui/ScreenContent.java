@@ -20,7 +20,7 @@ import functions.ContentRenderer;
 import functions.Function1;
 import gestures.TapHandler;
 import handlers.UndeliveredCallbacks;
-import intrinsics.EntryHelper;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Triple;
 import kotlin.Unit;
 import layout.ColumnScope;
@@ -74,7 +74,7 @@ public final class ScreenContent implements ContentRenderer {
                 RowScope rowScope = (RowScope) p0;
                 Composable composable = (Composable) p1;
                 int changedInput = (Integer) p2;
-                EntryHelper.checkNotNullParameter(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // If the caller did not supply the scope's change bits, they are derived here, 4
                 // for changed and 2 for unchanged.
                 int changed = (changedInput & 6) == 0 ? changedInput | (((Composer) composable).f(rowScope) ? 4 : 2) : changedInput;
@@ -89,7 +89,7 @@ public final class ScreenContent implements ContentRenderer {
                         int iconRes = ((Number) item.third).intValue();
                         // A tab is selected when its route equals the current route passed as
                         // second.
-                        boolean selected = EntryHelper.areEqual((String) this.second, route);
+                        boolean selected = Intrinsics.areEqual((String) this.second, route);
                         NavController navController = (NavController) third;
                         boolean keysChanged = composer.h(navController) | composer.f(route);
                         Object onClick = composer.K();
@@ -112,7 +112,7 @@ public final class ScreenContent implements ContentRenderer {
                 ColumnScope columnScope = (ColumnScope) p0;
                 Composable composable = (Composable) p1;
                 int changed = (Integer) p2;
-                EntryHelper.checkNotNullParameter(columnScope, "$this$NatureScrollColumn");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$NatureScrollColumn");
                 // With no parameter bits to check, masked value 16 alone means skippable.
                 boolean shouldRun = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
@@ -166,7 +166,7 @@ public final class ScreenContent implements ContentRenderer {
                 ColumnScope columnScope = (ColumnScope) p0;
                 Composable composable = (Composable) p1;
                 int changed = (Integer) p2;
-                EntryHelper.checkNotNullParameter(columnScope, "$this$NatureScrollColumn");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$NatureScrollColumn");
                 boolean shouldRun = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 Composer composer = (Composer) composable;

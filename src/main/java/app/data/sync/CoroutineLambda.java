@@ -31,7 +31,7 @@ import coroutines.ScopeHandle;
 import coroutines.WorkScope;
 import scopes.ContextScope;
 import intrinsics.BooleanRef;
-import intrinsics.EntryHelper;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.FloatRef;
 import intrinsics.ObjectRef;
 import screens.SharedLambda;
@@ -97,7 +97,7 @@ public final class CoroutineLambda implements Function1 {
                 String status = (String) this.first;
                 String id = (String) this.fourth;
                 SQLiteConnection connection = (SQLiteConnection) arg;
-                EntryHelper.checkNotNullParameter(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Sets a draft's status and error fields in one statement. A null error code or
                 // message is stored as SQL NULL.
                 SQLiteStatement statement = connection.prepare("UPDATE drafts SET status = ?, errorCode = ?, errorMessage = ? WHERE id = ?");
@@ -187,7 +187,7 @@ public final class CoroutineLambda implements Function1 {
             }
             case 2: {
                 LazyListScope scope = (LazyListScope) arg;
-                EntryHelper.checkNotNullParameter(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 SharedLambda keySelector = new SharedLambda(27);
                 ArrayList observations = (ArrayList) this.first;
                 int size = observations.size();
@@ -214,7 +214,7 @@ public final class CoroutineLambda implements Function1 {
                 AnimationUtils.updateState(scope, animatable.internalState);
                 ReadableState value = scope.value;
                 Object clamped = AnimatedState.clampToBounds(animatable, value.getValue());
-                boolean unchanged = EntryHelper.areEqual(clamped, value.getValue());
+                boolean unchanged = Intrinsics.areEqual(clamped, value.getValue());
                 Function1 onUpdate = (Function1) this.third;
                 if (!unchanged) {
                     animatable.internalState.valueState.setValue(clamped);
@@ -360,7 +360,7 @@ public final class CoroutineLambda implements Function1 {
                 } else {
                     CompletableResult result = contextHolder.result;
                     WorkScope workScope = (WorkScope) this.second;
-                    EntryHelper.checkNotNullParameter(workScope, "<this>");
+                    Intrinsics.checkNotNullParameter(workScope, "<this>");
                     if (th != null) {
                         if (th instanceof CancellationException) {
                             result.cancel((CancellationException) th);

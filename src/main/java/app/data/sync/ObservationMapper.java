@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
-import intrinsics.EntryHelper;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
@@ -125,7 +125,7 @@ public abstract class ObservationMapper {
                 safetyAdvice = parentAnswer.getDefaultAdvice();
             }
             JSONObject resultObject = put4.put("safety_advice", safetyAdvice).put("parent_details", result.getParentSummary());
-            EntryHelper.checkNotNullExpressionValue(resultObject, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(resultObject, "put(...)");
             String resultJson = resultObject.toString();
             // The last argument is passed as false for every row built here.
             ObservationEntity observationEntity = new ObservationEntity(observation.id, observation.createdAt, subjectTypeCode, observation.title, result.commonName, result.scientificName, statusCode, result.confidenceLabel, result.childSummary, result.note, keyData, result.habitat, funData, level, result.safetyAdvice, result.detail, quesData, result.narrationText, imgData, thumbData, observation.note, observation.favorite, observation.isUnknown, observation.requestId, resultJson, false);
@@ -140,7 +140,7 @@ public abstract class ObservationMapper {
      * Null elements are put into the array as they are.
      */
     public static final String toJsonString(List<String> values) {
-        EntryHelper.checkNotNullParameter(values, "<this>");
+        Intrinsics.checkNotNullParameter(values, "<this>");
         JSONArray array = new JSONArray();
         Iterator<String> it = values.iterator();
         while (it.hasNext()) {
@@ -148,7 +148,7 @@ public abstract class ObservationMapper {
             array.put(str);
         }
         String json = array.toString();
-        EntryHelper.checkNotNullExpressionValue(json, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
         return json;
     }
 
@@ -157,7 +157,7 @@ public abstract class ObservationMapper {
      * of failing, so rows with future or corrupt codes still load.
      */
     public static final Draft toDraftRecord(DraftEntity entity) {
-        EntryHelper.checkNotNullParameter(entity, "<this>");
+        Intrinsics.checkNotNullParameter(entity, "<this>");
         List<String> jsonList = parseJsonList(entity.imagePaths);
         AgeBand ageBandState = SubjectTypes.fromCode(entity.ageBand);
         Object obj;
@@ -169,7 +169,7 @@ public abstract class ObservationMapper {
                 break;
             }
             Object element = it.next();
-            if (EntryHelper.areEqual(((DraftStatus) element).getCode(), entity.status)) {
+            if (Intrinsics.areEqual(((DraftStatus) element).getCode(), entity.status)) {
                 obj = element;
                 break;
             }
@@ -188,7 +188,7 @@ public abstract class ObservationMapper {
      */
     public static final Observation toDomainResult(ObservationEntity entity) {
         AnalysisResult parsedResult = null;
-        EntryHelper.checkNotNullParameter(entity, "<this>");
+        Intrinsics.checkNotNullParameter(entity, "<this>");
         String resultJson = entity.resultJson;
         if (resultJson != null && !StringsKt.isBlank(resultJson)) {
             Object parsed;

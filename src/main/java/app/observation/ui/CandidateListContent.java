@@ -38,7 +38,7 @@ import node.NodeConstructor;
 
 import app.tasks.ComposableChecks;
 
-import intrinsics.EntryHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import ranges.IntProgression;
@@ -140,7 +140,7 @@ public final class CandidateListContent implements CoroutineScopeFunction {
                             ComposeNodeSetter setSlots = ComposeNodeOps.setSlots;
                             ComposerUpdater.set(composer, setSlots, columnSlots);
                             ComposeNodeSetter setKey = ComposeNodeOps.setKey;
-                            if (composer.inserting || !EntryHelper.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                 ComposableChecks.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKey);
                             }
                             ComposeNodeSetter setModifier = ComposeNodeOps.setModifier;
@@ -159,7 +159,7 @@ public final class CandidateListContent implements CoroutineScopeFunction {
                             }
                             ComposerUpdater.set(composer, setPolicy, rowPolicy);
                             ComposerUpdater.set(composer, setSlots, rowSlots);
-                            if (composer.inserting || !EntryHelper.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 ComposableChecks.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKey);
                             }
                             ComposerUpdater.set(composer, setModifier, rowModifier);
@@ -235,7 +235,7 @@ public final class CandidateListContent implements CoroutineScopeFunction {
                     int startIndex = (Integer) rightValue;
                     // The check runs before any search, so a null sequence fails at once with its
                     // parameter name.
-                    EntryHelper.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
+                    Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                     List delimiters = this.items;
                     int size = delimiters.size();
                     PageRange range = null;

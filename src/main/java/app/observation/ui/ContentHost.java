@@ -27,7 +27,7 @@ import node.NodeConstructor;
 
 import app.tasks.ComposableChecks;
 
-import intrinsics.EntryHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.CoroutineScopeFunction;
 
@@ -96,7 +96,7 @@ public final class ContentHost implements CoroutineScopeFunction {
                         ComposerUpdater.set(composer, ComposeNodeOps.setPolicy, columnPolicy);
                         ComposerUpdater.set(composer, ComposeNodeOps.setSlots, slotTable);
                         ComposeNodeSetter setKey = ComposeNodeOps.setKey;
-                        if (composer.inserting || !EntryHelper.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             ComposableChecks.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKey);
                         }
                         ComposerUpdater.set(composer, ComposeNodeOps.setModifier, modifierMaterialize);

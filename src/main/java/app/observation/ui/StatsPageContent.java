@@ -40,7 +40,7 @@ import node.NodeConstructor;
 
 import app.tasks.ComposableChecks;
 
-import intrinsics.EntryHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import composables.ComposableLambdaFactory;
@@ -109,7 +109,7 @@ public final class StatsPageContent implements CoroutineScopeFunction {
                         ComposeNodeSetter setKey = ComposeNodeOps.setKey;
                         // The key hash is written only when the node is new or the stored hash
                         // differs, which avoids a write on every recomposition.
-                        if (composer.inserting || !EntryHelper.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposableChecks.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKey);
                         }
                         ComposeNodeSetter setModifier = ComposeNodeOps.setModifier;
@@ -135,7 +135,7 @@ public final class StatsPageContent implements CoroutineScopeFunction {
                         }
                         ComposerUpdater.set(composer, setPolicy, columnPolicy);
                         ComposerUpdater.set(composer, setSlots, columnSlots);
-                        if (composer.inserting || !EntryHelper.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposableChecks.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKey);
                         }
                         ComposerUpdater.set(composer, setModifier, columnModifier);
@@ -217,7 +217,7 @@ public final class StatsPageContent implements CoroutineScopeFunction {
                         ComposerUpdater.set(composer, ComposeNodeOps.setPolicy, rowPolicy);
                         ComposerUpdater.set(composer, ComposeNodeOps.setSlots, rowSlots);
                         ComposeNodeSetter setKey = ComposeNodeOps.setKey;
-                        if (composer.inserting || !EntryHelper.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposableChecks.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKey);
                         }
                         ComposerUpdater.set(composer, ComposeNodeOps.setModifier, rowModifier);

@@ -16,7 +16,7 @@ import contextmenu.ActionsState;
 import contextmenu.DividerEntry;
 import contextmenu.MenuEntry;
 import contextmenu.TextAction;
-import intrinsics.EntryHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextActionsMenu {
    public final CaptureUiState actionsProvider;
@@ -37,7 +37,7 @@ public final class TextActionsMenu {
     */
    public final boolean fillMenu(Menu menu) {
       ActionsState state = (ActionsState)this.actionsProvider.get();
-      if (EntryHelper.areEqual((Object)state, (Object)null)) {
+      if (Intrinsics.areEqual((Object)state, (Object)null)) {
          return false;
       } else {
          menu.clear();
