@@ -10,7 +10,7 @@ import kotlin.Result.Failure;
 
 import androidx.lifecycle.v_2;
 
-import checks.EntryHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ResultKt;
 
@@ -28,7 +28,7 @@ public abstract class LifecycleLocalProvider {
         ProvidableLocal lifecycleLocal;
         try {
             ClassLoader classLoader = v_2.class.getClassLoader();
-            EntryHelper.requireNonNull(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             // Looked up by reflection so the toolkit is not a compile-time dependency; any failure
             // falls back below.
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", new Class[0]);

@@ -80,7 +80,7 @@ public final class CameraBindTask implements Runnable {
                     cameraProvider.state.ensureReady();
                     camera.LensSelector selectedCameraSelector = camera.LensSelector.DEFAULT_BACK_CAMERA;
 
-                    checks.EntryHelper.requireValue(selectedCameraSelector, "DEFAULT_BACK_CAMERA");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(selectedCameraSelector, "DEFAULT_BACK_CAMERA");
                     // Preview and capture are bound together to the back camera through the
                     // lifecycle owner.
                     obj = cameraProvider.bind(lifecycleOwner, selectedCameraSelector, previewUseCase, imageCapture);

@@ -50,7 +50,7 @@ public final class CameraCaptureScaffoldContent implements callbacks.ContentRend
         androidx.compose.foundation.layout.a_2 CameraCaptureScaffold = (androidx.compose.foundation.layout.a_2) scopeObject;
         runtime.Composable composer = (runtime.Composable) composerObject;
         int i = (Integer) changedObject;
-        checks.EntryHelper.requireParameter(CameraCaptureScaffold, "$this$CameraCaptureScaffold");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CameraCaptureScaffold, "$this$CameraCaptureScaffold");
         // If the caller did not supply a state for the scope, it is computed here: 4 means
         // changed, 2 means unchanged.
         if ((i & 6) == 0) i |= ((runtime.Composer) composer).changed(CameraCaptureScaffold) ? 4 : 2;

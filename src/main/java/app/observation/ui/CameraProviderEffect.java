@@ -48,9 +48,9 @@ public final class CameraProviderEffect implements callbacks.ResultHandler {
         viewfinder.ViewfinderView previewView = this.previewView;
         callbacks.ResultHandler onCameraBindError = this.onError;
         runtime.EffectScope DisposableEffect = (runtime.EffectScope) scopeObject;
-        checks.EntryHelper.requireParameter(DisposableEffect, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
         provider.CameraProviderHost sharedHost = provider.CameraProviderHost.SHARED;
-        checks.EntryHelper.requireParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         providerstate.ProviderState providerState = provider.CameraProviderHost.SHARED.state;
         futures.PendingResult providerFuture;
         // The provider state lock guards both the per-device config lookup and the one-time init

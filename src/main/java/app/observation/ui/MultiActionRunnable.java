@@ -27,7 +27,7 @@ import functions.CoroutineScopeFunction;
 import functions.Function1;
 import geometry.Bounds;
 import intmaps.CountMap;
-import intrinsics.EntryHelper;
+import kotlin.jvm.internal.Intrinsics;
 import items.ItemFactory;
 import items.ItemProvider;
 import items.ItemRegistry;
@@ -129,7 +129,7 @@ public final class MultiActionRunnable implements ClickAction {
                 AnalysisViewModel viewModel = (AnalysisViewModel) this.secondArg;
                 Observation item = (Observation) this.thirdArg;
                 String id = item.id;
-                EntryHelper.requireParameter(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 // The update runs in the view model scope, so it outlives this click. firstArg
                 // runs at once without waiting for it.
                 viewModel.deleteObservation(id);

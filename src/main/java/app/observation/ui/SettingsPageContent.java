@@ -7,7 +7,7 @@ import kotlin.Unit;
 import functions.ClickAction;
 import functions.ContentRenderer;
 import functions.Function1;
-import intrinsics.EntryHelper;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import layout.NatureScrollScope;
 import layout.Spacing;
@@ -50,7 +50,7 @@ public final class SettingsPageContent implements ContentRenderer {
         NatureScrollScope $this$InfoBanner = (NatureScrollScope) $this$NatureScrollColumn;
         Composer $composer = (Composer) p1;
         int $changed = (Integer) p2;
-        EntryHelper.requireParameter($this$InfoBanner, "$this$NatureScrollColumn");
+        Intrinsics.checkNotNullParameter($this$InfoBanner, "$this$NatureScrollColumn");
         ActiveComposer composerImpl = (ActiveComposer) $composer;
         // The body runs only when the composer says it must. Otherwise the whole group is skipped
         // and the banners keep their previous output.

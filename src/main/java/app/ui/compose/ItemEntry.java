@@ -73,7 +73,7 @@ import flows.FlowQuery;
 import functions.ClickAction;
 import functions.Function1;
 import geometry.PackedOffset;
-import intrinsics.EntryHelper;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.StateCell;
 import jobs.SaverCheck;
 import jobs.SaverOwner;
@@ -537,7 +537,7 @@ public final class ItemEntry implements ClickAction {
          case 23:
             StreamOption streamDefault = StreamDefaults.DEFAULT;
             CameraMetadata cameraMetadata = ((CameraContext)this.receiver).cameraMetadata;
-            EntryHelper.requireParameter(cameraMetadata, "cameraMetadata");
+            Intrinsics.checkNotNullParameter(cameraMetadata, "cameraMetadata");
             List streamEntries = (List)this.argument;
             // Below API 33 the answer is always false.
             if (Build.VERSION.SDK_INT < 33) {
@@ -545,7 +545,7 @@ public final class ItemEntry implements ClickAction {
             }
 
             CameraCharacteristics.Key useCasesKey = CameraCharacteristics.SCALER_AVAILABLE_STREAM_USE_CASES;
-            EntryHelper.requireValue(useCasesKey, "SCALER_AVAILABLE_STREAM_USE_CASES");
+            Intrinsics.checkNotNullExpressionValue(useCasesKey, "SCALER_AVAILABLE_STREAM_USE_CASES");
             long[] useCases = (long[])((MetadataReader)cameraMetadata).get(useCasesKey);
             // A missing or empty use-case list yields false.
             if (useCases != null && useCases.length != 0) {
@@ -570,7 +570,7 @@ public final class ItemEntry implements ClickAction {
             return false;
          case 24:
             CameraCharacteristics.Key fpsKey = CameraCharacteristics.CONTROL_AE_AVAILABLE_TARGET_FPS_RANGES;
-            EntryHelper.requireValue(fpsKey, "CONTROL_AE_AVAILABLE_TARGET_FPS_RANGES");
+            Intrinsics.checkNotNullExpressionValue(fpsKey, "CONTROL_AE_AVAILABLE_TARGET_FPS_RANGES");
             Range[] fpsRanges = (Range[])((MetadataReader)((CameraMetadata)this.receiver)).get(fpsKey);
             Range bestRange = null;
             // A missing or empty range list returns null, and so does one with no range whose
