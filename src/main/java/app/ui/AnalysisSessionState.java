@@ -5,7 +5,7 @@ import app.identify.AppFailure;
 import app.identify.SubjectType;
 import app.identify.ImageMetrics;
 import app.tasks.ComposableChecks;
-import h5.EntryHelper;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import q.Strings;
@@ -37,7 +37,7 @@ public final class AnalysisSessionState {
      * Only the phase is checked for null here; the list and note checks happen in copy.
      */
     public AnalysisSessionState(String draftId, AnalysisPhase phase, int stepIndex, List previewUris, List prepared, ImageMetrics quality, SubjectType subjectHint, String userNote, AnalysisResult result, String requestId, AppFailure failure, long elapsedMs, boolean slow, boolean cancelled, String appendToObservationId) {
-        EntryHelper.f(phase, "phase");
+        Intrinsics.checkNotNullParameter(phase, "phase");
         this.draftId = draftId;
         this.phase = phase;
         this.stepIndex = stepIndex;
@@ -107,10 +107,10 @@ public final class AnalysisSessionState {
         // The observation id has no argument, so leaving bit 0x4000 unset always drops it.
         String newAppendToObservationId = (mask & 0x4000) != 0 ? state.appendToObservationId : null;
         // These four values must be non-null after merging, whichever source they came from.
-        EntryHelper.f(newPhase, "phase");
-        EntryHelper.f(newPreviewUris, "previewUris");
-        EntryHelper.f(newPrepared, "prepared");
-        EntryHelper.f(newUserNote, "userNote");
+        Intrinsics.checkNotNullParameter(newPhase, "phase");
+        Intrinsics.checkNotNullParameter(newPreviewUris, "previewUris");
+        Intrinsics.checkNotNullParameter(newPrepared, "prepared");
+        Intrinsics.checkNotNullParameter(newUserNote, "userNote");
         return new AnalysisSessionState(newDraftId, newPhase, newStepIndex, newPreviewUris, newPrepared, newQuality, newSubjectHint, newUserNote, newResult, newRequestId, newFailure, newElapsedMs, newSlow, newCancelled, newAppendToObservationId);
     }
 
@@ -126,27 +126,27 @@ public final class AnalysisSessionState {
             return false;
         } else {
             AnalysisSessionState state = (AnalysisSessionState)other;
-            if (!EntryHelper.a(this.draftId, state.draftId)) {
+            if (!Intrinsics.areEqual(this.draftId, state.draftId)) {
                 return false;
             } else if (this.phase != state.phase) {
                 return false;
             } else if (this.stepIndex != state.stepIndex) {
                 return false;
-            } else if (!EntryHelper.a(this.previewUris, state.previewUris)) {
+            } else if (!Intrinsics.areEqual(this.previewUris, state.previewUris)) {
                 return false;
-            } else if (!EntryHelper.a(this.prepared, state.prepared)) {
+            } else if (!Intrinsics.areEqual(this.prepared, state.prepared)) {
                 return false;
-            } else if (!EntryHelper.a(this.quality, state.quality)) {
+            } else if (!Intrinsics.areEqual(this.quality, state.quality)) {
                 return false;
             } else if (this.subjectHint != state.subjectHint) {
                 return false;
-            } else if (!EntryHelper.a(this.userNote, state.userNote)) {
+            } else if (!Intrinsics.areEqual(this.userNote, state.userNote)) {
                 return false;
-            } else if (!EntryHelper.a(this.result, state.result)) {
+            } else if (!Intrinsics.areEqual(this.result, state.result)) {
                 return false;
-            } else if (!EntryHelper.a(this.requestId, state.requestId)) {
+            } else if (!Intrinsics.areEqual(this.requestId, state.requestId)) {
                 return false;
-            } else if (!EntryHelper.a(this.failure, state.failure)) {
+            } else if (!Intrinsics.areEqual(this.failure, state.failure)) {
                 return false;
             } else if (this.elapsedMs != state.elapsedMs) {
                 return false;
@@ -154,7 +154,7 @@ public final class AnalysisSessionState {
                 return false;
             } else if (this.cancelled != state.cancelled) {
                 return false;
-            } else if (!EntryHelper.a(this.appendToObservationId, state.appendToObservationId)) {
+            } else if (!Intrinsics.areEqual(this.appendToObservationId, state.appendToObservationId)) {
                 return false;
             } else {
                 return true;

@@ -45,7 +45,7 @@ import g5.ClickAction;
 import g5.ContentRenderer;
 import g5.Function1;
 import g5.Function2;
-import h5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k1.Color;
 import k1.MaterialShapes;
 import k1.ShapeValue;

@@ -8,7 +8,7 @@ import app.identify.ObservationTask;
 import app.audio.ui.AppColors;
 import app.audio.ui.Dimens;
 import g5.Function2;
-import h5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
