@@ -3,7 +3,7 @@ package app.ui;
 import app.identify.AgeBand;
 import app.identify.NarrationState;
 import helpers.CodegenHelpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.Strings;
 
 import java.util.List;

@@ -17,7 +17,7 @@ import functions.Function1;
 import functions.Function4;
 import graphics.GraphicsShapes;
 import helpers.CodegenHelpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.ReflectedFunction;
 import kotlin.Unit;
 import layout.BoxLayouts;
