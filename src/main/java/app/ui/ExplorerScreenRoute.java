@@ -19,7 +19,7 @@ import functions.ComposableLambda;
 import functions.ContentRenderer;
 import functions.Function1;
 import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.BackStackEntry;
 import navigation.NavController;
 import runtime.ComposeKey;

@@ -1,7 +1,0 @@
-// Invented name of kotlin.jvm.internal.Intrinsics: the members of h5.k_2, which hand on to the real ones.
-package internal;
-
-public final class Intrinsics extends h5.k_2 {
-    private Intrinsics() {
-    }
-}
