@@ -1,6 +1,7 @@
 package api;
 
 import app.identify.AnalysisResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Full analyze envelope: model/prompt info, server timing. */
 public final class AnalysisEnvelope {
@@ -33,12 +34,12 @@ public final class AnalysisEnvelope {
         if (this == o) return true;
         if (!(o instanceof AnalysisEnvelope)) return false;
         AnalysisEnvelope that = (AnalysisEnvelope) o;
-        return h5.k_2.a(requestId, that.requestId)
-                && h5.k_2.a(result, that.result)
-                && h5.k_2.a(model, that.model)
-                && h5.k_2.a(promptVersion, that.promptVersion)
+        return Intrinsics.areEqual(requestId, that.requestId)
+                && Intrinsics.areEqual(result, that.result)
+                && Intrinsics.areEqual(model, that.model)
+                && Intrinsics.areEqual(promptVersion, that.promptVersion)
                 && serverTimingMs == that.serverTimingMs
-                && h5.k_2.a(ttsCacheKey, that.ttsCacheKey);
+                && Intrinsics.areEqual(ttsCacheKey, that.ttsCacheKey);
     }
 
     @Override public int hashCode() {

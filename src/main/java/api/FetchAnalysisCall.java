@@ -4,6 +4,7 @@ import app.identify.AnalysisResult;
 import app.ui.preview.AppDatabase;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches a finished analysis by request id; every failure or non-success status yields null.
@@ -57,7 +58,7 @@ public final class FetchAnalysisCall extends Y4.i_2 implements g5.e_2 {
                JSONObject obj = new JSONObject(raw);
                // Only a "success" status with a result object produces an envelope; pending or
                // failed states give null.
-               if (h5.k_2.a(obj.optString("status"), "success")) {
+               if (Intrinsics.areEqual(obj.optString("status"), "success")) {
                   JSONObject resultJson = obj.optJSONObject("result");
                   if (resultJson != null) {
                      // The server's request id wins when present, else the one asked for.

@@ -22,7 +22,7 @@ public final class PendingSpeak {
         }
         PendingSpeak pendingSpeak = (PendingSpeak) obj;
         // Double.compare treats NaN as equal to itself, so equals stays consistent with hashCode.
-        return !h5.k_2.a(this.text, pendingSpeak.text) ? false : Double.compare(this.speed, pendingSpeak.speed) == 0;
+        return !kotlin.jvm.internal.Intrinsics.areEqual(this.text, pendingSpeak.text) ? false : Double.compare(this.speed, pendingSpeak.speed) == 0;
     }
 
     @Override

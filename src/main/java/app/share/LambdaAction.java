@@ -79,6 +79,7 @@ import r0.J_2;
 
 import s5.F_2;
 import s5.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LambdaAction implements g5.c_2 {
     public final int actionId;
@@ -100,17 +101,17 @@ public final class LambdaAction implements g5.c_2 {
                 return Unit.INSTANCE;
             case 1:
                 androidx.sqlite.SQLiteConnection draftConnection = (androidx.sqlite.SQLiteConnection) obj;
-                h5.k_2.f(draftConnection, "_connection");
+                Intrinsics.checkNotNullParameter(draftConnection, "_connection");
                 ((DraftDaoImpl) this.first).__insertAdapterOfDraftEntity.insert(draftConnection, (DraftEntity) this.second);
                 return Unit.INSTANCE;
             case 2:
                 androidx.sqlite.SQLiteConnection observationConnection = (androidx.sqlite.SQLiteConnection) obj;
-                h5.k_2.f(observationConnection, "_connection");
+                Intrinsics.checkNotNullParameter(observationConnection, "_connection");
                 ((ObservationDaoImpl) this.first).__insertAdapterOfObservationEntity.insert(observationConnection, (ObservationEntity) this.second);
                 return Unit.INSTANCE;
             case 3:
                 androidx.sqlite.SQLiteConnection qaConnection = (androidx.sqlite.SQLiteConnection) obj;
-                h5.k_2.f(qaConnection, "_connection");
+                Intrinsics.checkNotNullParameter(qaConnection, "_connection");
                 EntityInsertAdapter qaTurnAdapter = ((ObservationDaoImpl2) this.first).locks;
                 QaTurnEntity qaTurnEntity = (QaTurnEntity) this.second;
                 long rowId;
@@ -169,7 +170,7 @@ public final class LambdaAction implements g5.c_2 {
                 return Unit.INSTANCE;
             case 5:
                 List uris = (List) obj;
-                h5.k_2.f(uris, "uris");
+                Intrinsics.checkNotNullParameter(uris, "uris");
                 // An empty pick, for example a cancelled picker, changes nothing.
                 if (!uris.isEmpty()) {
                     AnalysisViewModel analysisViewModel = (AnalysisViewModel) this.second;
@@ -185,7 +186,7 @@ public final class LambdaAction implements g5.c_2 {
             case 6:
                 boolean includePhotos = ((Boolean) obj).booleanValue();
                 Context context = (Context) this.first;
-                h5.k_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Observation observation = (Observation) this.second;
                 StringBuilder sb = new StringBuilder();
                 AnalysisResult analysisResult = observation.result;
@@ -255,7 +256,7 @@ public final class LambdaAction implements g5.c_2 {
                 return Unit.INSTANCE;
             case 8:
                 z0_2 useCase = (z0_2) obj;
-                h5.k_2.f(useCase, "it");
+                Intrinsics.checkNotNullParameter(useCase, "it");
                 Object configPairValue = ((HashMap) this.first).get(useCase);
                 // Every use case passed in must have a config pair in the map; a missing entry is
                 // treated as a caller error.
@@ -266,7 +267,7 @@ public final class LambdaAction implements g5.c_2 {
                 e1_2 firstConfig = configPair.a;
                 e1_2 secondConfig = configPair.b;
                 e1_2 mergedConfig = useCase.o((I_2) this.second, firstConfig, secondConfig);
-                h5.k_2.e(mergedConfig, "mergeConfigs(...)");
+                Intrinsics.checkNotNullExpressionValue(mergedConfig, "mergeConfigs(...)");
                 return mergedConfig;
             case 9:
                 ((z_2) this.first).A(obj);
@@ -340,7 +341,7 @@ public final class LambdaAction implements g5.c_2 {
                 return line.append(description).toString();
             case 12:
                 androidx.sqlite.db.SupportSQLiteDatabase db = (androidx.sqlite.db.SupportSQLiteDatabase) obj;
-                h5.k_2.f(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 Z3.g_2 rawQuery = (Z3.g_2) this.first;
                 androidx.sqlite.db.SupportSQLiteStatement statement = db.compileStatement(rawQuery.j);
                 int length = rawQuery.l.length;
@@ -356,11 +357,11 @@ public final class LambdaAction implements g5.c_2 {
                         statement.bindDouble(i, rawQuery.n[i]);
                     } else if (bindType == 3) {
                         String text = rawQuery.o[i];
-                        h5.k_2.c(text);
+                        Intrinsics.checkNotNull(text);
                         statement.bindString(i, text);
                     } else if (bindType == 4) {
                         byte[] blob = rawQuery.p[i];
-                        h5.k_2.c(blob);
+                        Intrinsics.checkNotNull(blob);
                         statement.bindBlob(i, blob);
                     } else if (bindType == 5) {
                         statement.bindNull(i);
@@ -424,9 +425,9 @@ public final class LambdaAction implements g5.c_2 {
             case 24:
                 Throwable completionCause = (Throwable) obj;
                 F_2 deferred = (F_2) this.first;
-                h5.k_2.f(deferred, "<this>");
+                Intrinsics.checkNotNullParameter(deferred, "<this>");
                 s5.q_2 destination = (s5.q_2) this.second;
-                h5.k_2.f(destination, "destination");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 if (completionCause != null) {
                     // Cancellation of the source is forwarded as cancellation; any other failure
                     // completes the destination exceptionally.

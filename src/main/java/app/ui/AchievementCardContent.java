@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.audio.ui.Dimens;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A composable body whose meaning depends on kind: 0 draws an icon, 1 draws a progress header, and
@@ -71,7 +72,7 @@ public final class AchievementCardContent implements g5.e_2 {
                     C1.i_2 setCompositeKey = C1.j_2.f;
                     // The composite key is written only on insert or when the stored key differs,
                     // which avoids a write on every recomposition.
-                    if (composer3.S || !h5.k_2.a(composer3.K(), compositeKey)) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.K(), compositeKey)) {
                         A.h_2.r(compositeKey, composer3, compositeKey, setCompositeKey);
                     }
                     R0.b_2.w(composer3, C1.j_2.c, modifier);

@@ -6,6 +6,7 @@ import D1.k1_2;
 import app.observation.ui.BoundLambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object that does two unrelated jobs, picked by kind: kind 0 registers every app
@@ -156,7 +157,7 @@ public final class AppNavGraph implements g5.c_2 {
                             // Forwards the text, offset mapping and bounds only if this session is
                             // the one currently held in inputSession.a.b. A stale session is left
                             // alone.
-                            if (h5.k_2.a((S1.z_2) inputSession.a.b.get(), inputSession)) {
+                            if (Intrinsics.areEqual((S1.z_2) inputSession.a.b.get(), inputSession)) {
                                 inputSession.b.g(textValue, offsetMapping, layoutResult2.a, boundLambda, bounds, innerRect);
                             }
                         }

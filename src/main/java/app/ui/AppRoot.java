@@ -18,6 +18,7 @@ import app.audio.ui.AppColors;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppRoot {
     /**
@@ -113,7 +114,7 @@ public abstract class AppRoot {
                 R0.b_2.w(composer, C1.j_2.e, measurePolicy);
                 R0.b_2.w(composer, C1.j_2.d, localMap);
                 C1.i_2 setCompositeKey = C1.j_2.f;
-                if (composer.S || !h5.k_2.a(composer.K(), compositeKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                     A.h_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 R0.b_2.w(composer, C1.j_2.c, modifier);

@@ -22,7 +22,7 @@ public final class ExceptionHandler extends h5.i_2 implements functions.ContentR
                 kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) obj3;
                 g5.c_2 function1 = ((u5.g_2) this.k).k;
                 // The receiver's function must be non-null before it is invoked.
-                h5.k_2.c(function1);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(function1);
                 x5.a_2.a(function1, obj2, context);
                 return kotlin.Unit.INSTANCE;
             }
@@ -31,11 +31,11 @@ public final class ExceptionHandler extends h5.i_2 implements functions.ContentR
                 Object element = ((u5.n_2) obj2).a;
                 kotlin.coroutines.CoroutineContext context2 = (kotlin.coroutines.CoroutineContext) obj3;
                 g5.c_2 function12 = ((u5.g_2) this.k).k;
-                h5.k_2.c(function12);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(function12);
                 // Kind 2 first unwraps the u5.n_2 holder and requires the unwrapped value to be
                 // non-null.
                 Object value = u5.n_2.b(element);
-                h5.k_2.c(value);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                 x5.a_2.a(function12, value, context2);
                 return kotlin.Unit.INSTANCE;
             }

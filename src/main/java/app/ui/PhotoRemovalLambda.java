@@ -7,6 +7,7 @@ import app.identify.PreparedPhoto;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deletes the photo at $index, renumbers the remaining files as prepared_1.jpg, prepared_2.jpg and
@@ -81,7 +82,7 @@ public final class PhotoRemovalLambda extends Y4.i_2 implements g5.e_2 {
                 File target = new File(mediaFactory.draftDir(draftId), "prepared_" + position + ".jpg");
                 // The rename is skipped when the path already matches. The result of renameTo is
                 // not checked.
-                if (!h5.k_2.a(record.file.getAbsolutePath(), target.getAbsolutePath())) {
+                if (!Intrinsics.areEqual(record.file.getAbsolutePath(), target.getAbsolutePath())) {
                     record.file.renameTo(target);
                 }
                 i = position;
@@ -100,7 +101,7 @@ public final class PhotoRemovalLambda extends Y4.i_2 implements g5.e_2 {
                 }
                 PreparedPhoto record = (PreparedPhoto) next2;
                 String absolutePath = record.file.getAbsolutePath();
-                h5.k_2.e(absolutePath, "getAbsolutePath(...)");
+                Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                 if (!kotlin.text.StringsKt.endsWith(absolutePath, "prepared_" + position + ".jpg", false)) {
                     record = new PreparedPhoto(new File(((AppMediaFactory) this.this$0.container.b).draftDir(draftId), "prepared_" + position + ".jpg"), record.width, record.height, record.sizeBytes, record.quality);
                 }

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each index picks one behaviour of h: indexes 0 to 13 return a copy of an AppUiState with one
@@ -102,8 +103,8 @@ public final class ScreenSlots implements g5.e_2 {
                     List items = (List) arg;
                     // The f calls reject a null state or value up front. The "$this$collectInto"
                     // and "it" strings are the names reported when that happens.
-                    h5.k_2.f(state, "$this$collectInto");
-                    h5.k_2.f(items, "it");
+                    Intrinsics.checkNotNullParameter(state, "$this$collectInto");
+                    Intrinsics.checkNotNullParameter(items, "it");
                     // The last argument of copy$default is a mask over the 23 fields, bits 0 to
                     // 22, where all set is 8388607. A set bit keeps the field from state, and a
                     // clear bit takes the value passed in. Here 8388591 is 8388607 - 16, so only
@@ -116,8 +117,8 @@ public final class ScreenSlots implements g5.e_2 {
                 {
                     AppUiState state = (AppUiState) receiver;
                     String text = (String) arg;
-                    h5.k_2.f(state, "$this$collectInto");
-                    h5.k_2.f(text, "it");
+                    Intrinsics.checkNotNullParameter(state, "$this$collectInto");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     // 8384511 = 8388607 - 4096 clears bit 12, so only the twelfth field takes
                     // text.
                     return AppUiState.copy$default(state, false, false, 0, null, null, null, null, false, 0, 0, false, text,
@@ -127,8 +128,8 @@ public final class ScreenSlots implements g5.e_2 {
                 {
                     AppUiState state = (AppUiState) receiver;
                     String text = (String) arg;
-                    h5.k_2.f(state, "$this$collectInto");
-                    h5.k_2.f(text, "it");
+                    Intrinsics.checkNotNullParameter(state, "$this$collectInto");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     // 8380415 = 8388607 - 8192 clears bit 13, so only the thirteenth field takes
                     // text.
                     return AppUiState.copy$default(state, false, false, 0, null, null, null, null, false, 0, 0, false, null,
@@ -138,8 +139,8 @@ public final class ScreenSlots implements g5.e_2 {
                 {
                     AppUiState state = (AppUiState) receiver;
                     String text = (String) arg;
-                    h5.k_2.f(state, "$this$collectInto");
-                    h5.k_2.f(text, "it");
+                    Intrinsics.checkNotNullParameter(state, "$this$collectInto");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     // 8372223 = 8388607 - 16384 clears bit 14, so only the fourteenth field takes
                     // text.
                     return AppUiState.copy$default(state, false, false, 0, null, null, null, null, false, 0, 0, false, null,
@@ -151,7 +152,7 @@ public final class ScreenSlots implements g5.e_2 {
                     // Unboxing a null arg here throws NullPointerException. The same applies to
                     // every Integer and Boolean cast in this method.
                     int number = (Integer) arg;
-                    h5.k_2.f(state, "$this$collectInto");
+                    Intrinsics.checkNotNullParameter(state, "$this$collectInto");
                     // 8257535 = 8388607 - 131072 clears bit 17, so only the eighteenth field takes
                     // number.
                     return AppUiState.copy$default(state, false, false, 0, null, null, null, null, false, 0, 0, false, null,
@@ -161,7 +162,7 @@ public final class ScreenSlots implements g5.e_2 {
                 {
                     AppUiState state = (AppUiState) receiver;
                     int number = (Integer) arg;
-                    h5.k_2.f(state, "$this$collectInto");
+                    Intrinsics.checkNotNullParameter(state, "$this$collectInto");
                     // 8126463 = 8388607 - 262144 clears bit 18, so only the nineteenth field takes
                     // number.
                     return AppUiState.copy$default(state, false, false, 0, null, null, null, null, false, 0, 0, false, null,
@@ -171,7 +172,7 @@ public final class ScreenSlots implements g5.e_2 {
                 {
                     AppUiState state = (AppUiState) receiver;
                     int number = (Integer) arg;
-                    h5.k_2.f(state, "$this$collectInto");
+                    Intrinsics.checkNotNullParameter(state, "$this$collectInto");
                     // 7864319 = 8388607 - 524288 clears bit 19, so only the twentieth field takes
                     // number.
                     return AppUiState.copy$default(state, false, false, 0, null, null, null, null, false, 0, 0, false, null,
@@ -181,7 +182,7 @@ public final class ScreenSlots implements g5.e_2 {
                 {
                     AppUiState state = (AppUiState) receiver;
                     boolean flag = (Boolean) arg;
-                    h5.k_2.f(state, "$this$collectInto");
+                    Intrinsics.checkNotNullParameter(state, "$this$collectInto");
                     // 7340031 = 8388607 - 1048576 clears bit 20, so only the twenty-first field
                     // takes flag.
                     return AppUiState.copy$default(state, false, false, 0, null, null, null, null, false, 0, 0, false, null,
@@ -191,7 +192,7 @@ public final class ScreenSlots implements g5.e_2 {
                 {
                     AppUiState state = (AppUiState) receiver;
                     int number = (Integer) arg;
-                    h5.k_2.f(state, "$this$collectInto");
+                    Intrinsics.checkNotNullParameter(state, "$this$collectInto");
                     // 6291455 = 8388607 - 2097152 clears bit 21, so only the twenty-second field
                     // takes number.
                     return AppUiState.copy$default(state, false, false, 0, null, null, null, null, false, 0, 0, false, null,
@@ -201,8 +202,8 @@ public final class ScreenSlots implements g5.e_2 {
                 {
                     AppUiState state = (AppUiState) receiver;
                     List items = (List) arg;
-                    h5.k_2.f(state, "$this$collectInto");
-                    h5.k_2.f(items, "it");
+                    Intrinsics.checkNotNullParameter(state, "$this$collectInto");
+                    Intrinsics.checkNotNullParameter(items, "it");
                     // 8388575 = 8388607 - 32 clears bit 5, so only the sixth field takes items.
                     return AppUiState.copy$default(state, false, false, 0, null, null, items, null, false, 0, 0, false, null,
                             null, null, 0L, 0L, 0, 0, 0, false, 0, null, 8388575);
@@ -211,8 +212,8 @@ public final class ScreenSlots implements g5.e_2 {
                 {
                     AppUiState state = (AppUiState) receiver;
                     List items = (List) arg;
-                    h5.k_2.f(state, "$this$collectInto");
-                    h5.k_2.f(items, "it");
+                    Intrinsics.checkNotNullParameter(state, "$this$collectInto");
+                    Intrinsics.checkNotNullParameter(items, "it");
                     // 8388543 = 8388607 - 64 clears bit 6, so only the seventh field takes items.
                     return AppUiState.copy$default(state, false, false, 0, null, null, null, items, false, 0, 0, false, null,
                             null, null, 0L, 0L, 0, 0, 0, false, 0, null, 8388543);
@@ -221,7 +222,7 @@ public final class ScreenSlots implements g5.e_2 {
                 {
                     AppUiState state = (AppUiState) receiver;
                     boolean flag = (Boolean) arg;
-                    h5.k_2.f(state, "$this$collectInto");
+                    Intrinsics.checkNotNullParameter(state, "$this$collectInto");
                     // 8388605 = 8388607 - 2 clears bit 1, so only the second field takes flag.
                     return AppUiState.copy$default(state, false, flag, 0, null, null, null, null, false, 0, 0, false, null,
                             null, null, 0L, 0L, 0, 0, 0, false, 0, null, 8388605);
@@ -230,7 +231,7 @@ public final class ScreenSlots implements g5.e_2 {
                 {
                     AppUiState state = (AppUiState) receiver;
                     int number = (Integer) arg;
-                    h5.k_2.f(state, "$this$collectInto");
+                    Intrinsics.checkNotNullParameter(state, "$this$collectInto");
                     // 8388603 = 8388607 - 4 clears bit 2, so only the third field takes number.
                     return AppUiState.copy$default(state, false, false, number, null, null, null, null, false, 0, 0, false,
                             null, null, null, 0L, 0L, 0, 0, 0, false, 0, null, 8388603);
@@ -239,8 +240,8 @@ public final class ScreenSlots implements g5.e_2 {
                 {
                     AppUiState state = (AppUiState) receiver;
                     AgeBand ageBand = (AgeBand) arg;
-                    h5.k_2.f(state, "$this$collectInto");
-                    h5.k_2.f(ageBand, "it");
+                    Intrinsics.checkNotNullParameter(state, "$this$collectInto");
+                    Intrinsics.checkNotNullParameter(ageBand, "it");
                     // 8388599 = 8388607 - 8 clears bit 3, so only the fourth field takes ageBand.
                     return AppUiState.copy$default(state, false, false, 0, ageBand, null, null, null, false, 0, 0, false,
                             null, null, null, 0L, 0L, 0, 0, 0, false, 0, null, 8388599);
@@ -279,7 +280,7 @@ public final class ScreenSlots implements g5.e_2 {
                         C1.i_2 setKeyHash = C1.j_2.f;
                         // The key hash is written on first insertion, or when the stored value no
                         // longer matches.
-                        if (composer.S || !h5.k_2.a(composer.K(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             ComposableChecks.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         R0.b_2.w(composer, C1.j_2.c, materialized);
@@ -419,7 +420,7 @@ public final class ScreenSlots implements g5.e_2 {
                         R0.b_2.w(composer, C1.j_2.e, rowPolicy);
                         R0.b_2.w(composer, C1.j_2.d, localMap);
                         C1.i_2 setKeyHash = C1.j_2.f;
-                        if (composer.S || !h5.k_2.a(composer.K(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             ComposableChecks.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         R0.b_2.w(composer, C1.j_2.c, materialized);
@@ -467,7 +468,7 @@ public final class ScreenSlots implements g5.e_2 {
                         C1.i_2 setLocalMap = C1.j_2.d;
                         R0.b_2.w(composer, setLocalMap, localMap);
                         C1.i_2 setKeyHash = C1.j_2.f;
-                        if (composer.S || !h5.k_2.a(composer.K(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             ComposableChecks.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         C1.i_2 setModifier = C1.j_2.c;
@@ -494,7 +495,7 @@ public final class ScreenSlots implements g5.e_2 {
                         }
                         R0.b_2.w(composer, setMeasurePolicy, columnPolicy);
                         R0.b_2.w(composer, setLocalMap, columnLocalMap);
-                        if (composer.S || !h5.k_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             ComposableChecks.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         R0.b_2.w(composer, setModifier, columnModifier);
@@ -566,7 +567,7 @@ public final class ScreenSlots implements g5.e_2 {
                         R0.b_2.w(composer, C1.j_2.e, columnPolicy);
                         R0.b_2.w(composer, C1.j_2.d, localMap);
                         C1.i_2 setKeyHash = C1.j_2.f;
-                        if (composer.S || !h5.k_2.a(composer.K(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             ComposableChecks.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         R0.b_2.w(composer, C1.j_2.c, materialized);
@@ -614,7 +615,7 @@ public final class ScreenSlots implements g5.e_2 {
                         C1.i_2 setLocalMap = C1.j_2.d;
                         R0.b_2.w(composer, setLocalMap, localMap);
                         C1.i_2 setKeyHash = C1.j_2.f;
-                        if (composer.S || !h5.k_2.a(composer.K(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             ComposableChecks.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         C1.i_2 setModifier = C1.j_2.c;
@@ -634,7 +635,7 @@ public final class ScreenSlots implements g5.e_2 {
                         }
                         R0.b_2.w(composer, setMeasurePolicy, rowPolicy);
                         R0.b_2.w(composer, setLocalMap, rowLocalMap);
-                        if (composer.S || !h5.k_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             ComposableChecks.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         R0.b_2.w(composer, setModifier, rowModifier);

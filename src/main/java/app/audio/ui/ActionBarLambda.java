@@ -31,6 +31,7 @@ import r0.Q_2;
 import r0.S_2;
 
 import z0.M_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared body for several small lambdas; the kind selects which one runs.
 public final class ActionBarLambda implements g5.e_2 {
@@ -162,7 +163,7 @@ public final class ActionBarLambda implements g5.e_2 {
                         R0.b_2.w(composer, C1.j_2.e, rowPolicy);
                         R0.b_2.w(composer, C1.j_2.d, rowLocals);
                         C1.i_2 setKeyHash = C1.j_2.f;
-                        if (composer.S || !h5.k_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             ComposableChecks.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         R0.b_2.w(composer, C1.j_2.c, rowModifier);

@@ -12,6 +12,7 @@ import O0.u1_2;
 import app.observation.ui.ObservationScreensKt;
 
 import r0.S_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches one of several composable bodies by index; each case is a separate lambda body
@@ -37,7 +38,7 @@ public final class ActionButtons implements g5.f_2 {
                 int intValue = (Integer) obj3;
                 // The receiver scope is checked for null before use, so a null receiver fails here
                 // rather than inside the text call.
-                h5.k_2.f(outlinedButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$TextButton");
                 // The low bits of the third argument carry change flags; a masked value of 16
                 // means nothing changed and the body may be skipped.
                 boolean changed = (intValue & 0x11) != 16;
@@ -59,7 +60,7 @@ public final class ActionButtons implements g5.f_2 {
                 S_2 outlinedButtonScope2 = (S_2) obj;
                 R0.o_2 composable2 = (R0.o_2) obj2;
                 int intValue2 = (Integer) obj3;
-                h5.k_2.f(outlinedButtonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(outlinedButtonScope2, "$this$TextButton");
                 boolean changed2 = (intValue2 & 0x11) != 16;
                 int force2 = intValue2 & 1;
                 R0.t_2 composer2 = (R0.t_2) composable2;
@@ -73,7 +74,7 @@ public final class ActionButtons implements g5.f_2 {
                 t0.c_2 lazyItemScope = (t0.c_2) obj;
                 R0.o_2 composable3 = (R0.o_2) obj2;
                 int intValue3 = (Integer) obj3;
-                h5.k_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 boolean changed3 = (intValue3 & 0x11) != 16;
                 int force3 = intValue3 & 1;
                 R0.t_2 composer3 = (R0.t_2) composable3;
@@ -93,7 +94,7 @@ public final class ActionButtons implements g5.f_2 {
                 t0.c_2 lazyItemScope2 = (t0.c_2) obj;
                 R0.o_2 composable4 = (R0.o_2) obj2;
                 int intValue4 = (Integer) obj3;
-                h5.k_2.f(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 boolean changed4 = (intValue4 & 0x11) != 16;
                 int force4 = intValue4 & 1;
                 R0.t_2 composer4 = (R0.t_2) composable4;
@@ -113,7 +114,7 @@ public final class ActionButtons implements g5.f_2 {
                 S_2 outlinedButtonScope3 = (S_2) obj;
                 R0.o_2 composable5 = (R0.o_2) obj2;
                 int intValue5 = (Integer) obj3;
-                h5.k_2.f(outlinedButtonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(outlinedButtonScope3, "$this$TextButton");
                 boolean changed5 = (intValue5 & 0x11) != 16;
                 int force5 = intValue5 & 1;
                 R0.t_2 composer5 = (R0.t_2) composable5;
@@ -129,7 +130,7 @@ public final class ActionButtons implements g5.f_2 {
                 S_2 outlinedButtonScope4 = (S_2) obj;
                 R0.o_2 composable6 = (R0.o_2) obj2;
                 int intValue6 = (Integer) obj3;
-                h5.k_2.f(outlinedButtonScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(outlinedButtonScope4, "$this$TextButton");
                 boolean changed6 = (intValue6 & 0x11) != 16;
                 int force6 = intValue6 & 1;
                 R0.t_2 composer6 = (R0.t_2) composable6;
@@ -143,7 +144,7 @@ public final class ActionButtons implements g5.f_2 {
                 S_2 outlinedButtonScope5 = (S_2) obj;
                 R0.o_2 composable7 = (R0.o_2) obj2;
                 int intValue7 = (Integer) obj3;
-                h5.k_2.f(outlinedButtonScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(outlinedButtonScope5, "$this$TextButton");
                 boolean changed7 = (intValue7 & 0x11) != 16;
                 int force7 = intValue7 & 1;
                 R0.t_2 composer7 = (R0.t_2) composable7;
@@ -157,7 +158,7 @@ public final class ActionButtons implements g5.f_2 {
                 S_2 outlinedButtonScope6 = (S_2) obj;
                 R0.o_2 composable8 = (R0.o_2) obj2;
                 int intValue8 = (Integer) obj3;
-                h5.k_2.f(outlinedButtonScope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(outlinedButtonScope6, "$this$TextButton");
                 boolean changed8 = (intValue8 & 0x11) != 16;
                 int force8 = intValue8 & 1;
                 R0.t_2 composer8 = (R0.t_2) composable8;
@@ -171,7 +172,7 @@ public final class ActionButtons implements g5.f_2 {
                 S_2 outlinedButtonScope7 = (S_2) obj;
                 R0.o_2 composable9 = (R0.o_2) obj2;
                 int intValue9 = (Integer) obj3;
-                h5.k_2.f(outlinedButtonScope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(outlinedButtonScope7, "$this$TextButton");
                 boolean changed9 = (intValue9 & 0x11) != 16;
                 int force9 = intValue9 & 1;
                 R0.t_2 composer9 = (R0.t_2) composable9;
@@ -185,7 +186,7 @@ public final class ActionButtons implements g5.f_2 {
                 t0.c_2 lazyItemScope3 = (t0.c_2) obj;
                 R0.o_2 composable10 = (R0.o_2) obj2;
                 int intValue10 = (Integer) obj3;
-                h5.k_2.f(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 boolean changed10 = (intValue10 & 0x11) != 16;
                 int force10 = intValue10 & 1;
                 R0.t_2 composer10 = (R0.t_2) composable10;
@@ -200,7 +201,7 @@ public final class ActionButtons implements g5.f_2 {
                 S_2 outlinedButtonScope8 = (S_2) obj;
                 R0.o_2 composable11 = (R0.o_2) obj2;
                 int intValue11 = (Integer) obj3;
-                h5.k_2.f(outlinedButtonScope8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(outlinedButtonScope8, "$this$TextButton");
                 boolean changed11 = (intValue11 & 0x11) != 16;
                 int force11 = intValue11 & 1;
                 R0.t_2 composer11 = (R0.t_2) composable11;
@@ -214,7 +215,7 @@ public final class ActionButtons implements g5.f_2 {
                 S_2 outlinedButtonScope9 = (S_2) obj;
                 R0.o_2 composable12 = (R0.o_2) obj2;
                 int intValue12 = (Integer) obj3;
-                h5.k_2.f(outlinedButtonScope9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(outlinedButtonScope9, "$this$TextButton");
                 boolean changed12 = (intValue12 & 0x11) != 16;
                 int force12 = intValue12 & 1;
                 R0.t_2 composer12 = (R0.t_2) composable12;
@@ -228,7 +229,7 @@ public final class ActionButtons implements g5.f_2 {
                 S_2 outlinedButtonScope10 = (S_2) obj;
                 R0.o_2 composable13 = (R0.o_2) obj2;
                 int intValue13 = (Integer) obj3;
-                h5.k_2.f(outlinedButtonScope10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(outlinedButtonScope10, "$this$TextButton");
                 boolean changed13 = (intValue13 & 0x11) != 16;
                 int force13 = intValue13 & 1;
                 R0.t_2 composer13 = (R0.t_2) composable13;
@@ -242,7 +243,7 @@ public final class ActionButtons implements g5.f_2 {
                 S_2 outlinedButtonScope11 = (S_2) obj;
                 R0.o_2 composable14 = (R0.o_2) obj2;
                 int intValue14 = (Integer) obj3;
-                h5.k_2.f(outlinedButtonScope11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(outlinedButtonScope11, "$this$TextButton");
                 boolean changed14 = (intValue14 & 0x11) != 16;
                 int force14 = intValue14 & 1;
                 R0.t_2 composer14 = (R0.t_2) composable14;
@@ -256,7 +257,7 @@ public final class ActionButtons implements g5.f_2 {
                 S_2 outlinedButtonScope12 = (S_2) obj;
                 R0.o_2 composable15 = (R0.o_2) obj2;
                 int intValue15 = (Integer) obj3;
-                h5.k_2.f(outlinedButtonScope12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(outlinedButtonScope12, "$this$TextButton");
                 boolean changed15 = (intValue15 & 0x11) != 16;
                 int force15 = intValue15 & 1;
                 R0.t_2 composer15 = (R0.t_2) composable15;
@@ -270,7 +271,7 @@ public final class ActionButtons implements g5.f_2 {
                 S_2 outlinedButtonScope13 = (S_2) obj;
                 R0.o_2 composable16 = (R0.o_2) obj2;
                 int intValue16 = (Integer) obj3;
-                h5.k_2.f(outlinedButtonScope13, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(outlinedButtonScope13, "$this$TextButton");
                 boolean changed16 = (intValue16 & 0x11) != 16;
                 int force16 = intValue16 & 1;
                 R0.t_2 composer16 = (R0.t_2) composable16;
@@ -284,7 +285,7 @@ public final class ActionButtons implements g5.f_2 {
                 S_2 outlinedButtonScope14 = (S_2) obj;
                 R0.o_2 composable17 = (R0.o_2) obj2;
                 int intValue17 = (Integer) obj3;
-                h5.k_2.f(outlinedButtonScope14, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(outlinedButtonScope14, "$this$TextButton");
                 boolean changed17 = (intValue17 & 0x11) != 16;
                 int force17 = intValue17 & 1;
                 R0.t_2 composer17 = (R0.t_2) composable17;
@@ -298,7 +299,7 @@ public final class ActionButtons implements g5.f_2 {
                 S_2 outlinedButtonScope15 = (S_2) obj;
                 R0.o_2 composable18 = (R0.o_2) obj2;
                 int intValue18 = (Integer) obj3;
-                h5.k_2.f(outlinedButtonScope15, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(outlinedButtonScope15, "$this$TextButton");
                 boolean changed18 = (intValue18 & 0x11) != 16;
                 int force18 = intValue18 & 1;
                 R0.t_2 composer18 = (R0.t_2) composable18;
@@ -312,7 +313,7 @@ public final class ActionButtons implements g5.f_2 {
                 S_2 outlinedButtonScope16 = (S_2) obj;
                 R0.o_2 composable19 = (R0.o_2) obj2;
                 int intValue19 = (Integer) obj3;
-                h5.k_2.f(outlinedButtonScope16, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(outlinedButtonScope16, "$this$TextButton");
                 boolean changed19 = (intValue19 & 0x11) != 16;
                 int force19 = intValue19 & 1;
                 R0.t_2 composer19 = (R0.t_2) composable19;
@@ -328,7 +329,7 @@ public final class ActionButtons implements g5.f_2 {
                 S_2 outlinedButtonScope17 = (S_2) obj;
                 R0.o_2 composable20 = (R0.o_2) obj2;
                 int intValue20 = (Integer) obj3;
-                h5.k_2.f(outlinedButtonScope17, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(outlinedButtonScope17, "$this$TextButton");
                 boolean changed20 = (intValue20 & 0x11) != 16;
                 int force20 = intValue20 & 1;
                 R0.t_2 composer20 = (R0.t_2) composable20;

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.c_2;
 import app.ui.TextLambda;
 
 import r0.S_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument content lambda. kind 0 is button text, any other kind is a lazy-list item showing
@@ -36,7 +37,7 @@ public final class ButtonOrItemContent implements g5.f_2 {
                     S_2 Button = (S_2) scopeArg;
                     R0.o_2 composable = (R0.o_2) composerArg;
                     int intValue = (Integer) changedArg;
-                    h5.k_2.f(Button, "$this$Button");
+                    Intrinsics.checkNotNullParameter(Button, "$this$Button");
                     // With a receiver scope the skip test looks at bits 0 and 4. A value of 16
                     // means unchanged and not forced.
                     boolean shouldCompose = (intValue & 0x11) != 16;
@@ -56,7 +57,7 @@ public final class ButtonOrItemContent implements g5.f_2 {
                     t0.c_2 item = (t0.c_2) scopeArg;
                     R0.o_2 composable2 = (R0.o_2) composerArg;
                     int intValue2 = (Integer) changedArg;
-                    h5.k_2.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     boolean shouldCompose = (intValue2 & 0x11) != 16;
                     int forced = intValue2 & 1;
                     R0.t_2 composer = (R0.t_2) composable2;

@@ -25,6 +25,7 @@ import q.O_2;
 
 import r0.P_2;
 import r0.Q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda dispatching on kind: 0 draws the observation summary row, 1 the confidence
@@ -80,7 +81,7 @@ public final class DetailScreen implements g5.e_2 {
                         // The key hash is written when inserting or when the stored value differs.
                         // This keeps an unchanged node from being rewritten on every
                         // recomposition.
-                        if (composer.S || !h5.k_2.a(composer.K(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                             ComposableChecks.updateKey(hashCode, composer, hashCode, setCompositeKeyHash);
                         }
                         C1.i_2 setModifier = C1.j_2.c;
@@ -110,7 +111,7 @@ public final class DetailScreen implements g5.e_2 {
                         }
                         R0.b_2.w(composer, setMeasurePolicy, rememberPolicy);
                         R0.b_2.w(composer, setLocals, columnLocals);
-                        if (composer.S || !h5.k_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             ComposableChecks.updateKey(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         R0.b_2.w(composer, setModifier, columnModifier);
@@ -122,13 +123,13 @@ public final class DetailScreen implements g5.e_2 {
                                 55294);
                         r0.c_2.a(composer, c_2.b(companion, Dimens.SpacingSmall));
                         app.identify.SubjectType owner = observation.owner;
-                        h5.k_2.f(owner, "type");
+                        Intrinsics.checkNotNullParameter(owner, "type");
                         String label = owner.getLabel();
                         // The timestamp is read as epoch milliseconds and shown in local time, so
                         // 0 gives the 1970 epoch moment in the device zone.
                         String formattedDate = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA)
                                 .format(new Date(observation.timestamp));
-                        h5.k_2.e(formattedDate, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
                         String subtitle = label + " · " + formattedDate;
                         N1.P_2 captionStyle = ((A1_2) composer.j(typographyKey)).l;
                         u1_2.b(subtitle, null, AppColors.mutedTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle,
@@ -147,7 +148,7 @@ public final class DetailScreen implements g5.e_2 {
                         }
                         R0.b_2.w(composer, setMeasurePolicy, rememberMeasurePolicy2);
                         R0.b_2.w(composer, setLocals, iconRowLocals);
-                        if (composer.S || !h5.k_2.a(composer.K(), iconRowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), iconRowKeyHash)) {
                             ComposableChecks.updateKey(iconRowKeyHash, composer, iconRowKeyHash, setCompositeKeyHash);
                         }
                         R0.b_2.w(composer, setModifier, iconRowModifier);

@@ -20,6 +20,7 @@ import app.identify.NarrationState;
 import r0.P_2;
 import r0.Q_2;
 import r0.S_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Narration panel: a header row with an icon, title and optional spinner, then a progress bar,
@@ -80,7 +81,7 @@ public final class PlaybackControlsLambda implements g5.e_2 {
             R0.b_2.w(composer, setLocals, columnLocals);
             C1.i_2 setKeyHash = C1.j_2.f;
 
-            if (composer.S || !h5.k_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 ComposableChecks.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             C1.i_2 setModifier = C1.j_2.c;
@@ -103,7 +104,7 @@ public final class PlaybackControlsLambda implements g5.e_2 {
             R0.b_2.w(composer, setPolicy, headerPolicy);
             R0.b_2.w(composer, setLocals, headerLocals);
 
-            if (composer.S || !h5.k_2.a(composer.K(), headerKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 ComposableChecks.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
 
@@ -168,7 +169,7 @@ public final class PlaybackControlsLambda implements g5.e_2 {
             R0.b_2.w(composer, setPolicy, buttonRowPolicy);
             R0.b_2.w(composer, setLocals, buttonRowLocals);
 
-            if (composer.S || !h5.k_2.a(composer.K(), buttonRowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), buttonRowKeyHash)) {
                 ComposableChecks.setCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
             }
 

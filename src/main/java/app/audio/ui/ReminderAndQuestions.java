@@ -26,6 +26,7 @@ import app.ui.compose.ScopeFunction;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared field set for two lambdas. kind 0 (first constructor) is a reminder card with primary,
@@ -94,7 +95,7 @@ public final class ReminderAndQuestions implements g5.e_2 {
                         R0.b_2.w(composer, C1.j_2.e, rememberPolicy);
                         R0.b_2.w(composer, C1.j_2.d, slotTable);
                         C1.i_2 setCompositeKeyHash = C1.j_2.f;
-                        if (composer.S || !h5.k_2.a(composer.K(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                             ComposableChecks.updateKey(hashCode, composer, hashCode, setCompositeKeyHash);
                         }
                         R0.b_2.w(composer, C1.j_2.c, materialize);

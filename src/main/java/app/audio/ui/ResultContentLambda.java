@@ -22,6 +22,7 @@ import g5.Function1;
 import g5.Function2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the result card; mode 0 draws the outlined card frame and mode 1 draws the column
@@ -97,7 +98,7 @@ public final class ResultContentLambda implements Function2 {
                     C1.i_2 composeNodeSetter = C1.j_2.f;
                     // Writes the composite key hash only when the node is new or the remembered
                     // hash differs.
-                    if (((ComposerImpl) $composer2).S || !h5.k_2.a(((ComposerImpl) $composer2).K(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (((ComposerImpl) $composer2).S || !Intrinsics.areEqual(((ComposerImpl) $composer2).K(), Integer.valueOf(currentCompositeKeyHash))) {
                         ComposableChecks.updateCompositeKeyHash(currentCompositeKeyHash, (ComposerImpl) $composer2, currentCompositeKeyHash, composeNodeSetter);
                     }
                     C1.i_2 composeNodeSetter2 = C1.j_2.c;
@@ -141,7 +142,7 @@ public final class ResultContentLambda implements Function2 {
                     }
                     R0.b_2.w((ComposerImpl) $composer2, block, rowMeasurePolicy);
                     R0.b_2.w((ComposerImpl) $composer2, block2, rowSlotTable);
-                    if (((ComposerImpl) $composer2).S || !h5.k_2.a(((ComposerImpl) $composer2).K(), Integer.valueOf(rowHash))) {
+                    if (((ComposerImpl) $composer2).S || !Intrinsics.areEqual(((ComposerImpl) $composer2).K(), Integer.valueOf(rowHash))) {
                         ComposableChecks.updateCompositeKeyHash(rowHash, (ComposerImpl) $composer2, rowHash, composeNodeSetter);
                     }
                     R0.b_2.w((ComposerImpl) $composer2, composeNodeSetter2, rowModifier);
@@ -178,7 +179,7 @@ public final class ResultContentLambda implements Function2 {
                     }
                     r0.c_2.a((ComposerImpl) $composer2, androidx.compose.foundation.layout.c_2.b(cardModifier, paddingSize));
                     // Continue only once the hold is confirmed and the safety question is answered correctly
-                    boolean canContinue = ((Boolean) this.confirmed.getValue()).booleanValue() && h5.k_2.a((Boolean) state.getValue(), Boolean.TRUE);
+                    boolean canContinue = ((Boolean) this.confirmed.getValue()).booleanValue() && Intrinsics.areEqual((Boolean) state.getValue(), Boolean.TRUE);
                     // The button stays disabled until canContinue is true; a wrong or missing
                     // answer keeps it off.
                     SpeechComponentsKt.ActionButton("确认并继续", this.onContinue, androidx.compose.foundation.layout.c_2.a, null, canContinue, false, (ComposerImpl) $composer2, 390, 40);

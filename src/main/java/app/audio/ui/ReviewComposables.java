@@ -22,6 +22,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import placeholders.PlaceholderContent;
 import app.tasks.ComposableChecks;
 import eldania.HandlerThunk;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the static composable lambdas and the hold-to-confirm and confirm-dialog composables.
@@ -47,8 +48,8 @@ public abstract class ReviewComposables {
      * progress as a whole percentage.
      */
     public static final void holdToConfirmButton(float progress, boolean confirmed, g5.c_2 onProgressChange, g5.c_2 onCompletedChange, d1.p_2 modifier, R0.o_2 composable, int changed) {
-        h5.k_2.f(onProgressChange, "onProgressChange");
-        h5.k_2.f(onCompletedChange, "onCompletedChange");
+        Intrinsics.checkNotNullParameter(onProgressChange, "onProgressChange");
+        Intrinsics.checkNotNullParameter(onCompletedChange, "onCompletedChange");
         R0.t_2 composer = (R0.t_2) composable;
         composer.W(1374628806);
         // Change bits for progress (4 or 2) and confirmed (32 or 16) are merged into the caller's
@@ -112,7 +113,7 @@ public abstract class ReviewComposables {
             C1.i_2 hashSetter = C1.j_2.f;
             // The composite hash is written only on insert or when it differs from the stored
             // value, which avoids redundant updates.
-            if (composer.S || !h5.k_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 ComposableChecks.apply(hashCode, composer, hashCode, hashSetter);
             }
             R0.b_2.w(composer, C1.j_2.c, materializedModifier);
@@ -141,9 +142,9 @@ public abstract class ReviewComposables {
      * for recomposition.
      */
     public static final void showConfirmDialog(final boolean visible, final String title, final String intro, final g5.a_2 onPass, final g5.a_2 onDismiss, R0.o_2 composable, final int changed) {
-        h5.k_2.f(intro, "intro");
-        h5.k_2.f(onPass, "onPass");
-        h5.k_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(intro, "intro");
+        Intrinsics.checkNotNullParameter(onPass, "onPass");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         R0.t_2 composer = (R0.t_2) composable;
         composer.W(-1823517101);
         int dirty;

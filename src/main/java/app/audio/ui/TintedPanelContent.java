@@ -29,7 +29,7 @@ public final class TintedPanelContent implements g5.e_2 {
             }
             R0.b_2.w(composer, C1.j_2.e, columnPolicy);
             R0.b_2.w(composer, C1.j_2.d, locals);
-            if (composer.S || !h5.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 A.h_2.r(keyHash, composer, keyHash, C1.j_2.f);
             }
             R0.b_2.w(composer, C1.j_2.c, columnModifier);

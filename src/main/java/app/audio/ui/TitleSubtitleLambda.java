@@ -12,6 +12,7 @@ import app.tasks.ComposableChecks;
 
 import r0.P_2;
 import r0.Q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda taking a composer and changed flags; kind selects the layout. Kind 0 draws an
@@ -82,7 +83,7 @@ public final class TitleSubtitleLambda implements g5.e_2 {
                         C1.i_2 setKeyHash = C1.j_2.f;
                         // The key hash is written on insert, or when the remembered value differs,
                         // so an unchanged hash costs no write.
-                        if (composer.S || !h5.k_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             ComposableChecks.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         C1.i_2 setModifier = C1.j_2.c;
@@ -105,7 +106,7 @@ public final class TitleSubtitleLambda implements g5.e_2 {
                         }
                         R0.b_2.w(composer, setPolicy, columnPolicy);
                         R0.b_2.w(composer, setLocals, columnLocals);
-                        if (composer.S || !h5.k_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             ComposableChecks.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         R0.b_2.w(composer, setModifier, columnModifier);
@@ -160,7 +161,7 @@ public final class TitleSubtitleLambda implements g5.e_2 {
                         R0.b_2.w(composer, C1.j_2.e, columnPolicy);
                         R0.b_2.w(composer, C1.j_2.d, columnLocals);
                         C1.i_2 setKeyHash = C1.j_2.f;
-                        if (composer.S || !h5.k_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             ComposableChecks.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         R0.b_2.w(composer, C1.j_2.c, columnModifier);

@@ -17,10 +17,10 @@ public final class DraftEntity {
     public DraftEntity(String id, long createdAt, String imagePaths, String ageBand, String subjectHint, String userNote, String cityHint, String status, String errorCode, String errorMessage, String requestId, int attemptCount) {
         // Only these four fields are required non-null; the others may be null and are stored as
         // SQL NULL.
-        h5.k_2.f(id, "id");
-        h5.k_2.f(imagePaths, "imagePaths");
-        h5.k_2.f(ageBand, "ageBand");
-        h5.k_2.f(status, "status");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imagePaths, "imagePaths");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ageBand, "ageBand");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
         this.id = id;
         this.createdAt = createdAt;
         this.imagePaths = imagePaths;
@@ -46,7 +46,7 @@ public final class DraftEntity {
         DraftEntity draftEntity = (DraftEntity) other;
         // Every field takes part in equality, so two drafts differing only in attemptCount or
         // error text are not equal.
-        if (!h5.k_2.a(this.id, draftEntity.id) || this.createdAt != draftEntity.createdAt || !h5.k_2.a(this.imagePaths, draftEntity.imagePaths) || !h5.k_2.a(this.ageBand, draftEntity.ageBand) || !h5.k_2.a(this.subjectHint, draftEntity.subjectHint) || !h5.k_2.a(this.userNote, draftEntity.userNote) || !h5.k_2.a(this.cityHint, draftEntity.cityHint) || !h5.k_2.a(this.status, draftEntity.status) || !h5.k_2.a(this.errorCode, draftEntity.errorCode) || !h5.k_2.a(this.errorMessage, draftEntity.errorMessage) || !h5.k_2.a(this.requestId, draftEntity.requestId) || this.attemptCount != draftEntity.attemptCount) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, draftEntity.id) || this.createdAt != draftEntity.createdAt || !kotlin.jvm.internal.Intrinsics.areEqual(this.imagePaths, draftEntity.imagePaths) || !kotlin.jvm.internal.Intrinsics.areEqual(this.ageBand, draftEntity.ageBand) || !kotlin.jvm.internal.Intrinsics.areEqual(this.subjectHint, draftEntity.subjectHint) || !kotlin.jvm.internal.Intrinsics.areEqual(this.userNote, draftEntity.userNote) || !kotlin.jvm.internal.Intrinsics.areEqual(this.cityHint, draftEntity.cityHint) || !kotlin.jvm.internal.Intrinsics.areEqual(this.status, draftEntity.status) || !kotlin.jvm.internal.Intrinsics.areEqual(this.errorCode, draftEntity.errorCode) || !kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, draftEntity.errorMessage) || !kotlin.jvm.internal.Intrinsics.areEqual(this.requestId, draftEntity.requestId) || this.attemptCount != draftEntity.attemptCount) {
             return false;
         }
         return true;

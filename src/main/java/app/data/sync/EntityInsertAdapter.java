@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds and inserts draft, observation or Q&A rows; {@code $r8$classId} selects the table.
@@ -67,8 +68,8 @@ public final class EntityInsertAdapter {
         switch (this.$r8$classId) {
             case 0:
                 draftEntity = (DraftEntity) entity;
-                h5.k_2.f(statement, "statement");
-                h5.k_2.f(draftEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(draftEntity, "entity");
                 statement.bindText(1, draftEntity.id);
                 statement.bindLong(2, draftEntity.createdAt);
                 statement.bindText(3, draftEntity.imagePaths);
@@ -116,8 +117,8 @@ public final class EntityInsertAdapter {
                 return;
             case 1:
                 observationEntity = (ObservationEntity) entity;
-                h5.k_2.f(statement, "statement");
-                h5.k_2.f(observationEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(observationEntity, "entity");
                 statement.bindText(1, observationEntity.id);
                 statement.bindLong(2, observationEntity.createdAt);
                 statement.bindText(3, observationEntity.category);
@@ -168,8 +169,8 @@ public final class EntityInsertAdapter {
                 return;
             default:
                 qaTurnEntity = (QaTurnEntity) entity;
-                h5.k_2.f(statement, "statement");
-                h5.k_2.f(qaTurnEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(qaTurnEntity, "entity");
                 // An id of 0 becomes NULL through nullif in the qa_turns SQL, letting SQLite
                 // assign the row id; any other id is inserted as given.
                 statement.bindLong(1, qaTurnEntity.rowId);
@@ -183,7 +184,7 @@ public final class EntityInsertAdapter {
     }
 
     public void insert(androidx.sqlite.SQLiteConnection connection, Object entity) {
-        h5.k_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // A null entity is ignored without preparing a statement.
         if (entity == null) {
             return;

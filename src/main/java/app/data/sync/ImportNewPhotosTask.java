@@ -5,6 +5,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies new photos into an observation's directory, numbering them after the photos already
@@ -38,7 +39,7 @@ public final class ImportNewPhotosTask extends Y4.i_2 implements g5.e_2 {
         j5.a_2.N(obj);
         AppMediaStorage storage = this.$storage;
         String observationId = this.$observationId;
-        h5.k_2.f(observationId, "observationId");
+        Intrinsics.checkNotNullParameter(observationId, "observationId");
         File dir = new File(storage.observationsDir(), observationId);
         // Creating the directory first lets an observation with no earlier photos start at number
         // 1.
@@ -56,7 +57,7 @@ public final class ImportNewPhotosTask extends Y4.i_2 implements g5.e_2 {
                 // "original_a.jpg", add no number.
                 Pattern pattern = Pattern.compile("original_(\\d+)\\.jpg");
                 String name = file.getName();
-                h5.k_2.e(name, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 Matcher matcher = pattern.matcher(name);
                 Integer number = null;
                 C1.p_2 match = matcher.find(0) ? new C1.p_2(29, matcher, name) : null;

@@ -4,6 +4,7 @@ import app.core.ObservationUpdateAction;
 import app.data.query.RoomQueryBlock;
 import app.share.LambdaAction;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Database access for the observations table; each suspending method runs a block against the
@@ -49,7 +50,7 @@ public final class ObservationDaoImpl implements com.littlenature.explorer.core.
         androidx.room.util.StringUtil.appendPlaceholders(stringBuilder, list.size());
         stringBuilder.append(")");
         String sql = stringBuilder.toString();
-        h5.k_2.e(sql, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
         Object result = androidx.room.util.DBUtil.performSuspending(this.__db, false, true, new ObservationIdBinder(sql, list, 0), continuation);
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
@@ -90,7 +91,7 @@ public final class ObservationDaoImpl implements com.littlenature.explorer.core.
         androidx.room.util.StringUtil.appendPlaceholders(stringBuilder, list.size());
         stringBuilder.append(")");
         String sql = stringBuilder.toString();
-        h5.k_2.e(sql, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
         Object result = androidx.room.util.DBUtil.performSuspending(this.__db, false, true, new ObservationIdBinder(sql, list, 1), continuation);
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
@@ -104,7 +105,7 @@ public final class ObservationDaoImpl implements com.littlenature.explorer.core.
 
     @Override
     public final kotlinx.coroutines.flow.Flow observeById(String str) {
-        h5.k_2.f(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         return androidx.room.coroutines.FlowUtil.createFlow(this.__db, false, new String[]{"observations"}, new DatabaseAction(str, 5));
     }
 
@@ -115,7 +116,7 @@ public final class ObservationDaoImpl implements com.littlenature.explorer.core.
 
     @Override
     public final kotlinx.coroutines.flow.Flow observeCountByCategory(String str) {
-        h5.k_2.f(str, "category");
+        Intrinsics.checkNotNullParameter(str, "category");
         return androidx.room.coroutines.FlowUtil.createFlow(this.__db, false, new String[]{"observations"}, new DatabaseAction(str, 3));
     }
 

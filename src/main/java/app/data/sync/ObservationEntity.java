@@ -2,6 +2,7 @@ package app.data.sync;
 
 import app.tasks.ComposableChecks;
 import app.util.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One stored observation; fields are immutable, and equality, hashing and text form cover every
@@ -38,24 +39,24 @@ public final class ObservationEntity {
     public ObservationEntity(String id, long createdAt, String category, String displayName, String commonName, String scientificName, String identificationStatus, String confidenceLabel, String childSummary, String parentDetails, String keyFeatures, String habitat, String funFacts, String safetyLevel, String safetyAdvice, String photoGuidance, String suggestedQuestions, String narrationText, String imageRefs, String thumbRefs, String note, boolean favorite, boolean isUnknown, String requestId, String resultJson, boolean deleting) {
         // These fields must not be null; commonName, scientificName, requestId and resultJson are
         // the only nullable strings and are not checked.
-        h5.k_2.f(id, "id");
-        h5.k_2.f(category, "category");
-        h5.k_2.f(displayName, "displayName");
-        h5.k_2.f(identificationStatus, "identificationStatus");
-        h5.k_2.f(confidenceLabel, "confidenceLabel");
-        h5.k_2.f(childSummary, "childSummary");
-        h5.k_2.f(parentDetails, "parentDetails");
-        h5.k_2.f(keyFeatures, "keyFeatures");
-        h5.k_2.f(habitat, "habitat");
-        h5.k_2.f(funFacts, "funFacts");
-        h5.k_2.f(safetyLevel, "safetyLevel");
-        h5.k_2.f(safetyAdvice, "safetyAdvice");
-        h5.k_2.f(photoGuidance, "photoGuidance");
-        h5.k_2.f(suggestedQuestions, "suggestedQuestions");
-        h5.k_2.f(narrationText, "narrationText");
-        h5.k_2.f(imageRefs, "imageRefs");
-        h5.k_2.f(thumbRefs, "thumbRefs");
-        h5.k_2.f(note, "note");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(identificationStatus, "identificationStatus");
+        Intrinsics.checkNotNullParameter(confidenceLabel, "confidenceLabel");
+        Intrinsics.checkNotNullParameter(childSummary, "childSummary");
+        Intrinsics.checkNotNullParameter(parentDetails, "parentDetails");
+        Intrinsics.checkNotNullParameter(keyFeatures, "keyFeatures");
+        Intrinsics.checkNotNullParameter(habitat, "habitat");
+        Intrinsics.checkNotNullParameter(funFacts, "funFacts");
+        Intrinsics.checkNotNullParameter(safetyLevel, "safetyLevel");
+        Intrinsics.checkNotNullParameter(safetyAdvice, "safetyAdvice");
+        Intrinsics.checkNotNullParameter(photoGuidance, "photoGuidance");
+        Intrinsics.checkNotNullParameter(suggestedQuestions, "suggestedQuestions");
+        Intrinsics.checkNotNullParameter(narrationText, "narrationText");
+        Intrinsics.checkNotNullParameter(imageRefs, "imageRefs");
+        Intrinsics.checkNotNullParameter(thumbRefs, "thumbRefs");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.id = id;
         this.createdAt = createdAt;
         this.category = category;
@@ -97,7 +98,7 @@ public final class ObservationEntity {
             return false;
         }
         ObservationEntity observationEntity = (ObservationEntity) other;
-        if (!h5.k_2.a(this.id, observationEntity.id)) {
+        if (!Intrinsics.areEqual(this.id, observationEntity.id)) {
             return false;
         }
         // createdAt is compared numerically, so two entities differing only in timestamp are not
@@ -105,61 +106,61 @@ public final class ObservationEntity {
         if (this.createdAt != observationEntity.createdAt) {
             return false;
         }
-        if (!h5.k_2.a(this.category, observationEntity.category)) {
+        if (!Intrinsics.areEqual(this.category, observationEntity.category)) {
             return false;
         }
-        if (!h5.k_2.a(this.displayName, observationEntity.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, observationEntity.displayName)) {
             return false;
         }
-        if (!h5.k_2.a(this.commonName, observationEntity.commonName)) {
+        if (!Intrinsics.areEqual(this.commonName, observationEntity.commonName)) {
             return false;
         }
-        if (!h5.k_2.a(this.scientificName, observationEntity.scientificName)) {
+        if (!Intrinsics.areEqual(this.scientificName, observationEntity.scientificName)) {
             return false;
         }
-        if (!h5.k_2.a(this.identificationStatus, observationEntity.identificationStatus)) {
+        if (!Intrinsics.areEqual(this.identificationStatus, observationEntity.identificationStatus)) {
             return false;
         }
-        if (!h5.k_2.a(this.confidenceLabel, observationEntity.confidenceLabel)) {
+        if (!Intrinsics.areEqual(this.confidenceLabel, observationEntity.confidenceLabel)) {
             return false;
         }
-        if (!h5.k_2.a(this.childSummary, observationEntity.childSummary)) {
+        if (!Intrinsics.areEqual(this.childSummary, observationEntity.childSummary)) {
             return false;
         }
-        if (!h5.k_2.a(this.parentDetails, observationEntity.parentDetails)) {
+        if (!Intrinsics.areEqual(this.parentDetails, observationEntity.parentDetails)) {
             return false;
         }
-        if (!h5.k_2.a(this.keyFeatures, observationEntity.keyFeatures)) {
+        if (!Intrinsics.areEqual(this.keyFeatures, observationEntity.keyFeatures)) {
             return false;
         }
-        if (!h5.k_2.a(this.habitat, observationEntity.habitat)) {
+        if (!Intrinsics.areEqual(this.habitat, observationEntity.habitat)) {
             return false;
         }
-        if (!h5.k_2.a(this.funFacts, observationEntity.funFacts)) {
+        if (!Intrinsics.areEqual(this.funFacts, observationEntity.funFacts)) {
             return false;
         }
-        if (!h5.k_2.a(this.safetyLevel, observationEntity.safetyLevel)) {
+        if (!Intrinsics.areEqual(this.safetyLevel, observationEntity.safetyLevel)) {
             return false;
         }
-        if (!h5.k_2.a(this.safetyAdvice, observationEntity.safetyAdvice)) {
+        if (!Intrinsics.areEqual(this.safetyAdvice, observationEntity.safetyAdvice)) {
             return false;
         }
-        if (!h5.k_2.a(this.photoGuidance, observationEntity.photoGuidance)) {
+        if (!Intrinsics.areEqual(this.photoGuidance, observationEntity.photoGuidance)) {
             return false;
         }
-        if (!h5.k_2.a(this.suggestedQuestions, observationEntity.suggestedQuestions)) {
+        if (!Intrinsics.areEqual(this.suggestedQuestions, observationEntity.suggestedQuestions)) {
             return false;
         }
-        if (!h5.k_2.a(this.narrationText, observationEntity.narrationText)) {
+        if (!Intrinsics.areEqual(this.narrationText, observationEntity.narrationText)) {
             return false;
         }
-        if (!h5.k_2.a(this.imageRefs, observationEntity.imageRefs)) {
+        if (!Intrinsics.areEqual(this.imageRefs, observationEntity.imageRefs)) {
             return false;
         }
-        if (!h5.k_2.a(this.thumbRefs, observationEntity.thumbRefs)) {
+        if (!Intrinsics.areEqual(this.thumbRefs, observationEntity.thumbRefs)) {
             return false;
         }
-        if (!h5.k_2.a(this.note, observationEntity.note)) {
+        if (!Intrinsics.areEqual(this.note, observationEntity.note)) {
             return false;
         }
         if (this.favorite != observationEntity.favorite) {
@@ -168,10 +169,10 @@ public final class ObservationEntity {
         if (this.isUnknown != observationEntity.isUnknown) {
             return false;
         }
-        if (!h5.k_2.a(this.requestId, observationEntity.requestId)) {
+        if (!Intrinsics.areEqual(this.requestId, observationEntity.requestId)) {
             return false;
         }
-        if (!h5.k_2.a(this.resultJson, observationEntity.resultJson)) {
+        if (!Intrinsics.areEqual(this.resultJson, observationEntity.resultJson)) {
             return false;
         }
         // deleting takes part in equality, so an entity marked for deletion differs from the same

@@ -2,6 +2,7 @@ package app.data.sync;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a list of string ids to the numbered placeholders of one SQL statement and executes it;
@@ -36,7 +37,7 @@ public final class ObservationIdBinder implements g5.c_2 {
     private void invoke(androidx.sqlite.SQLiteConnection connection) {
         try {
             List ids = this.$ids;
-            h5.k_2.f(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             androidx.sqlite.SQLiteStatement statement = connection.prepare(this.$_sql);
             try {
                 // Placeholders are 1-based, so the first id goes to index 1; the list order must

@@ -2,6 +2,7 @@ package app.data.sync;
 
 import java.io.File;
 import java.io.FileFilter;
+import kotlin.jvm.internal.Intrinsics;
 
 // Accepts only regular files whose name starts with "original_".
 public final class OriginalImageFilter implements FileFilter {
@@ -10,7 +11,7 @@ public final class OriginalImageFilter implements FileFilter {
         boolean z = false;
         if (file.isFile()) {
             String name = file.getName();
-            h5.k_2.e(name, "getName(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             // The prefix test is case-sensitive.
             if (kotlin.text.StringsKt.startsWith(name, "original_", false)) {
                 z = true;

@@ -2,6 +2,7 @@ package app.observation.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback whose variant selects the behaviour; the no-argument constructor gives
@@ -47,7 +48,7 @@ public final class BoundLambda implements g5.c_2 {
             case 3:
                 {
                     y.I_2 proxy = (y.I_2) arg;
-                    h5.k_2.f(proxy, "it");
+                    Intrinsics.checkNotNullParameter(proxy, "it");
                     z.r_2 info = proxy.I();
                     v.T owner = (v.T) this.target;
                     owner.getClass();

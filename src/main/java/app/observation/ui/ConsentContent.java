@@ -14,6 +14,7 @@ import app.audio.ui.Dimens;
 import app.audio.ui.SpeechComponentsKt;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parent consent screen; the confirm button stays disabled until both consent states are true.
@@ -38,7 +39,7 @@ public final class ConsentContent implements g5.f_2 {
         r0.s_2 columnScope = (r0.s_2) receiver;
         R0.o_2 composer = (R0.o_2) composerObject;
         int changed = (Integer) changedObject;
-        h5.k_2.f(columnScope, "$this$NatureScrollColumn");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$NatureScrollColumn");
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceBit = changed & 1;
         R0.t_2 composerImpl = (R0.t_2) composer;
@@ -76,7 +77,7 @@ public final class ConsentContent implements g5.f_2 {
                     Z0.k_2.d(-1043849569, new ShareScreenContent(secondConsent = this.secondConsent, 5), composerImpl), composerImpl, 12583296, 121);
             r0.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
             // Continuing requires both confirmations.
-            boolean canContinue = (Boolean) firstConsent.getValue() && h5.k_2.a((Boolean) secondConsent.getValue(), Boolean.TRUE);
+            boolean canContinue = (Boolean) firstConsent.getValue() && Intrinsics.areEqual((Boolean) secondConsent.getValue(), Boolean.TRUE);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             // The button fills the width, and its enabled flag is canContinue, so onConfirm cannot
             // fire before both confirmations.

@@ -3,6 +3,7 @@ package app.observation.ui;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument action whose variant selects the behaviour; the fields are cast per branch, so
@@ -66,7 +67,7 @@ public final class DeferredAction2 implements g5.a_2 {
                     }
                     String currentKey = holder.l;
                     String newKey = (String) this.key;
-                    if (!h5.k_2.a(currentKey, newKey)) {
+                    if (!Intrinsics.areEqual(currentKey, newKey)) {
                         holder.l = newKey;
                     } else {
                         changed = registryChanged;

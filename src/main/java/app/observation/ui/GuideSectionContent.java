@@ -12,6 +12,7 @@ import R0.b1_2;
 import outline.ComposeOutlines;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each variant selects one switch branch in h; branches 0 to 10 render composable content and
@@ -108,7 +109,7 @@ public final class GuideSectionContent implements g5.e_2 {
                     C1.i_2 keyHashSetter = C1.j_2.f;
                     // The key hash is only rewritten on insertion or when the stored value
                     // differs, which avoids redundant node updates.
-                    if (composer.S || !h5.k_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         ComposeOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     R0.b_2.w(composer, C1.j_2.c, materializedModifier);
@@ -147,7 +148,7 @@ public final class GuideSectionContent implements g5.e_2 {
                     R0.b_2.w(composer, C1.j_2.e, measurePolicy);
                     R0.b_2.w(composer, C1.j_2.d, localMap);
                     C1.i_2 keyHashSetter = C1.j_2.f;
-                    if (composer.S || !h5.k_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         ComposeOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     R0.b_2.w(composer, C1.j_2.c, materializedModifier);
@@ -200,7 +201,7 @@ public final class GuideSectionContent implements g5.e_2 {
                     R0.b_2.w(composer, C1.j_2.e, measurePolicy);
                     R0.b_2.w(composer, C1.j_2.d, localMap);
                     C1.i_2 keyHashSetter = C1.j_2.f;
-                    if (composer.S || !h5.k_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         ComposeOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     R0.b_2.w(composer, C1.j_2.c, materializedModifier);

@@ -24,6 +24,7 @@ import g5.Function1;
 import g5.Function3;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the identify screen column: photo pager, quality notice, then either the retake prompt
@@ -57,7 +58,7 @@ public final class IdentifyResultContent implements Function3 {
         r0.s_2 receiver = (r0.s_2) obj;
         R0.o_2 composer = (R0.o_2) obj2;
         int changed = (Integer) obj3;
-        h5.k_2.f(receiver, "$this$NatureScrollColumn");
+        Intrinsics.checkNotNullParameter(receiver, "$this$NatureScrollColumn");
         // Mask 0x11 checks the receiver and the changed bits together; the value 16 means neither
         // changed and the body may be skipped.
         boolean shouldRender = (changed & 0x11) != 16;
@@ -88,7 +89,7 @@ public final class IdentifyResultContent implements Function3 {
             C1.i_2 setLocals = C1.j_2.d;
             R0.b_2.w(impl, setLocals, locals);
             C1.i_2 setKeyHash = C1.j_2.f;
-            if (impl.S || !h5.k_2.a(impl.K(), hashCode)) {
+            if (impl.S || !Intrinsics.areEqual(impl.K(), hashCode)) {
                 A.h_2.r(hashCode, impl, hashCode, setKeyHash);
             }
             C1.i_2 setModifier = C1.j_2.c;
@@ -164,7 +165,7 @@ public final class IdentifyResultContent implements Function3 {
                 }
                 R0.b_2.w(impl, setMeasurePolicy, rowMeasurePolicy);
                 R0.b_2.w(impl, setLocals, rowLocals);
-                if (impl.S || !h5.k_2.a(impl.K(), rowHash)) {
+                if (impl.S || !Intrinsics.areEqual(impl.K(), rowHash)) {
                     A.h_2.r(rowHash, impl, rowHash, setKeyHash);
                 }
                 R0.b_2.w(impl, setModifier, rowModifier);

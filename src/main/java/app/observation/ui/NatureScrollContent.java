@@ -14,6 +14,7 @@ import app.ui.AchievementCardContent;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the header card and one tinted panel per achievement, then a bottom spacer, inside a
@@ -33,7 +34,7 @@ public final class NatureScrollContent implements g5.f_2 {
         r0.s_2 scope = (r0.s_2) first;
         R0.o_2 composable = (R0.o_2) second;
         int changed = (Integer) third;
-        h5.k_2.f(scope, "$this$NatureScrollColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$NatureScrollColumn");
         // Bits 0x11 carry this lambda's skip state; the value 16 means no input changed.
         boolean shouldRender = (changed & 0x11) != 16;
         R0.t_2 composer = (R0.t_2) composable;

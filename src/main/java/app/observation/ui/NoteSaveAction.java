@@ -4,6 +4,7 @@ import app.identify.Observation;
 import app.ui.AnalysisViewModel;
 import app.ui.AudioDownloadCoroutine;
 import app.observation.viewmodel.RenameObservationCoroutine;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text callback that forwards a name or note to the view model for the captured observation;
@@ -29,11 +30,11 @@ public final class NoteSaveAction implements g5.c_2 {
             case 0:
                 {
                     // Null-check on the incoming text; it throws before any coroutine is started.
-                    h5.k_2.f(string, "name");
+                    Intrinsics.checkNotNullParameter(string, "name");
                     Observation item = this.item;
                     AnalysisViewModel viewModel = this.viewModel;
                     String noteId = item.id;
-                    h5.k_2.f(noteId, "id");
+                    Intrinsics.checkNotNullParameter(noteId, "id");
                     // Launched in the view model's scope, so the work is cancelled with the view
                     // model and the caller returns at once.
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RenameObservationCoroutine(viewModel, noteId, string, null));
@@ -41,11 +42,11 @@ public final class NoteSaveAction implements g5.c_2 {
                 }
             default:
                 {
-                    h5.k_2.f(string, "note");
+                    Intrinsics.checkNotNullParameter(string, "note");
                     Observation item = this.item;
                     AnalysisViewModel viewModel = this.viewModel;
                     String noteId = item.id;
-                    h5.k_2.f(noteId, "id");
+                    Intrinsics.checkNotNullParameter(noteId, "id");
                     viewModel.updateNote(noteId, string);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -14,6 +14,7 @@ import app.audio.ui.AppColors;
 import app.audio.ui.Dimens;
 import app.audio.ui.SpeechComponentsKt;
 import app.tasks.ComposableChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen body for prepared photos: title, hint, an optional selection header and the next-step
@@ -63,7 +64,7 @@ public final class ObservationContent implements g5.e_2 {
             C1.i_2 keyHashSetter = C1.j_2.f;
             // The composite key hash is written on insert, or when the stored value differs from
             // i10.
-            if (composer.S || !h5.k_2.a(composer.K(), i10)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), i10)) {
                 ComposableChecks.setCompositeKeyHash(i10, composer, i10, keyHashSetter);
             }
             R0.b_2.w(composer, C1.j_2.c, materialize);

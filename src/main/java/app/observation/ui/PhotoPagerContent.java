@@ -6,6 +6,7 @@ import app.audio.ui.SpeechComponentsKt;
 import app.identify.PreparedPhoto;
 import app.tasks.ComposableChecks;
 import app.ui.AnalysisSessionState;
+import kotlin.jvm.internal.Intrinsics;
 
 // One page of the photo pager; the variant selects the image's content description.
 public final class PhotoPagerContent implements g5.g_2 {
@@ -29,7 +30,7 @@ public final class PhotoPagerContent implements g5.g_2 {
     ((Integer) $changed).intValue();
     switch (idx) {
       case 0 -> {
-        h5.k_2.f(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         PreparedPhoto previewRecord =
             (PreparedPhoto) kotlin.collections.CollectionsKt.getOrNull(this.obs.prepared, page);
         File previewFile = previewRecord != null ? previewRecord.file : null;
@@ -38,7 +39,7 @@ public final class PhotoPagerContent implements g5.g_2 {
         return kotlin.Unit.INSTANCE;
       }
       case 1 -> {
-        h5.k_2.f(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         PreparedPhoto previewRecord =
             (PreparedPhoto) kotlin.collections.CollectionsKt.getOrNull(this.obs.prepared, page);
         File previewFile = previewRecord != null ? previewRecord.file : null;
@@ -47,7 +48,7 @@ public final class PhotoPagerContent implements g5.g_2 {
         return kotlin.Unit.INSTANCE;
       }
       default -> {
-        h5.k_2.f(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         PreparedPhoto previewRecord =
             (PreparedPhoto) kotlin.collections.CollectionsKt.getOrNull(this.obs.prepared, page);
         File previewFile = previewRecord != null ? previewRecord.file : null;

@@ -8,6 +8,7 @@ import app.audio.ui.AppColors;
 import app.audio.ui.Dimens;
 import app.audio.ui.SpeechComponentsKt;
 import app.identify.NarrationState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scroll-column content for playback: header panel, controls and a hint about playback behaviour.
@@ -38,7 +39,7 @@ public final class PlaybackScreen implements g5.f_2 {
         r0.s_2 scope = (r0.s_2) obj;
         R0.o_2 composable = (R0.o_2) obj2;
         int intValue = (Integer) obj3;
-        h5.k_2.f(scope, "$this$NatureScrollColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$NatureScrollColumn");
         // This body uses mask 17 instead of 3 because the scope is the first parameter; the value
         // 16 means unchanged and the body can be skipped.
         boolean shouldRun = (intValue & 17) != 16;

@@ -2,6 +2,7 @@ package app.observation.ui;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Question-and-answer entry; only question is null-checked in the constructor.
@@ -21,7 +22,7 @@ public final class QaPair {
     public final Object suggestions;
 
     public QaPair(String question, String answer, String narration, String safetyNote, boolean needAdultHelp, List suggestions) {
-        h5.k_2.f(question, "question");
+        Intrinsics.checkNotNullParameter(question, "question");
         this.question = question;
         this.answer = answer;
         this.narration = narration;
@@ -41,7 +42,7 @@ public final class QaPair {
         QaPair qaPair = (QaPair) obj;
         // Nullable fields are compared with the same helper as question, so nulls compare without
         // throwing.
-        return h5.k_2.a(this.question, qaPair.question) && h5.k_2.a(this.answer, qaPair.answer) && h5.k_2.a(this.narration, qaPair.narration) && h5.k_2.a(this.safetyNote, qaPair.safetyNote) && this.needAdultHelp == qaPair.needAdultHelp && h5.k_2.a(this.suggestions, qaPair.suggestions);
+        return Intrinsics.areEqual(this.question, qaPair.question) && Intrinsics.areEqual(this.answer, qaPair.answer) && Intrinsics.areEqual(this.narration, qaPair.narration) && Intrinsics.areEqual(this.safetyNote, qaPair.safetyNote) && this.needAdultHelp == qaPair.needAdultHelp && Intrinsics.areEqual(this.suggestions, qaPair.suggestions);
     }
 
     @Override

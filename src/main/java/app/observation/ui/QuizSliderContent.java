@@ -9,6 +9,7 @@ import app.audio.ui.Dimens;
 import app.audio.ui.ReviewComposables;
 import app.tasks.ComposableChecks;
 import app.ui.compose.ScopeFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * switchId 0 builds a reset button; any other value shows the hold-to-confirm step that binds both
@@ -72,7 +73,7 @@ public final class QuizSliderContent implements g5.e_2 {
                         R0.b_2.w(composer, C1.j_2.e, columnPolicy);
                         R0.b_2.w(composer, C1.j_2.d, locals);
                         C1.i_2 setKeyHash = C1.j_2.f;
-                        if (composer.S || !h5.k_2.a(composer.K(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             ComposableChecks.recordKey(keyHash, composer, keyHash, setKeyHash);
                         }
                         R0.b_2.w(composer, C1.j_2.c, materialized);

@@ -17,6 +17,7 @@ import app.identify.SafetyDetail;
 import app.ui.AnalysisSessionState;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body shared by two call sites; variant picks which one, and the fields are cast to
@@ -51,7 +52,7 @@ public final class ResultContent implements g5.f_2 {
                     t0.c_2 itemScope = (t0.c_2) receiver;
                     R0.o_2 composer = (R0.o_2) composerObject;
                     int changed = (Integer) changedObject;
-                    h5.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Bits 0x11 equal to 16 mean nothing relevant changed, so the body can be
                     // skipped.
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -84,7 +85,7 @@ public final class ResultContent implements g5.f_2 {
                     r0.s_2 columnScope = (r0.s_2) receiver;
                     R0.o_2 composer = (R0.o_2) composerObject;
                     int changed = (Integer) changedObject;
-                    h5.k_2.f(columnScope, "$this$NatureScrollColumn");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$NatureScrollColumn");
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
                     R0.t_2 composerImpl = (R0.t_2) composer;
@@ -121,7 +122,7 @@ public final class ResultContent implements g5.f_2 {
                             C1.i_2 setHash = C1.j_2.f;
                             // The composite hash is written only on insert or when it differs from
                             // the stored one, to avoid needless updates.
-                            if (composerImpl.S || !h5.k_2.a(composerImpl.K(), hashCode)) {
+                            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), hashCode)) {
                                 A.h_2.r(hashCode, composerImpl, hashCode, setHash);
                             }
                             R0.b_2.w(composerImpl, C1.j_2.c, materialized);

@@ -16,6 +16,7 @@ import app.audio.ui.Dimens;
 import g5.Function2;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind selects one block of result-detail content; the constructors only store the result and
@@ -74,7 +75,7 @@ public final class ResultDetailContent implements Function2 {
                     C1.i_2 setKeyHash = C1.j_2.f;
                     // The key hash is written only on insertion or when it differs from the stored
                     // value, so recomposition with an unchanged key does no extra work.
-                    if (impl.S || !h5.k_2.a(impl.K(), keyHash)) {
+                    if (impl.S || !Intrinsics.areEqual(impl.K(), keyHash)) {
                         A.h_2.r(keyHash, impl, keyHash, setKeyHash);
                     }
                     R0.b_2.w(impl, C1.j_2.c, materialized);

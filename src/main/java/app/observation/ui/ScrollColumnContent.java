@@ -17,6 +17,7 @@ import app.audio.ui.Dimens;
 import app.identify.PreparedPhoto;
 import app.identify.AnalysisResult;
 import app.ui.AnalysisSessionState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda body shared by two screens; kind picks which one, and the constructor used
@@ -60,7 +61,7 @@ public final class ScrollColumnContent implements g5.f_2 {
                     r0.s_2 scope = (r0.s_2) receiver;
                     R0.o_2 composerArg = (R0.o_2) composer;
                     int intValue = (Integer) changed;
-                    h5.k_2.f(scope, "$this$NatureScrollColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$NatureScrollColumn");
                     // Bits 0x11 equal to 16 means nothing changed, so composition may be skipped
                     // when the composer allows it.
                     boolean shouldCompose = (intValue & 0x11) != 16;
@@ -91,7 +92,7 @@ public final class ScrollColumnContent implements g5.f_2 {
                         C1.i_2 setCompositeKey = C1.j_2.f;
                         // The composite key is written only on insert or when the stored key
                         // differs, so unchanged recompositions skip the write.
-                        if (composerImpl.S || !h5.k_2.a(composerImpl.K(), compositeKey)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), compositeKey)) {
                             A.h_2.r(compositeKey, composerImpl, compositeKey, setCompositeKey);
                         }
                         R0.b_2.w(composerImpl, C1.j_2.c, materialized);
@@ -139,7 +140,7 @@ public final class ScrollColumnContent implements g5.f_2 {
                     r0.s_2 scope = (r0.s_2) receiver;
                     R0.o_2 composerArg = (R0.o_2) composer;
                     int intValue = (Integer) changed;
-                    h5.k_2.f(scope, "$this$NatureScrollColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$NatureScrollColumn");
                     boolean shouldCompose = (intValue & 0x11) != 16;
                     int changedBit = intValue & 1;
                     R0.t_2 composerImpl = (R0.t_2) composerArg;

@@ -12,6 +12,7 @@ import qa.QaRowContent;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row renderer for a lazy list; kind picks between question/answer rows (0) and observation rows
@@ -134,7 +135,7 @@ public final class SelectableRecordItem implements g5.g_2 {
                             C1.j_2.f;
                     // The key hash is written on first insertion or when the stored value differs,
                     // so an unchanged hash costs no update.
-                    if ($composer.S || !h5.k_2.a($composer.K(), compositeKeyHash$iv)) {
+                    if ($composer.S || !Intrinsics.areEqual($composer.K(), compositeKeyHash$iv)) {
                         A.h_2.r(
                                 compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash);
                     }
@@ -244,7 +245,7 @@ public final class SelectableRecordItem implements g5.g_2 {
                                 $composer,
                                 C1.j_2.d,
                                 $composer$iv$2);
-                        if ($composer.S || !h5.k_2.a($composer.K(), compositeKeyHash$iv$2)) {
+                        if ($composer.S || !Intrinsics.areEqual($composer.K(), compositeKeyHash$iv$2)) {
                             A.h_2.r(
                                     compositeKeyHash$iv$2, $composer,
                                     compositeKeyHash$iv$2, setCompositeKeyHash);

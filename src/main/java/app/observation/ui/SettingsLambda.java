@@ -25,6 +25,7 @@ import text.Strings;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Composable lambda bodies shared by several screens; kind selects which body runs. */
 public final class SettingsLambda implements g5.e_2 {
@@ -294,7 +295,7 @@ public final class SettingsLambda implements g5.e_2 {
                     R0.b_2.w(composer3, C1.j_2.e, measurePolicy);
                     R0.b_2.w(composer3, C1.j_2.d, localMap);
                     C1.i_2 setHash = C1.j_2.f;
-                    if (composer3.S || !h5.k_2.a(composer3.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(compositeKeyHash))) {
                         ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer3, compositeKeyHash, setHash);
                     }
                     R0.b_2.w(composer3, C1.j_2.c, modifier);
@@ -346,7 +347,7 @@ public final class SettingsLambda implements g5.e_2 {
                     R0.b_2.w(composer3, C1.j_2.e, measurePolicy2);
                     R0.b_2.w(composer3, C1.j_2.d, localMap2);
                     C1.i_2 setHash2 = C1.j_2.f;
-                    if (composer3.S || !h5.k_2.a(composer3.K(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(compositeKeyHash2))) {
                         ComposeHelpers.setCompositeKeyHash(compositeKeyHash2, composer3, compositeKeyHash2, setHash2);
                     }
                     R0.b_2.w(composer3, C1.j_2.c, modifier2);
@@ -381,7 +382,7 @@ public final class SettingsLambda implements g5.e_2 {
                             break;
                         }
                         obj4 = it2.next();
-                        if (h5.k_2.a(((S4.i_2) obj4).j, str4)) {
+                        if (Intrinsics.areEqual(((S4.i_2) obj4).j, str4)) {
                             break;
                         }
                     }
@@ -403,7 +404,7 @@ public final class SettingsLambda implements g5.e_2 {
                             break;
                         }
                         Object next = it3.next();
-                        if (h5.k_2.a(((S4.i_2) next).j, appUiState.ttsSpeedMode)) {
+                        if (Intrinsics.areEqual(((S4.i_2) next).j, appUiState.ttsSpeedMode)) {
                             obj3 = next;
                             break;
                         }

@@ -16,6 +16,7 @@ import app.audio.ui.SpeechComponentsKt;
 import app.tasks.ComposableChecks;
 import app.ui.compose.ScopeClickAction;
 import app.ui.compose.ScopeFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several composable lambdas; switchId picks which body runs, and every case
@@ -157,7 +158,7 @@ public final class ShareScreenContent implements g5.e_2 {
                         C1.i_2 setLocals = C1.j_2.d;
                         R0.b_2.w(composer, setLocals, locals);
                         C1.i_2 setKeyHash = C1.j_2.f;
-                        if (composer.S || !h5.k_2.a(composer.K(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             ComposableChecks.recordKey(keyHash, composer, keyHash, setKeyHash);
                         }
                         C1.i_2 setModifier = C1.j_2.c;
@@ -182,7 +183,7 @@ public final class ShareScreenContent implements g5.e_2 {
                         }
                         R0.b_2.w(composer, setMeasurePolicy, rowPolicy);
                         R0.b_2.w(composer, setLocals, rowLocals);
-                        if (composer.S || !h5.k_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             ComposableChecks.recordKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         R0.b_2.w(composer, setModifier, rowModifier);
@@ -207,7 +208,7 @@ public final class ShareScreenContent implements g5.e_2 {
                         }
                         R0.b_2.w(composer, setMeasurePolicy, innerPolicy);
                         R0.b_2.w(composer, setLocals, innerLocals);
-                        if (composer.S || !h5.k_2.a(composer.K(), innerKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), innerKeyHash)) {
                             ComposableChecks.recordKey(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         R0.b_2.w(composer, setModifier, innerModifier);
@@ -264,7 +265,7 @@ public final class ShareScreenContent implements g5.e_2 {
                         C1.i_2 setLocals = C1.j_2.d;
                         R0.b_2.w(composer, setLocals, locals);
                         C1.i_2 setKeyHash = C1.j_2.f;
-                        if (composer.S || !h5.k_2.a(composer.K(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             ComposableChecks.recordKey(keyHash, composer, keyHash, setKeyHash);
                         }
                         C1.i_2 setModifier = C1.j_2.c;
@@ -293,7 +294,7 @@ public final class ShareScreenContent implements g5.e_2 {
                         }
                         R0.b_2.w(composer, setMeasurePolicy, rowPolicy);
                         R0.b_2.w(composer, setLocals, rowLocals);
-                        if (composer.S || !h5.k_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             ComposableChecks.recordKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         R0.b_2.w(composer, setModifier, rowModifier);

@@ -9,6 +9,7 @@ import R0.b1_2;
 
 import app.audio.ui.SpeechComponentsKt;
 import app.audio.ui.Dimens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lambda bodies for the slow recognition notice; kind picks the content.
@@ -56,7 +57,7 @@ public final class SlowNoticeContent implements g5.e_2 {
                         R0.b_2.w(composerImpl, C1.j_2.e, columnPolicy);
                         R0.b_2.w(composerImpl, C1.j_2.d, localMap);
                         C1.i_2 setCompositeKey = C1.j_2.f;
-                        if (composerImpl.S || !h5.k_2.a(composerImpl.K(), compositeKey)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), compositeKey)) {
                             A.h_2.r(compositeKey, composerImpl, compositeKey, setCompositeKey);
                         }
                         R0.b_2.w(composerImpl, C1.j_2.c, materialized);

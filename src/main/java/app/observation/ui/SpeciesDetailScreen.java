@@ -29,6 +29,7 @@ import app.identify.SafetyLevel;
 import app.tasks.ComposableChecks;
 import app.ui.AnalysisSessionState;
 import text.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the species result screen, run inside a NatureScrollColumn; every optional
@@ -88,7 +89,7 @@ public final class SpeciesDetailScreen implements g5.f_2 {
     r0.s_2 NatureScrollColumn = (r0.s_2) p0;
     R0.t_2 $composer = (R0.t_2) p1;
     int $changed = (Integer) p2;
-    h5.k_2.f(NatureScrollColumn, "$this$NatureScrollColumn");
+    Intrinsics.checkNotNullParameter(NatureScrollColumn, "$this$NatureScrollColumn");
     // Skips the whole body when the low changed bits say the inputs are unchanged and the composer
     // allows skipping; the else branch must then call skipToGroupEnd.
     if ($composer.N($changed & 0x1, ($changed & 0x11) != 16)) {
@@ -134,7 +135,7 @@ public final class SpeciesDetailScreen implements g5.f_2 {
         // The composite key hash is written only when inserting or when it differs from the stored
         // value, so unchanged recompositions avoid the write.
         if ($composer.S
-            || h5.k_2.a($composer.K(), $changed$iv$iv) == false) {
+            || Intrinsics.areEqual($composer.K(), $changed$iv$iv) == false) {
           ComposableChecks.applyCompositeKeyHash($changed$iv$iv, $composer, $changed$iv$iv, setCompositeKeyHash);
         }
         R0.b_2.w($composer, C1.j_2.c, materializeModifier);
@@ -182,7 +183,7 @@ public final class SpeciesDetailScreen implements g5.f_2 {
       R0.b_2.w($composer, setLocalMap, localMap$iv$iv);
       C1.i_2 setCompositeKeyHash = C1.j_2.f;
       if ($composer.S
-          || h5.k_2.a($composer.K(), $changed$iv$iv) == false) {
+          || Intrinsics.areEqual($composer.K(), $changed$iv$iv) == false) {
         ComposableChecks.applyCompositeKeyHash($changed$iv$iv, $composer, $changed$iv$iv, setCompositeKeyHash);
       }
       C1.i_2 setModifier = C1.j_2.c;
@@ -240,7 +241,7 @@ public final class SpeciesDetailScreen implements g5.f_2 {
       R0.b_2.w($composer, setMeasurePolicy, measurePolicy$iv);
       R0.b_2.w($composer, setLocalMap, localMap$iv$iv$iv);
       if ($composer.S
-          || h5.k_2.a($composer.K(), $changed$iv$iv$iv) == false) {
+          || Intrinsics.areEqual($composer.K(), $changed$iv$iv$iv) == false) {
         ComposableChecks.applyCompositeKeyHash($changed$iv$iv$iv, $composer, $changed$iv$iv$iv, setCompositeKeyHash);
       }
       R0.b_2.w($composer, setModifier, materializeModifier$iv);

@@ -46,6 +46,7 @@ import n0.i0_2;
 
 import r0.P_2;
 import r0.Q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several two-argument lambdas merged into one class; _switch selects the body.
 public final class SwitchLambda implements g5.e_2 {
@@ -158,7 +159,7 @@ public final class SwitchLambda implements g5.e_2 {
                             K0.X_2 cached = (K0.X_2) classifier.g.getValue();
                             if (cached != null) {
                                 long cachedRange = cached.b;
-                                if (O_2.b(range.a, cachedRange) && h5.k_2.a(selectedText, cached.a)) {
+                                if (O_2.b(range.a, cachedRange) && Intrinsics.areEqual(selectedText, cached.a)) {
                                     classification = cached.c;
                                 } else {
                                     classification = null;
@@ -255,7 +256,7 @@ public final class SwitchLambda implements g5.e_2 {
                         C1.i_2 setHash = C1.j_2.f;
                         // The hash is written only for a new node or when the stored value differs
                         // from compositeKeyHash.
-                        if (composerImpl.S || !h5.k_2.a(composerImpl.K(), compositeKeyHash)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                             A.h_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                         }
                         R0.b_2.w(composerImpl, C1.j_2.c, materialized);
@@ -386,7 +387,7 @@ public final class SwitchLambda implements g5.e_2 {
                         C1.i_2 setLocals = C1.j_2.d;
                         R0.b_2.w(composerImpl, setLocals, localMap);
                         C1.i_2 setHash = C1.j_2.f;
-                        if (composerImpl.S || !h5.k_2.a(composerImpl.K(), compositeKeyHash)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                             A.h_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                         }
                         C1.i_2 setModifier = C1.j_2.c;
@@ -411,7 +412,7 @@ public final class SwitchLambda implements g5.e_2 {
                             }
                             R0.b_2.w(composerImpl, setPolicy, rowPolicy);
                             R0.b_2.w(composerImpl, setLocals, rowLocalMap);
-                            if (composerImpl.S || !h5.k_2.a(composerImpl.K(), rowKeyHash)) {
+                            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), rowKeyHash)) {
                                 A.h_2.r(rowKeyHash, composerImpl, rowKeyHash, setHash);
                             }
                             R0.b_2.w(composerImpl, setModifier, rowModifier);

@@ -14,6 +14,7 @@ import R0.p0_2;
 
 import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextLambda implements g5.e_2 {
     public final int _switch;
@@ -90,7 +91,7 @@ public final class TextLambda implements g5.e_2 {
                         R0.b_2.w(composerImpl, C1.j_2.e, columnPolicy);
                         R0.b_2.w(composerImpl, C1.j_2.d, localMap);
                         C1.i_2 setHash = C1.j_2.f;
-                        if (composerImpl.S || !h5.k_2.a(composerImpl.K(), compositeKeyHash)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                             A.h_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                         }
                         R0.b_2.w(composerImpl, C1.j_2.c, materialized);
