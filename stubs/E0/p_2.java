@@ -2,7 +2,7 @@
 package E0;
 
 public class p_2 {
-    public p_2(z0.f0_2.Command command, z0.f0_2 input, h5.r_2 consumed, int kind) {
+    public p_2(z0.f0_2.Command command, z0.f0_2 input, kotlin.jvm.internal.Ref.BooleanRef consumed, int kind) {
     }
 
     public void a(K0.Z_2 selection) {

@@ -419,8 +419,8 @@ class DispatchAdapter(
                     if (editableTextAccessor != null &&
                         (!editableTextAccessor.editsText || allowProgrammaticScript)
                     ) {
-                        val editingContext = h5.r_2()
-                        editingContext.j = true
+                        val editingContext = kotlin.jvm.internal.Ref.BooleanRef()
+                        editingContext.element = true
                         val baseResult = E0.p_2(editableTextAccessor, receiver, editingContext, 14)
                         val sourceRange = receiver.a.d()
                         val updatedTextSnapshot = receiver.c
@@ -444,7 +444,7 @@ class DispatchAdapter(
                         }
                         // The editing command can clear this flag to signal it did not consume the
                         // key.
-                        handled = editingContext.j
+                        handled = editingContext.element
                     } else {
                         handled = false
                     }
