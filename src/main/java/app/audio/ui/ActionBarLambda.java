@@ -276,17 +276,17 @@ public final class ActionBarLambda implements g5.e_2 {
                 {
                     float value = (Float) p0;
                     ((Float) p1).floatValue();
-                    h5.s_2 lastValue = (h5.s_2) first;
+                    kotlin.jvm.internal.Ref.FloatRef lastValue = (kotlin.jvm.internal.Ref.FloatRef) first;
                     // Values are absolute, so the step is the difference from the last value
                     // consumed.
-                    float step = value - lastValue.j;
+                    float step = value - lastValue.element;
                     G0_2 scrollState = (G0_2) second;
                     long scrollDelta = scrollState.h(scrollState.d(step));
                     G0_2 target = ((D0_2) third).a;
                     float consumed = scrollState.d(scrollState.g(target.c(target.k, scrollDelta, 1)));
                     // lastValue advances only by what the target consumed, so an unconsumed
                     // remainder is offered again next time.
-                    lastValue.j += consumed;
+                    lastValue.element += consumed;
                     return unit;
                 }
             default:

@@ -531,13 +531,13 @@ public final class SwitchLambda implements g5.e_2 {
                     // Forwards the change since the previous value and keeps the consumed total.
                     float value = (Float) composable;
                     ((Float) ints).floatValue();
-                    h5.s_2 previous = (h5.s_2) captured;
-                    // The delta is measured from previous.j, which advances only by the amount
+                    kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef) captured;
+                    // The delta is measured from previous.element, which advances only by the amount
                     // consumed. Any unconsumed part is offered again on the next call. For
-                    // example, j = 10 and value = 15 give delta 5; if 3 is consumed, j becomes 13.
-                    float delta = value - previous.j;
+                    // example, element = 10 and value = 15 give delta 5; if 3 is consumed, it becomes 13.
+                    float delta = value - previous.element;
                     float consumed = ((i0_2) ((n0.p_2) extra).b).a(delta);
-                    previous.j += consumed;
+                    previous.element += consumed;
                     return unit;
                 }
         }
