@@ -6,7 +6,7 @@ import app.ui.preview.AppDatabase;
  * Holds the suspended state of the retry loop between resumptions.
  */
 public final class ClientContinuation extends Y4.c_2 {
-   public h5.u_2 reader;
+   public kotlin.jvm.internal.Ref.LongRef reader;
    public g5.e_2 block;
    public h5.v_2 stream;
    public long startTimeMs;

@@ -254,14 +254,14 @@ public final class ActionBarLambda implements g5.e_2 {
                     // Reads the node's current position in the root; if it moved since the last
                     // event, the move is added to the accumulated offset G.
                     long position = C1.g_2.u(node).a(0L);
-                    h5.u_2 lastPosition = (h5.u_2) second;
-                    if (!j1.b_2.b(position, lastPosition.j)) {
-                        long moved = j1.b_2.d(position, lastPosition.j);
+                    kotlin.jvm.internal.Ref.LongRef lastPosition = (kotlin.jvm.internal.Ref.LongRef) second;
+                    if (!j1.b_2.b(position, lastPosition.element)) {
+                        long moved = j1.b_2.d(position, lastPosition.element);
                         node.G = j1.b_2.e(node.G, moved);
                     }
                     // Position is saved on every event so the next event measures movement from
                     // here, not from the start.
-                    lastPosition.j = position;
+                    lastPosition.element = position;
                     long offset = node.G;
                     O.o_2.g((Z.h_2) third, change, offset);
                     u5.x_2 channel = node.D;
