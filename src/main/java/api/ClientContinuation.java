@@ -8,7 +8,7 @@ import app.ui.preview.AppDatabase;
 public final class ClientContinuation extends Y4.c_2 {
    public kotlin.jvm.internal.Ref.LongRef reader;
    public g5.e_2 block;
-   public h5.v_2 stream;
+   public kotlin.jvm.internal.Ref.ObjectRef stream;
    public long startTimeMs;
    public Object result;
    public int size;
