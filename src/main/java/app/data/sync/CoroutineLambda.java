@@ -30,7 +30,7 @@ import coroutines.CoroutineLauncher;
 import coroutines.ScopeHandle;
 import coroutines.WorkScope;
 import scopes.ContextScope;
-import intrinsics.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import intrinsics.EntryHelper;
 import intrinsics.FloatRef;
 import intrinsics.ObjectRef;
