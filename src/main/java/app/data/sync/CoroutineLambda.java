@@ -32,7 +32,7 @@ import coroutines.WorkScope;
 import scopes.ContextScope;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import intrinsics.EntryHelper;
-import intrinsics.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import intrinsics.ObjectRef;
 import screens.SharedLambda;
 import composables.ComposableLambdaImpl;
