@@ -33,7 +33,7 @@ import scopes.ContextScope;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import intrinsics.EntryHelper;
 import kotlin.jvm.internal.Ref.FloatRef;
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import screens.SharedLambda;
 import composables.ComposableLambdaImpl;
 import lazy.LazyListInterval;
