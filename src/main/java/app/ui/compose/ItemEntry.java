@@ -74,7 +74,7 @@ import functions.ClickAction;
 import functions.Function1;
 import geometry.PackedOffset;
 import intrinsics.EntryHelper;
-import intrinsics.StateCell;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import jobs.SaverCheck;
 import jobs.SaverOwner;
 import layout.Measurer;
@@ -148,7 +148,7 @@ public final class ItemEntry implements ClickAction {
             // The produced value goes into the cell, and the call returns Unit rather than the
             // value.
             Object produced = (Object)((ClickAction)this.argument).invoke();
-            ((StateCell)this.receiver).value = produced;
+            ((ObjectRef)this.receiver).element = produced;
             return Unit.INSTANCE;
          case 1:
             FrameData frame = (FrameData)((ClickAction)this.argument).invoke();
@@ -532,7 +532,7 @@ public final class ItemEntry implements ClickAction {
          case 22:
             LocalKey localKey = ContextHolder.key;
             Object localValue = LocalReader.read((NodeHandle)this.argument, localKey);
-            ((StateCell)this.receiver).value = localValue;
+            ((ObjectRef)this.receiver).element = localValue;
             return Unit.INSTANCE;
          case 23:
             StreamOption streamDefault = StreamDefaults.DEFAULT;
