@@ -77,7 +77,7 @@ import q.O_2;
 
 import r0.J_2;
 
-import s5.F_2;
+import kotlinx.coroutines.Deferred;
 import s5.q0_2;
 
 public final class LambdaAction implements g5.c_2 {
@@ -423,7 +423,7 @@ public final class LambdaAction implements g5.c_2 {
                 return Unit.INSTANCE;
             case 24:
                 Throwable completionCause = (Throwable) obj;
-                F_2 deferred = (F_2) this.first;
+                Deferred deferred = (Deferred) this.first;
                 h5.k_2.f(deferred, "<this>");
                 s5.q_2 destination = (s5.q_2) this.second;
                 h5.k_2.f(destination, "destination");
@@ -436,7 +436,7 @@ public final class LambdaAction implements g5.c_2 {
                         ((s5.r_2) destination).p0(completionCause);
                     }
                 } else {
-                    ((s5.r_2) destination).a0(deferred.q());
+                    ((s5.r_2) destination).a0(deferred.getCompleted());
                 }
                 return Unit.INSTANCE;
             case 25:
