@@ -433,10 +433,10 @@ public final class LambdaAction implements g5.c_2 {
                     if (completionCause instanceof CancellationException) {
                         ((q0_2) destination).z((CancellationException) completionCause);
                     } else {
-                        ((s5.r_2) destination).p0(completionCause);
+                        destination.completeExceptionally(completionCause);
                     }
                 } else {
-                    ((s5.r_2) destination).a0(deferred.getCompleted());
+                    destination.complete(deferred.getCompleted());
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -451,7 +451,7 @@ public final class LambdaAction implements g5.c_2 {
                         completer.d(futureCause);
                     }
                 } else {
-                    completer.b(((s5.r_2) this.second).K());
+                    completer.b(((Deferred) this.second).getCompleted());
                 }
                 return Unit.INSTANCE;
             case 26:
