@@ -425,7 +425,7 @@ public final class LambdaAction implements g5.c_2 {
                 Throwable completionCause = (Throwable) obj;
                 Deferred deferred = (Deferred) this.first;
                 h5.k_2.f(deferred, "<this>");
-                s5.q_2 destination = (s5.q_2) this.second;
+                kotlinx.coroutines.CompletableDeferred destination = (kotlinx.coroutines.CompletableDeferred) this.second;
                 h5.k_2.f(destination, "destination");
                 if (completionCause != null) {
                     // Cancellation of the source is forwarded as cancellation; any other failure
