@@ -78,7 +78,6 @@ import q.O_2;
 import r0.J_2;
 
 import kotlinx.coroutines.Deferred;
-import s5.q0_2;
 
 public final class LambdaAction implements g5.c_2 {
     public final int actionId;
@@ -431,7 +430,7 @@ public final class LambdaAction implements g5.c_2 {
                     // Cancellation of the source is forwarded as cancellation; any other failure
                     // completes the destination exceptionally.
                     if (completionCause instanceof CancellationException) {
-                        ((q0_2) destination).z((CancellationException) completionCause);
+                        destination.cancel((CancellationException) completionCause);
                     } else {
                         destination.completeExceptionally(completionCause);
                     }
