@@ -2,5 +2,5 @@
 package n0;
 
 public class a_2 {
-    public u5.x_2 a;
+    public kotlinx.coroutines.channels.SendChannel a;
 }

@@ -3,7 +3,7 @@ package n0;
 
 public class y0_2 {
     public long G;
-    public u5.x_2 D;
+    public kotlinx.coroutines.channels.SendChannel D;
     public kotlin.jvm.functions.Function1<Object, Object> A;
     public boolean F;
 

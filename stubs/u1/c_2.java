@@ -33,7 +33,7 @@ public final class c_2 {
     }
 
     /** Channel(capacity) factory (kotlinx.coroutines, merged here): no channel in this stand-in; its users skip a null channel. */
-    public static u5.x_2 b(int capacity, Object onBufferOverflow, Object onUndeliveredElement, int mask) {
+    public static kotlinx.coroutines.channels.SendChannel b(int capacity, Object onBufferOverflow, Object onUndeliveredElement, int mask) {
         return null;
     }
 }

@@ -404,7 +404,7 @@ public final class LambdaAction implements g5.c_2 {
                 ((p0.k_2) this.first).c(handle);
                 return Unit.INSTANCE;
             case 21:
-                ((n0.a_2) this.first).a.j((n0.g_2) this.second);
+                ((n0.a_2) this.first).a.offer((n0.g_2) this.second);
                 return Unit.INSTANCE;
             case 22:
                 long position = ((n0.s_2) obj).a;

@@ -264,11 +264,11 @@ public final class ActionBarLambda implements g5.e_2 {
                     lastPosition.element = position;
                     long offset = node.G;
                     O.o_2.g((Z.h_2) third, change, offset);
-                    u5.x_2 channel = node.D;
+                    kotlinx.coroutines.channels.SendChannel channel = node.D;
                     if (channel != null) {
                         // Sends the drag delta only when a channel is attached; with no channel
                         // the event is dropped after the offset is updated.
-                        channel.p(new n0.s_2(delta.a));
+                        channel.offer(new n0.s_2(delta.a));
                     }
                     return unit;
                 }
