@@ -2,5 +2,5 @@
 package camera;
 
 public class ContextHolder {
-    public coroutines.CompletableResult result;
+    public kotlinx.coroutines.CompletableDeferred result;
 }

@@ -25,7 +25,7 @@ import kotlin.Unit;
 import functions.Function1;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import coroutines.CompletableResult;
+import kotlinx.coroutines.CompletableDeferred;
 import coroutines.CoroutineLauncher;
 import coroutines.ScopeHandle;
 import coroutines.WorkScope;
@@ -358,7 +358,7 @@ public final class CoroutineLambda implements Function1 {
                     ScopeConfig config = (ScopeConfig) this.fourth;
                     CoroutineLauncher.launch(contextScope, null, null, new ScopeRunner(scopeHolder, config, contextHolder, null), 3);
                 } else {
-                    CompletableResult result = contextHolder.result;
+                    CompletableDeferred result = contextHolder.result;
                     WorkScope workScope = (WorkScope) this.second;
                     EntryHelper.checkNotNullParameter(workScope, "<this>");
                     if (th != null) {
