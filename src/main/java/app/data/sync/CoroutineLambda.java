@@ -27,7 +27,7 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlinx.coroutines.CompletableDeferred;
 import coroutines.CoroutineLauncher;
-import coroutines.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.WorkScope;
 import scopes.ContextScope;
 import kotlin.jvm.internal.Ref.BooleanRef;
@@ -237,7 +237,7 @@ public final class CoroutineLambda implements Function1 {
                 long startTime = transition.startTimeNanos;
                 MutableVector animations = transition.animations;
                 FloatRef durationScale = (FloatRef) this.third;
-                ScopeHandle scopeHandle = (ScopeHandle) this.fourth;
+                CoroutineScope scopeHandle = (CoroutineScope) this.fourth;
                 int index = 0;
                 // The start time is reset on the first frame, marked by Long.MIN_VALUE, and
                 // whenever the duration scale changes. Every child is then flagged to re-anchor
