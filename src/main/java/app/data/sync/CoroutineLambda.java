@@ -28,7 +28,7 @@ import androidx.sqlite.SQLiteStatement;
 import kotlinx.coroutines.CompletableDeferred;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.WorkScope;
+import kotlinx.coroutines.Deferred;
 import scopes.ContextScope;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import intrinsics.EntryHelper;
@@ -359,7 +359,7 @@ public final class CoroutineLambda implements Function1 {
                     CoroutineLauncher.launch(contextScope, null, null, new ScopeRunner(scopeHolder, config, contextHolder, null), 3);
                 } else {
                     CompletableDeferred result = contextHolder.result;
-                    WorkScope workScope = (WorkScope) this.second;
+                    Deferred workScope = (Deferred) this.second;
                     EntryHelper.checkNotNullParameter(workScope, "<this>");
                     if (th != null) {
                         if (th instanceof CancellationException) {
