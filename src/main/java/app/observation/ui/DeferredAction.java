@@ -37,7 +37,6 @@ import kotlin.text.StringsKt;
 import q.CameraProviderConfig;
 import q.FactorySettings;
 import r2.ObjectPair;
-import s5.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import u.CameraFactoryAdapter;
 import u1.FlowQuery;
@@ -145,7 +144,7 @@ public final class DeferredAction implements ClickAction {
                     ((ClickAction) this.third).invoke();
                 } else {
                     StateActionFactory stateActionFactory = new StateActionFactory(itemCounter, null);
-                    CoroutineLauncher.launch((CoroutineScope) this.fourth, null, null, stateActionFactory, 3);
+                    kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.fourth, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, stateActionFactory);
                 }
                 return Unit.INSTANCE;
             }
