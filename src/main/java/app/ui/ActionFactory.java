@@ -4,7 +4,6 @@ import analytics.AnalyticsEvent;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.Job;
-import coroutines.CoroutineLaunchers;
 import functions.ClickAction;
 import kotlin.Unit;
 import app.identify.AnalysisResult;
@@ -52,7 +51,7 @@ public final class ActionFactory implements ClickAction {
                 // The session id is read before popping so the cancel task targets the session
                 // that was running.
                 String sessionId = ((AnalysisSessionState) vm.state.getValue()).draftId;
-                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(vm), null, null, new CancelAnalysisTask(vm, null, sessionId), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CancelAnalysisTask(vm, null, sessionId));
                 nav.popBackStack();
                 return Unit.INSTANCE;
             }
@@ -61,7 +60,7 @@ public final class ActionFactory implements ClickAction {
                 nav.navigate("analysis", new NavigationLambdas(15));
                 return Unit.INSTANCE;
             case 4:
-                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(vm), null, null, new ClearSessionTask(vm, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearSessionTask(vm, null));
                 nav.navigate("home", new NavigationLambdas(22));
                 return Unit.INSTANCE;
             case 5: {
@@ -82,8 +81,8 @@ public final class ActionFactory implements ClickAction {
                         if (sessionId == null) {
                             openJournal.invoke(null);
                         } else {
-                            CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(vm), null, null,
-                                    new UpdateObservationTask(vm, observationId, captureUiState, analysis, sessionId, openJournal, null), 3);
+                            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                    new UpdateObservationTask(vm, observationId, captureUiState, analysis, sessionId, openJournal, null));
                         }
                     }
                 }
@@ -97,7 +96,7 @@ public final class ActionFactory implements ClickAction {
                 if (analysis != null) {
                     String sessionId = captureUiState.draftId;
                     if (sessionId != null) {
-                        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(vm), null, null, new SaveObservationTask(vm, sessionId, captureUiState, analysis, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveObservationTask(vm, sessionId, captureUiState, analysis, null));
                     }
                 }
                 nav.navigate("journal", new NavigationLambdas(17));

@@ -7,7 +7,6 @@ import analytics.AnalyticsEvent;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.Job;
-import coroutines.CoroutineLaunchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function1;
 import intrinsics.EntryHelper;
@@ -49,7 +48,7 @@ public final class CaptureReviewCallback implements Function1 {
                 EntryHelper.checkNotNullParameter(draft, "draft");
                 // The submit runs in the view model scope so it outlives this screen; navigation
                 // to analysis happens at once without waiting for it.
-                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(vm), null, null, new SubmitDraftTask(vm, draft, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitDraftTask(vm, draft, null));
                 NavController.m(nav, "analysis", null, 6);
                 return Unit.INSTANCE;
             }
@@ -85,7 +84,7 @@ public final class CaptureReviewCallback implements Function1 {
                 state.setValue(freshState);
                 // The retake task is launched only after the state is replaced, so it starts from
                 // the fresh session.
-                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(vm), null, null, new RetakeTask(vm, null, observationId), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RetakeTask(vm, null, observationId));
                 NavController.m(nav, "capture", null, 6);
                 return Unit.INSTANCE;
             }
@@ -99,7 +98,7 @@ public final class CaptureReviewCallback implements Function1 {
             default: {
                 Draft draft = (Draft) p0;
                 EntryHelper.checkNotNullParameter(draft, "draft");
-                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(vm), null, null, new SubmitDraftTask(vm, draft, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitDraftTask(vm, draft, null));
                 NavController.m(nav, "analysis", null, 6);
                 return Unit.INSTANCE;
             }
