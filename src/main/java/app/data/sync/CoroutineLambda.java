@@ -26,7 +26,6 @@ import functions.Function1;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlinx.coroutines.CompletableDeferred;
-import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
 import scopes.ContextScope;
@@ -356,7 +355,7 @@ public final class CoroutineLambda implements Function1 {
                     ScopeHolder scopeHolder = (ScopeHolder) this.first;
                     ContextScope contextScope = scopeHolder.owner.scope;
                     ScopeConfig config = (ScopeConfig) this.fourth;
-                    CoroutineLauncher.launch(contextScope, null, null, new ScopeRunner(scopeHolder, config, contextHolder, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(contextScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScopeRunner(scopeHolder, config, contextHolder, null));
                 } else {
                     CompletableDeferred result = contextHolder.result;
                     Deferred workScope = (Deferred) this.second;

@@ -21,7 +21,6 @@ import changes.ChangeWriter;
 import changes.TraceSource;
 import collections.Collections;
 import kotlin.Unit;
-import coroutines.CoroutineLauncher;
 import functions.ClickAction;
 import functions.CoroutineScopeFunction;
 import functions.Function1;

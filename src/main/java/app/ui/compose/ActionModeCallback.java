@@ -6,7 +6,6 @@ import android.view.View;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.Unit;
-import coroutines.CoroutineLauncher;
 import functions.ClickAction;
 import functions.Function1;
 import nodes.MutatePriority;
@@ -46,7 +45,7 @@ public final class ActionModeCallback implements ActionCollector {
       ObservationQuery query = new ObservationQuery(this, converter, null, 0);
       MutatePriority priority = MutatePriority.Default;
       var holder = this.stateHolder;
-      Object result = CoroutineLauncher.withScope(new MutatorScope(priority, holder, query, null), continuation);
+      Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new MutatorScope(priority, holder, query, null), continuation);
       // The suspend marker is passed through so the caller suspends. Any completed result is
       // reported as Unit.
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

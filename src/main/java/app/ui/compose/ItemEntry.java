@@ -65,7 +65,6 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import contextmenu.ActionItem;
 import contextmenu.ActionSink;
 import kotlin.Unit;
-import coroutines.CoroutineLauncher;
 import coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.NoWhenBranchMatchedException;
@@ -191,7 +190,7 @@ public final class ItemEntry implements ClickAction {
          case 4:
             var startMode = CoroutineStart.UNDISPATCHED;
             SuspendFunctionReference reference = new SuspendFunctionReference(null, (Function1)this.argument);
-            CoroutineLauncher.launch((CoroutineScope)this.receiver, null, startMode, reference, 1);
+            kotlinx.coroutines.BuildersKt.launch((CoroutineScope)this.receiver, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, startMode, reference);
             return Unit.INSTANCE;
          case 5:
             // Upper 32 bits of the packed size are the magnifier width, used below as the allowed
@@ -365,7 +364,7 @@ public final class ItemEntry implements ClickAction {
          case 16:
             ConfigState configState = (ConfigState)this.argument;
             ObservationFlow flow = new ObservationFlow(configState, null);
-            CoroutineLauncher.launch((CoroutineScope)this.receiver, null, null, flow, 3);
+            kotlinx.coroutines.BuildersKt.launch((CoroutineScope)this.receiver, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, flow);
             return Unit.INSTANCE;
          case 17:
             ((Function1)this.receiver).invoke((AgeBand)this.argument);
