@@ -3,7 +3,6 @@ package app.tasks;
 import analytics.AnalyticsCollector;
 import analytics.AnalyticsEvent;
 
-import async.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 
 import audio.FocusTask;
@@ -147,7 +146,7 @@ public final class TaskRunner implements java.lang.Runnable {
 				}
 				case 3: {
 					final QuirkSettings quirkSettings = (QuirkSettings)this.payload;
-					CoroutineLauncher.blockOn(new QuirkSettingsBlock(quirkSettings, null));
+					kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new QuirkSettingsBlock(quirkSettings, null));
 					break;
 				}
 				case 4: {
@@ -454,7 +453,7 @@ public final class TaskRunner implements java.lang.Runnable {
 					if (hasPending != 0 && job.started.compareAndSet(false, true)) {
 						final CoroutineScope scope = job.scopeOwner.scope();
 						final StreamStep step = new StreamStep(job, null);
-						CoroutineLauncher.launchJob(scope, job.context, null, step, 2);
+						kotlinx.coroutines.BuildersKt.launch(scope, job.context, kotlinx.coroutines.CoroutineStart.DEFAULT, step);
 					}
 					break;
 				}
