@@ -77,8 +77,7 @@ import q.O_2;
 
 import r0.J_2;
 
-import s5.F_2;
-import s5.q0_2;
+import kotlinx.coroutines.Deferred;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LambdaAction implements g5.c_2 {
@@ -406,7 +405,7 @@ public final class LambdaAction implements g5.c_2 {
                 ((p0.k_2) this.first).c(handle);
                 return Unit.INSTANCE;
             case 21:
-                ((n0.a_2) this.first).a.j((n0.g_2) this.second);
+                ((n0.a_2) this.first).a.offer((n0.g_2) this.second);
                 return Unit.INSTANCE;
             case 22:
                 long position = ((n0.s_2) obj).a;
@@ -424,20 +423,20 @@ public final class LambdaAction implements g5.c_2 {
                 return Unit.INSTANCE;
             case 24:
                 Throwable completionCause = (Throwable) obj;
-                F_2 deferred = (F_2) this.first;
+                Deferred deferred = (Deferred) this.first;
                 Intrinsics.checkNotNullParameter(deferred, "<this>");
-                s5.q_2 destination = (s5.q_2) this.second;
+                kotlinx.coroutines.CompletableDeferred destination = (kotlinx.coroutines.CompletableDeferred) this.second;
                 Intrinsics.checkNotNullParameter(destination, "destination");
                 if (completionCause != null) {
                     // Cancellation of the source is forwarded as cancellation; any other failure
                     // completes the destination exceptionally.
                     if (completionCause instanceof CancellationException) {
-                        ((q0_2) destination).z((CancellationException) completionCause);
+                        destination.cancel((CancellationException) completionCause);
                     } else {
-                        ((s5.r_2) destination).p0(completionCause);
+                        destination.completeExceptionally(completionCause);
                     }
                 } else {
-                    ((s5.r_2) destination).a0(deferred.q());
+                    destination.complete(deferred.getCompleted());
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -452,7 +451,7 @@ public final class LambdaAction implements g5.c_2 {
                         completer.d(futureCause);
                     }
                 } else {
-                    completer.b(((s5.r_2) this.second).K());
+                    completer.b(((Deferred) this.second).getCompleted());
                 }
                 return Unit.INSTANCE;
             case 26:

@@ -255,21 +255,21 @@ public final class ActionBarLambda implements g5.e_2 {
                     // Reads the node's current position in the root; if it moved since the last
                     // event, the move is added to the accumulated offset G.
                     long position = C1.g_2.u(node).a(0L);
-                    h5.u_2 lastPosition = (h5.u_2) second;
-                    if (!j1.b_2.b(position, lastPosition.j)) {
-                        long moved = j1.b_2.d(position, lastPosition.j);
+                    kotlin.jvm.internal.Ref.LongRef lastPosition = (kotlin.jvm.internal.Ref.LongRef) second;
+                    if (!j1.b_2.b(position, lastPosition.element)) {
+                        long moved = j1.b_2.d(position, lastPosition.element);
                         node.G = j1.b_2.e(node.G, moved);
                     }
                     // Position is saved on every event so the next event measures movement from
                     // here, not from the start.
-                    lastPosition.j = position;
+                    lastPosition.element = position;
                     long offset = node.G;
                     O.o_2.g((Z.h_2) third, change, offset);
-                    u5.x_2 channel = node.D;
+                    kotlinx.coroutines.channels.SendChannel channel = node.D;
                     if (channel != null) {
                         // Sends the drag delta only when a channel is attached; with no channel
                         // the event is dropped after the offset is updated.
-                        channel.p(new n0.s_2(delta.a));
+                        channel.offer(new n0.s_2(delta.a));
                     }
                     return unit;
                 }
@@ -277,17 +277,17 @@ public final class ActionBarLambda implements g5.e_2 {
                 {
                     float value = (Float) p0;
                     ((Float) p1).floatValue();
-                    h5.s_2 lastValue = (h5.s_2) first;
+                    kotlin.jvm.internal.Ref.FloatRef lastValue = (kotlin.jvm.internal.Ref.FloatRef) first;
                     // Values are absolute, so the step is the difference from the last value
                     // consumed.
-                    float step = value - lastValue.j;
+                    float step = value - lastValue.element;
                     G0_2 scrollState = (G0_2) second;
                     long scrollDelta = scrollState.h(scrollState.d(step));
                     G0_2 target = ((D0_2) third).a;
                     float consumed = scrollState.d(scrollState.g(target.c(target.k, scrollDelta, 1)));
                     // lastValue advances only by what the target consumed, so an unconsumed
                     // remainder is offered again next time.
-                    lastValue.j += consumed;
+                    lastValue.element += consumed;
                     return unit;
                 }
             default:

@@ -25,15 +25,14 @@ import kotlin.Unit;
 import functions.Function1;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import coroutines.CompletableResult;
-import coroutines.CoroutineLauncher;
-import coroutines.ScopeHandle;
-import coroutines.WorkScope;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 import scopes.ContextScope;
-import intrinsics.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.FloatRef;
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import screens.SharedLambda;
 import composables.ComposableLambdaImpl;
 import lazy.LazyListInterval;
@@ -237,7 +236,7 @@ public final class CoroutineLambda implements Function1 {
                 long startTime = transition.startTimeNanos;
                 MutableVector animations = transition.animations;
                 FloatRef durationScale = (FloatRef) this.third;
-                ScopeHandle scopeHandle = (ScopeHandle) this.fourth;
+                CoroutineScope scopeHandle = (CoroutineScope) this.fourth;
                 int index = 0;
                 // The start time is reset on the first frame, marked by Long.MIN_VALUE, and
                 // whenever the duration scale changes. Every child is then flagged to re-anchor
@@ -356,10 +355,10 @@ public final class CoroutineLambda implements Function1 {
                     ScopeHolder scopeHolder = (ScopeHolder) this.first;
                     ContextScope contextScope = scopeHolder.owner.scope;
                     ScopeConfig config = (ScopeConfig) this.fourth;
-                    CoroutineLauncher.launch(contextScope, null, null, new ScopeRunner(scopeHolder, config, contextHolder, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(contextScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScopeRunner(scopeHolder, config, contextHolder, null));
                 } else {
-                    CompletableResult result = contextHolder.result;
-                    WorkScope workScope = (WorkScope) this.second;
+                    CompletableDeferred result = contextHolder.result;
+                    Deferred workScope = (Deferred) this.second;
                     Intrinsics.checkNotNullParameter(workScope, "<this>");
                     if (th != null) {
                         if (th instanceof CancellationException) {

@@ -65,7 +65,6 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import contextmenu.ActionItem;
 import contextmenu.ActionSink;
 import kotlin.Unit;
-import coroutines.CoroutineLauncher;
 import coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.NoWhenBranchMatchedException;
@@ -74,7 +73,7 @@ import functions.ClickAction;
 import functions.Function1;
 import geometry.PackedOffset;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.StateCell;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import jobs.SaverCheck;
 import jobs.SaverOwner;
 import layout.Measurer;
@@ -148,7 +147,7 @@ public final class ItemEntry implements ClickAction {
             // The produced value goes into the cell, and the call returns Unit rather than the
             // value.
             Object produced = (Object)((ClickAction)this.argument).invoke();
-            ((StateCell)this.receiver).value = produced;
+            ((ObjectRef)this.receiver).element = produced;
             return Unit.INSTANCE;
          case 1:
             FrameData frame = (FrameData)((ClickAction)this.argument).invoke();
@@ -191,7 +190,7 @@ public final class ItemEntry implements ClickAction {
          case 4:
             var startMode = CoroutineStart.UNDISPATCHED;
             SuspendFunctionReference reference = new SuspendFunctionReference(null, (Function1)this.argument);
-            CoroutineLauncher.launch((CoroutineScope)this.receiver, null, startMode, reference, 1);
+            kotlinx.coroutines.BuildersKt.launch((CoroutineScope)this.receiver, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, startMode, reference);
             return Unit.INSTANCE;
          case 5:
             // Upper 32 bits of the packed size are the magnifier width, used below as the allowed
@@ -365,7 +364,7 @@ public final class ItemEntry implements ClickAction {
          case 16:
             ConfigState configState = (ConfigState)this.argument;
             ObservationFlow flow = new ObservationFlow(configState, null);
-            CoroutineLauncher.launch((CoroutineScope)this.receiver, null, null, flow, 3);
+            kotlinx.coroutines.BuildersKt.launch((CoroutineScope)this.receiver, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, flow);
             return Unit.INSTANCE;
          case 17:
             ((Function1)this.receiver).invoke((AgeBand)this.argument);
@@ -532,7 +531,7 @@ public final class ItemEntry implements ClickAction {
          case 22:
             LocalKey localKey = ContextHolder.key;
             Object localValue = LocalReader.read((NodeHandle)this.argument, localKey);
-            ((StateCell)this.receiver).value = localValue;
+            ((ObjectRef)this.receiver).element = localValue;
             return Unit.INSTANCE;
          case 23:
             StreamOption streamDefault = StreamDefaults.DEFAULT;
