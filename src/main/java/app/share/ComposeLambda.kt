@@ -303,7 +303,7 @@ class ComposeLambda(
                                 // Sending is skipped if the channel is still null. Nothing is
                                 // queued in that case.
                                 if (channel != null) {
-                                    @Suppress("DEPRECATION_ERROR") channel.offer(n0.t_2(startOffset))
+                                    channel.trySend(n0.t_2(startOffset))
                                 }
                             }
                             Unit
