@@ -44,7 +44,6 @@ import kotlin.jvm.internal.Intrinsics;
 import ranges.IntProgression;
 import ranges.IntRange;
 
-import collections.Collections;
 
 import kotlin.text.StringsKt;
 
@@ -244,7 +243,7 @@ public final class CandidateListContent implements CoroutineScopeFunction {
                         // With exactly one delimiter, a direct indexOf replaces the scan at every
                         // index.
                         if (size == 1) {
-                            String delimiter = (String) Collections.single(delimiters);
+                            String delimiter = (String) CollectionsKt.single(delimiters);
                             int position = StringsKt.indexOf(sequence, delimiter, startIndex, false);
                             if (position >= 0) {
                                 Integer boxedPosition = position;

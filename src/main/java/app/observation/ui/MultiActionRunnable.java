@@ -19,7 +19,6 @@ import capture.SessionListener;
 import changes.ChangeList;
 import changes.ChangeWriter;
 import changes.TraceSource;
-import collections.Collections;
 import kotlin.Unit;
 import functions.ClickAction;
 import functions.CoroutineScopeFunction;
@@ -193,20 +192,20 @@ public final class MultiActionRunnable implements ClickAction {
                 }
                 int currentGroup = group.currentGroup;
                 List entries = FlowQuery.collect(group, null, currentGroup, null);
-                SourceEntry firstEntry = (SourceEntry) Collections.firstOrNull(entries);
+                SourceEntry firstEntry = (SourceEntry) CollectionsKt.firstOrNull(entries);
                 Integer num = firstEntry != null ? firstEntry.position : null;
                 List traced = ((TraceSource) this.firstArg).trace(num);
                 // When there is both a position and at least one traced entry, the first traced
                 // entry is replaced by one holding only that position; the rest keep their order.
                 // Position 7 with traced [a, b, c] gives [(null, 7), b, c].
                 if (num != null && !traced.isEmpty()) {
-                    SourceEntry head = (SourceEntry) Collections.first(traced);
-                    List rest = Collections.tail(traced);
+                    SourceEntry head = (SourceEntry) CollectionsKt.first(traced);
+                    List rest = CollectionsKt.drop(traced, 1);
                     head.getClass();
-                    traced = Collections.plus(CollectionsKt.listOf(new SourceEntry(null, num)), rest);
+                    traced = CollectionsKt.plus(CollectionsKt.listOf(new SourceEntry(null, num)), rest);
                 }
                 // Entries found at the cursor come before the traced ones.
-                return Collections.plus(entries, traced);
+                return CollectionsKt.plus(entries, traced);
             case 8:
                 ViewportNode this_with = (ViewportNode) this.secondArg;
                 RequestQueue queue = this_with.requests;

@@ -43,7 +43,6 @@ import camerainfo.MetadataReader;
 import capture.CameraContext;
 import kotlinx.coroutines.channels.SendChannel;
 import kotlin.collections.CollectionsKt;
-import collections.Collections;
 import collections.EmptyCollectionValue;
 import collections.EmptyMapping;
 import collections.EmptySetValue;
@@ -286,12 +285,12 @@ public final class ItemEntry implements ClickAction {
             java.util.List pairs = (java.util.List)this.argument;
             // Both lookups read the same element. Narration is preferred, then answer, then ""
             // when there is no element or both are null.
-            QaPair pair = (QaPair)Collections.elementOrNull(pairs);
+            QaPair pair = (QaPair)CollectionsKt.lastOrNull(pairs);
             Object spoken;
             if (pair != null && pair.narration != null) {
                spoken = pair.narration;
             } else {
-               QaPair fallbackPair = (QaPair)Collections.elementOrNull(pairs);
+               QaPair fallbackPair = (QaPair)CollectionsKt.lastOrNull(pairs);
                Object answer;
                if (fallbackPair != null) {
                   answer = fallbackPair.answer;
@@ -337,7 +336,7 @@ public final class ItemEntry implements ClickAction {
                   ids.add(((Observation)iterator.next()).id);
                }
 
-               nextSelection = Collections.toSet(ids);
+               nextSelection = CollectionsKt.toSet(ids);
             }
 
             selectedIds.setValue(nextSelection);
@@ -514,7 +513,7 @@ public final class ItemEntry implements ClickAction {
                      }
                   }
 
-                  entries = Collections.plusAll(entries, composer.trailingItems());
+                  entries = CollectionsKt.plus(entries, composer.trailingItems());
                }
             }
 
