@@ -89,7 +89,7 @@ import node.NodeUpdater;
 import painter.BitmapPainter;
 import painter.Painter;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import res.PainterResources;
 
@@ -262,13 +262,13 @@ public abstract class SpeechComponentsKt {
                 // Example: position 3000, duration 12000 gives 0.25; a position past the end,
                 // 15000, is clamped to 1.0.
                 if (duration > 0L) {
-                    progress = Ranges.coerceIn((float) speaking.position / duration, 0.0F, 1.0F);
+                    progress = RangesKt.coerceIn((float) speaking.position / duration, 0.0F, 1.0F);
                 }
             } else if (state instanceof Reading) {
                 Reading reading = (Reading) state;
                 long duration = reading.duration;
                 if (duration > 0L) {
-                    progress = Ranges.coerceIn((float) reading.position / duration, 0.0F, 1.0F);
+                    progress = RangesKt.coerceIn((float) reading.position / duration, 0.0F, 1.0F);
                 }
             }
             // The bar animates toward the new value instead of jumping; it is read as State inside
