@@ -47,7 +47,7 @@ public final class AskQuestionCall extends Y4.i_2 implements g5.e_2 {
    @Override
    public final Object t(Object result) {
       try {
-         j5.a_2.N(result);
+         kotlin.ResultKt.throwOnFailure(result);
          // The body carries the age band code alongside the question so the answer can be pitched
          // for that band.
          String body = new JSONObject().put("age_band", this.ageBand.getCode()).put("question", this.question).toString();

@@ -28,7 +28,7 @@ public final class HealthCheckCall extends Y4.i_2 implements g5.e_2 {
 
    @Override
    public final Object t(Object result) {
-      j5.a_2.N(result);
+      kotlin.ResultKt.throwOnFailure(result);
       Object outcome;
       try {
          okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
@@ -55,7 +55,7 @@ public final class HealthCheckCall extends Y4.i_2 implements g5.e_2 {
       } catch (Throwable failure) {
          // Network errors are captured as a failure value so they map to false below instead of
          // escaping.
-         outcome = j5.a_2.l(failure);
+         outcome = kotlin.ResultKt.createFailure(failure);
       }
       // Any failure counts as unhealthy.
       return outcome instanceof kotlin.Result.Failure ? Boolean.FALSE : outcome;

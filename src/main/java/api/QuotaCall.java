@@ -32,7 +32,7 @@ public final class QuotaCall extends Y4.i_2 implements g5.e_2 {
 
    @Override
    public final Object t(Object result) {
-      j5.a_2.N(result);
+      kotlin.ResultKt.throwOnFailure(result);
       Object outcome;
       try {
          okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
@@ -68,7 +68,7 @@ public final class QuotaCall extends Y4.i_2 implements g5.e_2 {
          response.close();
          outcome = quota;
       } catch (Throwable failure) {
-         outcome = j5.a_2.l(failure);
+         outcome = kotlin.ResultKt.createFailure(failure);
       }
       // Any failure yields null.
       return outcome instanceof kotlin.Result.Failure ? null : outcome;

@@ -36,7 +36,7 @@ public final class SubmitFeedbackCall extends Y4.i_2 implements g5.e_2 {
 
    @Override
    public final Object t(Object result) {
-      j5.a_2.N(result);
+      kotlin.ResultKt.throwOnFailure(result);
       Object outcome;
       try {
          JSONObject body = new JSONObject().put("request_id", this.requestId).put("category", this.category);
@@ -69,7 +69,7 @@ public final class SubmitFeedbackCall extends Y4.i_2 implements g5.e_2 {
          response.close();
          outcome = ok;
       } catch (Throwable failure) {
-         outcome = j5.a_2.l(failure);
+         outcome = kotlin.ResultKt.createFailure(failure);
       }
       // Any thrown failure reports false, so callers never see the exception.
       return outcome instanceof kotlin.Result.Failure ? Boolean.FALSE : outcome;

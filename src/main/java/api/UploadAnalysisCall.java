@@ -58,7 +58,7 @@ public final class UploadAnalysisCall extends Y4.i_2 implements g5.e_2 {
    @Override
    public final Object t(Object result) {
       try {
-         j5.a_2.N(result);
+         kotlin.ResultKt.throwOnFailure(result);
          // A random boundary per request keeps it from clashing with photo bytes.
          okio.ByteString boundaryByteString = okio.ByteString.encodeUtf8(UUID.randomUUID().toString());
          okhttp3.MediaType mediaType = okhttp3.MultipartBody.FORM;

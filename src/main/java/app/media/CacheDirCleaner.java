@@ -31,7 +31,7 @@ public final class CacheDirCleaner extends Y4.i_2 implements g5.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        j5.a_2.N(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // listFiles returns null when the directory is missing or unreadable; then nothing is
         // deleted. Failed deletes are ignored.
         File[] files = ((File) this.cache.directory).listFiles();

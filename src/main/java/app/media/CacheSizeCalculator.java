@@ -33,7 +33,7 @@ public final class CacheSizeCalculator extends Y4.i_2 implements g5.e_2 {
     @Override
     public final Object t(Object obj) {
         long totalSize;
-        j5.a_2.N(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         File[] files = ((File) this.cache.directory).listFiles();
         // A missing or unreadable directory counts as an empty cache, size 0.
         if (files == null) {

@@ -39,7 +39,7 @@ public final class CacheTrimmer extends Y4.i_2 implements g5.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        j5.a_2.N(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         File[] files = ((File) this.cache.directory).listFiles();
         if (files != null) {
             ArrayList regularFiles = new ArrayList();

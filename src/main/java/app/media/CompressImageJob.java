@@ -53,7 +53,7 @@ public final class CompressImageJob extends Y4.i_2 implements g5.e_2 {
         try {
             Object orientationResult;
             int orientationValue;
-            j5.a_2.N(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             ContentResolver contentResolver = this.application.getContentResolver();
             BitmapFactory.Options options = new BitmapFactory.Options();
             // Bounds-only decode reads the dimensions without allocating pixels; the stream is
@@ -67,7 +67,7 @@ public final class CompressImageJob extends Y4.i_2 implements g5.e_2 {
             try {
                 BitmapFactory.decodeStream(boundsStream, null, options);
             } catch (Throwable th) {
-                K5.d_2.n(boundsStream, th);
+                kotlin.io.CloseableKt.closeFinally(boundsStream, th);
                 throw th;
             }
             boundsStream.close();
@@ -90,14 +90,14 @@ public final class CompressImageJob extends Y4.i_2 implements g5.e_2 {
                     try {
                         orientationValue = new android.media.ExifInterface(exifStream).getAttributeInt("Orientation", 1);
                     } catch (Throwable th) {
-                        K5.d_2.n(exifStream, th);
+                        kotlin.io.CloseableKt.closeFinally(exifStream, th);
                         throw th;
                     }
                     exifStream.close();
                 }
                 orientationResult = Integer.valueOf(orientationValue);
             } catch (Throwable th2) {
-                orientationResult = j5.a_2.l(th2);
+                orientationResult = kotlin.ResultKt.createFailure(th2);
             }
             // A failure result from the EXIF read becomes orientation 1, so a bad EXIF block never
             // aborts compression.
@@ -128,7 +128,7 @@ public final class CompressImageJob extends Y4.i_2 implements g5.e_2 {
             try {
                 decoded = BitmapFactory.decodeStream(decodeStream, null, options2);
             } catch (Throwable th3) {
-                K5.d_2.n(decodeStream, th3);
+                kotlin.io.CloseableKt.closeFinally(decodeStream, th3);
                 throw th3;
             }
             decodeStream.close();
@@ -173,7 +173,7 @@ public final class CompressImageJob extends Y4.i_2 implements g5.e_2 {
                 try {
                     created = Bitmap.createBitmap(decoded, 0, 0, decoded.getWidth(), decoded.getHeight(), matrix, true);
                 } catch (Throwable th4) {
-                    created = j5.a_2.l(th4);
+                    created = kotlin.ResultKt.createFailure(th4);
                 }
                 // If the transform fails, the unrotated bitmap is used rather than failing the
                 // whole image.
@@ -309,7 +309,7 @@ public final class CompressImageJob extends Y4.i_2 implements g5.e_2 {
                 try {
                     scaled.compress(Bitmap.CompressFormat.JPEG, quality, fileOutputStream);
                 } catch (Throwable th5) {
-                    K5.d_2.n(fileOutputStream, th5);
+                    kotlin.io.CloseableKt.closeFinally(fileOutputStream, th5);
                     throw th5;
                 }
                 fileOutputStream.close();

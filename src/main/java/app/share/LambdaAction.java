@@ -247,7 +247,7 @@ public final class LambdaAction implements g5.c_2 {
                 try {
                     context.startActivity(chooser);
                 } catch (Throwable startFailure) {
-                    j5.a_2.l(startFailure);
+                    kotlin.ResultKt.createFailure(startFailure);
                 }
                 return Unit.INSTANCE;
             case 7:

@@ -46,12 +46,12 @@ public final class PhotoRemovalLambda extends Y4.i_2 implements g5.e_2 {
     public final Object t(Object obj) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspendResult = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        j5.a_2.N(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Any throwable from deleting the file is caught, so the list update still runs.
         try {
             ((PreparedPhoto) this.$this_apply.prepared.get(this.$index)).file.delete();
         } catch (Throwable th) {
-            j5.a_2.l(th);
+            kotlin.ResultKt.createFailure(th);
         }
         ArrayList remaining = new ArrayList(this.$this_apply.prepared);
         // This removes by index with no bounds check, unlike previewUris below.

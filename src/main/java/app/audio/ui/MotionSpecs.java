@@ -79,7 +79,7 @@ public abstract class MotionSpecs {
                     // Defaults to 1.0 when the setting is absent.
                     result = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F);
                 } catch (Throwable e) {
-                    result = j5.a_2.l(e);
+                    result = kotlin.ResultKt.createFailure(e);
                 }
                 // A failed lookup falls back to the normal scale
                 Float fallback = 1.0F;

@@ -27,7 +27,7 @@ public final class ClearPhotoDirsTask extends Y4.i_2 implements g5.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        j5.a_2.N(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AppMediaStorage storage = this.$storage;
         // Both trees are cleared in sequence; the second step runs only if the first call returns
         // normally.

@@ -31,7 +31,7 @@ public final class DeleteObservationDirTask extends Y4.i_2 implements g5.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        j5.a_2.N(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The upload subdirectory is named by the observation id.
         kotlin.io.FilesKt.deleteRecursively(new File(this.$storage.upload(), this.$observationId));
         return kotlin.Unit.INSTANCE;

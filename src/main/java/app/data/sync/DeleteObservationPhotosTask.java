@@ -31,7 +31,7 @@ public final class DeleteObservationPhotosTask extends Y4.i_2 implements g5.e_2 
 
     @Override
     public final Object t(Object obj) {
-        j5.a_2.N(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The directory is named by the observation id, the same one the import tasks write to.
         kotlin.io.FilesKt.deleteRecursively(new File(this.$storage.observationsDir(), this.$observationId));
         return kotlin.Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class ImportNewPhotosTask extends Y4.i_2 implements g5.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        j5.a_2.N(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AppMediaStorage storage = this.$storage;
         String observationId = this.$observationId;
         Intrinsics.checkNotNullParameter(observationId, "observationId");
@@ -95,7 +95,7 @@ public final class ImportNewPhotosTask extends Y4.i_2 implements g5.e_2 {
                 try {
                     usableSpace = dir.getUsableSpace();
                 } catch (Throwable e) {
-                    usableSpace = j5.a_2.l(e);
+                    usableSpace = kotlin.ResultKt.createFailure(e);
                 }
                 // If the free-space query fails, the space counts as unlimited and the original is
                 // copied.

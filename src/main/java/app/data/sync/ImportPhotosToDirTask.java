@@ -35,7 +35,7 @@ public final class ImportPhotosToDirTask extends Y4.i_2 implements g5.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        j5.a_2.N(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String id = this.$id;
         AppMediaStorage storage = this.$storage;
         File file = new File(storage.observationsDir(), id);
@@ -65,7 +65,7 @@ public final class ImportPhotosToDirTask extends Y4.i_2 implements g5.e_2 {
                 try {
                     usableSpace = file.getUsableSpace();
                 } catch (Throwable e) {
-                    usableSpace = j5.a_2.l(e);
+                    usableSpace = kotlin.ResultKt.createFailure(e);
                 }
                 if (usableSpace instanceof kotlin.Result.Failure) {
                     usableSpace = Long.MAX_VALUE;

@@ -35,7 +35,7 @@ public final class SuspendKeyLambda extends Y4.i_2 implements g5.e_2 {
     public final Object t(Object result) {
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        j5.a_2.N(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Overwrites any earlier value stored under the install id key.
         mutablePreferences.set(ObservationMapper.installIdKey, this.$key);
         return kotlin.Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class OutcomeEffect extends Y4.i_2 implements g5.e_2 {
     public final Object t(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if result carries a failure.
-        j5.a_2.N(result);
+        kotlin.ResultKt.throwOnFailure(result);
         AnalysisPhase outcome = state.phase;
         int ordinal = outcome.ordinal();
         g5.c_2 onFinished = this.onFinished;

@@ -34,7 +34,7 @@ public final class SlowNoticeReset extends Y4.i_2 implements g5.e_2 {
     @Override
     public final Object t(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        j5.a_2.N(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Once recognition is no longer slow, the dismissal is cleared so a later slow phase shows
         // the notice again.
         if (!state.slow) {
