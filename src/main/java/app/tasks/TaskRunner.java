@@ -86,7 +86,6 @@ import snapshot.SnapshotContinuation;
 import stream.StreamJob;
 import stream.StreamStep;
 
-
 import threads.ThreadChecks;
 
 import tracing.TraceSupport;

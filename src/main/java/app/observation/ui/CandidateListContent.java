@@ -40,10 +40,8 @@ import app.tasks.ComposableChecks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 import ranges.IntProgression;
 import ranges.IntRange;
-
 
 import kotlin.text.StringsKt;
 

@@ -42,7 +42,6 @@ import app.tasks.ComposableChecks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 import composables.ComposableLambdaFactory;
 
 import functions.ClickAction;
