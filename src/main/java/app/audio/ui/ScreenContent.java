@@ -1,5 +1,6 @@
 package app.audio.ui;
 
+import screens.Initializer;
 
 /**
  * Wraps a modifier and content lambda and, by kind, forwards them to one of two screen frame
@@ -36,7 +37,7 @@ public final class ScreenContent implements g5.e_2 {
             default: {
                 int updatedFlags = R0.b_2.y(49);
                 Z0.e_2 composableLambda = this.content;
-                SpeechComponentsKt.CenteredContainer((ui.Modifier) modifier, (lambdas.ComposableLambda) composableLambda, (runtime.Composer) composable, updatedFlags);
+                Initializer.ScreenFrame(modifier, composableLambda, composable, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
         }
